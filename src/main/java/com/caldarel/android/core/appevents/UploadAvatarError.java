@@ -1,0 +1,7 @@
+package com.caldarel.android.core.appevents;
+
+/**
+ * Carries no fields; its type alone signals the event.
+ */
+public final class UploadAvatarError {
+}

@@ -1,0 +1,7 @@
+package com.caldarel.android.core.data.dao;
+
+/**
+ * Declares no operations, so RubricDao_Impl exposes nothing beyond its constructor.
+ */
+public interface RubricDao {
+}

@@ -1,0 +1,20 @@
+package com.caldarel.android.core.di.modules;
+
+import com.caldarel.android.authorization.GoogleAuthorizationFragment;
+
+import dagger.BindsInstance;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Per-instance injector for GoogleAuthorizationFragment. The given fragment is bound into this
+ * subcomponent for injection.
+ */
+@Subcomponent
+public interface FragmentBuildersModule_ContributeGoogleAuthorizationFragment$GoogleAuthorizationFragmentSubcomponent extends AndroidInjector<GoogleAuthorizationFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory {
+        @Override
+        public abstract AndroidInjector create(@BindsInstance Object instance);
+    }
+}

@@ -1,0 +1,11 @@
+package com.caldarel.android.core.managers;
+
+import rx.Observable;
+
+/**
+ * Source of app state as a stream of Boolean values.
+ */
+public interface AppStateProvider {
+
+    Observable<Boolean> observeAppState();
+}

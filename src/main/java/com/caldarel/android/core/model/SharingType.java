@@ -1,0 +1,10 @@
+package com.caldarel.android.core.model;
+
+public enum SharingType {
+   Link,
+   Facebook,
+   Vk,
+   Twitter,
+   WhatsApp,
+   Pinterest
+}

@@ -1,0 +1,13 @@
+package com.caldarel.android.core.model.simple
+
+import com.caldarel.android.core.common.ListItem
+import com.caldarel.android.ui.common.ListType
+
+object LoadingItem : ListItem {
+    override val type = ListType.Loading
+    /**
+     * Matches any item of type Loading, not only this object.
+     */
+    override fun isSame(item: ListItem) = type == item.type
+    override fun isSameContent(item: ListItem) = type == item.type
+}

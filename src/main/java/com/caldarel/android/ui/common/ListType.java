@@ -1,0 +1,45 @@
+package com.caldarel.android.ui.common;
+
+/**
+ * Constant order fixes ordinal(); inserting one shifts the ordinal of every later constant.
+ */
+public enum ListType {
+   Loading,
+   Error,
+   Space,
+   Skeleton,
+   Feed,
+   AdsNative,
+   AdsBanner,
+   RateUs,
+   Subscribe,
+   SignInBookmark,
+   SignInComment,
+   ActiveNotifications,
+   DarkTheme,
+   ArticlePreview,
+   ArticleImage,
+   ArticleTitle,
+   ArticleBlock,
+   ArticleAuthor,
+   ArticleH2,
+   TextButton,
+   ShareBar,
+   ShareBarFooter,
+   Favorite,
+   EmptyFavorite,
+   Rubric,
+   User,
+   Comment,
+   CommentHidden,
+   MoreComment,
+   SubscribeInComments,
+   EmptyList,
+   Like,
+   AdsBottomBanner,
+   Notification,
+   ProfileHeader,
+   ProfileBlocked,
+   ProfileDeleted,
+   AppDeprecated;
+}

@@ -1,0 +1,32 @@
+package com.caldarel.android.ui.screens.article_details.blocks_delegates
+
+import android.view.View
+import com.caldarel.android.R
+import com.caldarel.android.core.common.ListItem
+import com.caldarel.android.core.model.Comment
+import com.caldarel.android.databinding.ItemCommentBinding
+import com.caldarel.android.ui.common.ListType
+import com.caldarel.android.ui.common.listdelegates.BaseAdapterDelegate
+import com.caldarel.android.ui.screens.comment.list.CommentItemCallback
+import com.caldarel.android.ui.screens.comment.list.CommentVH
+
+/**
+ * Comment rows in the article list, drawn with the shared CommentVH. Clicks go to the two
+ * callbacks given here.
+ */
+class PopularCommentDelegate(private val listener: CommentItemCallback,
+                             private val onClickCommentCallback: (Comment) -> Unit) : BaseAdapterDelegate<View, Comment, CommentVH>() {
+
+    override val layoutId = R.layout.item_comment
+
+    override fun isForItem(item: ListItem): Boolean {
+        // Matched on ListType.Comment alone.
+        return item.type == ListType.Comment
+    }
+
+    override fun createViewHolder(view: View): CommentVH {
+        val binding = ItemCommentBinding.bind(view)
+        // Shown as top-level comments: not replies and not feed comments.
+        return CommentVH(binding, listener, onClickCommentCallback, isReply = false, isFeedComment = false)
+    }
+}

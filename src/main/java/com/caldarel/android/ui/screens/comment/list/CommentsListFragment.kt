@@ -1,0 +1,472 @@
+package com.caldarel.android.ui.screens.comment.list
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.View.GONE
+import android.view.View.VISIBLE
+import android.view.ViewGroup
+import androidx.appcompat.widget.SwitchCompat
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.caldarel.android.App
+import com.caldarel.android.BaseNavigator
+import com.caldarel.android.R
+import com.caldarel.android.core.analytic.Analytics
+import com.caldarel.android.core.common.AutoClearedValue
+import com.caldarel.android.core.common.BaseViewModel
+import com.caldarel.android.core.managers.RemoteConfigManager
+import com.caldarel.android.core.model.RequestPhotoSource
+import com.caldarel.android.databinding.FragmentCommentsListBinding
+import com.caldarel.android.ui.common.ArticleViewPlace
+import com.caldarel.android.ui.common.BaseFragment
+import com.caldarel.android.ui.common.events.AppUIMessageEvent
+import com.caldarel.android.ui.common.listdelegates.SkeletonListDelegate
+import com.caldarel.android.ui.utils.Dimens
+import com.caldarel.android.ui.utils.adapter.ListItemAdapter
+import com.caldarel.android.ui.utils.adapter.PageAdapterList
+import com.caldarel.android.ui.widget.article.ArticlePreviewAdapterDelegate
+import com.caldarel.android.ui.widget.empty.EmptyItemDelegate
+import com.caldarel.android.utils.FullscreenManager
+import com.caldarel.android.utils.Images
+import com.caldarel.android.utils.extensions.bindAutoCleared
+import com.caldarel.android.utils.extensions.bindSlideEvents
+import com.caldarel.android.utils.extensions.postAction
+import com.caldarel.android.utils.extensions.setScrollFlags
+import com.google.android.material.appbar.AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS
+import com.google.android.material.appbar.AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL
+import com.google.android.material.appbar.AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL
+import com.google.android.material.tabs.TabLayout
+import com.tbruyelle.rxpermissions.RxPermissions
+import org.greenrobot.eventbus.EventBus
+import pl.aprilapps.easyphotopicker.EasyImage
+import java.io.File
+import javax.inject.Inject
+
+class CommentsListFragment : BaseFragment(),
+                             SwipeRefreshLayout.OnRefreshListener,
+                             TabLayout.OnTabSelectedListener {
+
+    @Inject
+    lateinit var mRemoteConfigManager: RemoteConfigManager
+
+    @Inject
+    lateinit var mFullscreenManager: FullscreenManager
+
+    override val useGlide: Boolean
+        get() = false
+
+    override val appBarLocked: Boolean = false
+
+    private lateinit var bindingHolder: AutoClearedValue<FragmentCommentsListBinding>
+    private lateinit var adapterHolder: AutoClearedValue<ListItemAdapter>
+    private lateinit var mCommentDelegateHolder: AutoClearedValue<CommentDelegateBinding>
+
+    val args: CommentsListFragmentArgs by navArgs()
+
+    private val viewModel: CommentsListViewModel by viewModels { viewModelFactory }
+
+    private var fullscreenPending: Boolean = true
+
+    override fun onPrepareScreen() {
+        Analytics.Screens
+                .openCommentsScreen()
+    }
+
+    private fun initAdapter(list: PageAdapterList) {
+        // Returns when the binding has already been cleared, so no adapter is built without a
+        // view.
+        val context = bindingHolder.value?.list?.run { requireContext() } ?: return
+        val recyclerView = bindingHolder.value?.list ?: return
+        val delegateBinding = CommentDelegateBinding(context, viewModel, viewModel::onClickPopularComment, recyclerView)
+        mCommentDelegateHolder = bindAutoCleared(delegateBinding)
+
+        val adapter = ListItemAdapter(list, asyncInflater)
+        adapter.addDelegate(delegateBinding)
+        adapter.addDelegate(ShowMoreDelegate(context, recyclerView, viewModel))
+        adapter.addDelegate(CommentHiddenDelegateBinding(context, recyclerView))
+        adapter.addDelegate(SubscribeOnCommentDelegateBinding(context, viewModel))
+        adapter.addDelegate(EmptyItemDelegate())
+        adapter.addDelegate(ArticlePreviewAdapterDelegate(actionListener = viewModel))
+
+        adapter.addDelegate(SkeletonListDelegate(R.layout.item_comment_skeleton, 7))
+
+        recyclerView.run {
+            setAdapter(adapter)
+        }
+        adapterHolder = bindAutoCleared(adapter)
+    }
+
+    // Pins the header views in place (used while the error state is shown)
+    private fun showControls() {
+        bindingHolder.value?.run {
+            title.setScrollFlags(SCROLL_FLAG_NO_SCROLL)
+            // Toolbar, delimiter, notifications block and tabs get scroll flags only when
+            // authorized.
+            if (App.isAuthorized()) {
+                toolbar.setScrollFlags(SCROLL_FLAG_NO_SCROLL)
+                toolbarDelimiter.setScrollFlags(SCROLL_FLAG_NO_SCROLL)
+                notificationsBlock.setScrollFlags(SCROLL_FLAG_NO_SCROLL)
+                tabs.setScrollFlags(SCROLL_FLAG_NO_SCROLL)
+            }
+        }
+    }
+
+    // Lets the header views scroll away with the list
+    private fun hideControls() {
+        bindingHolder.value?.run {
+            title.setScrollFlags(SCROLL_FLAG_SCROLL or SCROLL_FLAG_ENTER_ALWAYS)
+            if (App.isAuthorized()) {
+                toolbar.setScrollFlags(SCROLL_FLAG_SCROLL or SCROLL_FLAG_ENTER_ALWAYS)
+                toolbarDelimiter.setScrollFlags(SCROLL_FLAG_SCROLL or SCROLL_FLAG_ENTER_ALWAYS)
+                notificationsBlock.setScrollFlags(SCROLL_FLAG_SCROLL or SCROLL_FLAG_ENTER_ALWAYS)
+                tabs.setScrollFlags(SCROLL_FLAG_SCROLL or SCROLL_FLAG_ENTER_ALWAYS)
+            }
+        }
+    }
+
+    private fun onRepeatClicked() {
+        viewModel.reload()
+    }
+
+    private fun requestCameraPermission() {
+        // Storage and camera are requested together. The camera opens only when the result is
+        // true.
+        RxPermissions.getInstance(activity)
+                .request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                        Manifest.permission.CAMERA)
+                .subscribe {
+                    if (it) {
+                        EasyImage.openCameraForImage(this, CAMERA_REQUEST_CODE)
+                    }
+                }
+    }
+
+    private fun openGallery() {
+        EasyImage.openGallery(this, GALLERY_REQUEST_CODE)
+    }
+
+    private fun bindSubscribeSwitch(switchView: SwitchCompat?,
+                                    newValue: Boolean) {
+        switchView?.run {
+            // Detach the listener before setting the checked state, so an update coming from the
+            // view model does not call trackPreviewToggle or setSubscribed again. The listener is
+            // reattached right after.
+            setOnCheckedChangeListener(null)
+            isChecked = newValue
+            setOnCheckedChangeListener { buttonView, isChecked ->
+                viewModel.trackPreviewToggle(isChecked)
+                if (!userStorage.isAuthorized()) {
+                    // Subscribing requires authorization, so a guest's switch goes back to off and
+                    // the auth flow opens. Setting it here calls this listener again with false.
+                    buttonView.isChecked = false
+                    viewModel.openAuth()
+                } else {
+                    viewModel.setSubscribed(buttonView.context, isChecked)
+                }
+            }
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        viewModel.subscribed.observe(viewLifecycleOwner) {
+            val switchView = bindingHolder.value?.switchView
+            bindSubscribeSwitch(switchView, it)
+        }
+        viewModel.adapterLiveData.observe(viewLifecycleOwner) {
+            // A fresh adapter is built for every non-null list. The previous one is replaced.
+            it?.let { initAdapter(it) }
+        }
+        viewModel.tabsVisible.observe(viewLifecycleOwner) {
+            // tabsVisible controls whether comment rows show the reply button and actions.
+            mCommentDelegateHolder.value?.setShowReplyButton(it)
+            mCommentDelegateHolder.value?.setShowActions(it)
+        }
+        viewModel.hideKeyboard.observe(viewLifecycleOwner) {
+            // Clearing this flag stops the delayed header reset in onResume from re-expanding the
+            // header after this call has set it.
+            fullscreenPending = false
+            bindingHolder.value?.header?.setExpanded(it, true)
+        }
+        viewModel.moveRequest.observe(viewLifecycleOwner) {
+            val layoutManager = bindingHolder.value?.list?.layoutManager as LinearLayoutManager?
+            layoutManager?.scrollToPositionWithOffset(it.position,
+                    Dimens.dimenThird.toInt())
+            // Only smooth move requests highlight the target row. notifyItemChanged rebinds that
+            // row so the highlight appears.
+            if (it.smooth) {
+                mCommentDelegateHolder.value?.setHighlightPosition(it.position)
+                adapterHolder.value?.notifyItemChanged(it.position)
+            }
+        }
+        viewModel.processState.observe(viewLifecycleOwner) { state ->
+            bindingHolder.value?.run {
+                statesView.setViewState(state)
+
+                // The input field shows only for guests, and not in the error state.
+                typeTextField.visibility = if (App.isAuthorized()) {
+                    GONE
+                } else if (state != BaseViewModel.ProcessViewModelState.ERROR) {
+                    VISIBLE
+                } else {
+                    GONE
+                }
+
+                // In the error state the header is pinned. Otherwise it scrolls away with the
+                // list.
+                if (state == BaseViewModel.ProcessViewModelState.ERROR) {
+                    showControls()
+                } else {
+                    hideControls()
+                }
+            }
+        }
+        viewModel.title.observe(viewLifecycleOwner) { text ->
+            bindingHolder.value?.run {
+                title?.text = text
+            }
+            // A blank title hides the title view.
+            bindingHolder.value?.title?.isVisible = text.isNotBlank()
+        }
+        viewModel.photoSourceRequest.observe(viewLifecycleOwner) {
+            when (it) {
+                RequestPhotoSource.Camera  -> requestCameraPermission()
+                RequestPhotoSource.Gallery -> openGallery()
+                else                       -> {
+                }
+            }
+        }
+        viewModel.tabTitles.observe(viewLifecycleOwner) { titles ->
+            bindingHolder.value?.run {
+                tabs?.run {
+                    // Tabs are rebuilt from scratch on every emission, so repeated title lists
+                    // never add duplicates.
+                    removeAllTabs()
+                    titles.forEach {
+                        val tab = newTab()
+                        tab.text = it
+                        addTab(tab)
+                    }
+                }
+            }
+        }
+        viewModel.tabsActive.observe(viewLifecycleOwner) { active ->
+            bindingHolder.value?.run {
+                tabs?.run {
+                    visibility = if (active) VISIBLE else GONE
+                    if (active) {
+                        addOnTabSelectedListener(this@CommentsListFragment)
+                    } else {
+                        removeOnTabSelectedListener(this@CommentsListFragment)
+                    }
+                }
+            }
+        }
+        viewModel.sortTypeIndex.observe(viewLifecycleOwner) {
+            bindingHolder.value?.run {
+                tabs?.run {
+                    // Selecting a tab notifies onTabSelected if the listener is attached, which
+                    // calls setSortTypeByIndex. An out-of-range index gives null and is ignored.
+                    getTabAt(it)?.select()
+                }
+            }
+        }
+
+        // Authorization is checked once here. The input field observers are only attached for
+        // guests, because only guests see the field.
+        if (!App.isAuthorized()) {
+            viewModel.inputReset.observe(viewLifecycleOwner) {
+                bindingHolder.value?.typeTextField?.reset()
+            }
+            viewModel.inputProgress.observe(viewLifecycleOwner) {
+                bindingHolder.value?.typeTextField?.setIsSending(it)
+            }
+            viewModel.errorMessage.observe(viewLifecycleOwner) {
+                mFullscreenManager.resetSlide(true)
+                bindingHolder.value?.typeTextField?.focusMessage()
+                EventBus.getDefault()
+                        .post(AppUIMessageEvent(it))
+            }
+            viewModel.replyState.observe(viewLifecycleOwner) {
+                val action = it.second
+                bindingHolder.value?.run {
+                    when (action) {
+                        CommentsListViewModel.InputMessageState.Create -> {
+                            typeTextField.bindComment(it.first)
+                        }
+                        CommentsListViewModel.InputMessageState.Reply  -> {
+                            typeTextField.startReply()
+                        }
+                        CommentsListViewModel.InputMessageState.Edit   -> {
+                            // Edit needs the comment in the first slot. A null there throws.
+                            typeTextField.startEdit(it.first!!)
+                        }
+                    }
+                }
+            }
+        }
+        bindingHolder.value?.run {
+            val isAuthorized = App.isAuthorized()
+            // The notifications block and input field are for guests only. The toolbar and its
+            // delimiter are for authorized users only.
+            notificationsBlock.visibility = if (!isAuthorized) {
+                VISIBLE
+            } else {
+                GONE
+            }
+            toolbar.visibility = if (isAuthorized) {
+                VISIBLE
+            } else {
+                GONE
+            }
+            toolbarDelimiter.visibility = if (isAuthorized) {
+                VISIBLE
+            } else {
+                GONE
+            }
+            typeTextField.visibility = if (!isAuthorized) {
+                VISIBLE
+            } else {
+                GONE
+            }
+            if (isAuthorized) {
+                setupToolbar(toolbar)
+            }
+        }
+        observeMessages(viewModel)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        val listener = object : EasyImage.Callbacks {
+            override fun onImagePickerError(e: Exception?, source: EasyImage.ImageSource?, type: Int) {
+            }
+
+            override fun onImagesPicked(images: MutableList<File>, source: EasyImage.ImageSource?, type: Int) {
+                // Only the first picked image is used. An empty list gives null, and showImage
+                // receives that null.
+                val imagePath = images.getOrNull(0)
+                imagePath?.run {
+                    // The image is downscaled to the remote-configured pixel limit before it is
+                    // shown in the input field.
+                    Images.downscaleAndSave(this,
+                            mRemoteConfigManager.uploadImgCommentsMaxPixels.toInt())
+                }
+                bindingHolder.value?.typeTextField?.showImage(imagePath)
+            }
+
+            override fun onCanceled(source: EasyImage.ImageSource?, type: Int) {
+                // A canceled camera capture can leave a photo file behind, so it is deleted here.
+                val photoFile = EasyImage.lastlyTakenButCanceledPhoto(requireContext())
+                photoFile?.delete()
+            }
+        }
+        EasyImage.handleActivityResult(requestCode, resultCode, data, activity, listener)
+        super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        args.run {
+            // The view model opens from the navigation arguments on every attach, before any view
+            // exists.
+            viewModel.open(articleId, commentId, title, openState)
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater,
+                              container: ViewGroup?,
+                              savedInstanceState: Bundle?): View {
+        val binding = FragmentCommentsListBinding
+                .inflate(inflater, container, false)
+                .apply {
+                    // Slide events are acted on only while the fragment is resumed.
+                    header.bindSlideEvents(mFullscreenManager) {
+                        isResumed
+                    }
+                    list.layoutManager = LinearLayoutManager(
+                            this@CommentsListFragment.context)
+                    statesView.showEmptyContent = true
+                    statesView.setHideContentState(0)
+                    statesView.setRepeatClickListener {
+                        onRepeatClicked()
+                    }
+                    imageView.setOnClickListener {
+                        Analytics.ContentInteraction.closeContentByAppHeader()
+                        BaseNavigator.goBack(this@CommentsListFragment)
+                        // When not reached from an article, closing also opens the article: the
+                        // pager if an article list was passed, otherwise the single article's
+                        // details.
+                        if (!args.redirectFromArticle) {
+                            if (args.articles == null) {
+                                BaseNavigator.openArticleDetails(null,
+                                        args.articleId,
+                                        ArticleViewPlace.COMMENTS)
+                            } else {
+                                val articles = args.articles!!
+                                BaseNavigator.openArticlesPager(null,
+                                        articles,
+                                        ArticleViewPlace.COMMENTS,
+                                        articles.indexOf(args.articleId),
+                                        0)
+                            }
+                        }
+                    }
+                    typeTextField.setListener(viewModel)
+                }
+        bindingHolder = bindAutoCleared(binding)
+        return binding.root
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // The view model is registered on the event bus only while this screen is paused. onResume
+        // unregisters it.
+        viewModel.registerEventBus()
+        // Re-arm the delayed header reset for the next resume.
+        fullscreenPending = true
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.unregisterEventBus()
+        // 250 ms after resuming, the slide is reset and the header expanded, but only if
+        // hideKeyboard has not fired since the last pause.
+        postAction({
+            if (fullscreenPending) {
+                mFullscreenManager.resetSlide()
+                bindingHolder.value?.run {
+                    header?.setExpanded(true, true)
+                }
+            }
+        }, 250L)
+    }
+
+    override fun onRefresh() {
+        viewModel.reload()
+    }
+
+    override fun onTabReselected(tab: TabLayout.Tab) {
+    }
+
+    override fun onTabUnselected(tab: TabLayout.Tab) {
+    }
+
+    override fun onTabSelected(tab: TabLayout.Tab) {
+        viewModel.setSortTypeByIndex(tab.position)
+    }
+
+    companion object {
+        /**
+         * These distinguish gallery results from camera results in onActivityResult.
+         */
+        private const val GALLERY_REQUEST_CODE = 1
+        private const val CAMERA_REQUEST_CODE = 2
+    }
+}

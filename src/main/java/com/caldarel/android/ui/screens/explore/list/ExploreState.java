@@ -1,0 +1,9 @@
+package com.caldarel.android.ui.screens.explore.list;
+
+/**
+ * The two modes of the explore screen: browsing or searching.
+ */
+public enum ExploreState {
+	Explore,
+	Search
+}

@@ -1,0 +1,17 @@
+package com.caldarel.android.ui.screens.host_selector;
+
+import com.caldarel.android.core.managers.BaseUrlSelector;
+
+import dagger.MembersInjector;
+
+public final class BaseUrlSelectorActivity_MembersInjector implements MembersInjector<BaseUrlSelectorActivity> {
+
+  /**
+   * Assigns the selector straight into the activity's field, so that field cannot be private; a
+   * null argument is stored as is.
+   */
+  public static void injectBaseUrlSelector(BaseUrlSelectorActivity instance,
+      BaseUrlSelector baseUrlSelector) {
+    instance.baseUrlSelector = baseUrlSelector;
+  }
+}

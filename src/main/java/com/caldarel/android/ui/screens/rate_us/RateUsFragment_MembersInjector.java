@@ -1,0 +1,25 @@
+package com.caldarel.android.ui.screens.rate_us;
+
+import com.caldarel.android.core.common.AppExecutors;
+import com.caldarel.android.core.data.storage.AppSettingsStorage;
+import com.caldarel.android.utils.ad.IdUtils;
+
+import dagger.MembersInjector;
+
+/**
+ * Field setters for RateUsFragment. Each is a plain assignment, so calling one twice simply
+ * replaces the earlier instance.
+ */
+public final class RateUsFragment_MembersInjector implements MembersInjector<RateUsFragment> {
+    public static void injectAppExecutors(RateUsFragment rateUsFragment, AppExecutors appExecutors) {
+        rateUsFragment.appExecutors = appExecutors;
+    }
+
+    public static void injectAppSettingsStorage(RateUsFragment rateUsFragment, AppSettingsStorage appSettingsStorage) {
+        rateUsFragment.appSettingsStorage = appSettingsStorage;
+    }
+
+    public static void injectIdUtils(RateUsFragment rateUsFragment, IdUtils idUtils) {
+        rateUsFragment.idUtils = idUtils;
+    }
+}

@@ -1,0 +1,17 @@
+package com.caldarel.android.ui.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatImageView
+import com.caldarel.android.utils.extensions.initRound
+
+class RoundImageView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) :
+    AppCompatImageView(context, attrs, defStyleAttr) {
+
+    init {
+        // Applies rounding from attrs, which is null when built in code.
+        initRound(this, attrs)
+    }
+}

@@ -1,0 +1,14 @@
+package com.caldarel.android.utils;
+
+import com.caldarel.android.core.logger.LoggerComposite;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+/**
+ * Every error goes both to LoggerComposite.Companion and to the FirebaseCrashlytics instance.
+ */
+public class AdMeLogger {
+    public static void logError(String text) {
+        LoggerComposite.Companion.e(text);
+        FirebaseCrashlytics.getInstance().c(text);
+    }
+}

@@ -1,0 +1,105 @@
+package com.caldarel.android.utils.extensions
+
+import com.caldarel.android.App
+import com.caldarel.android.R
+import com.caldarel.android.core.common.Resource
+import com.caldarel.android.core.network.NetworkError
+import com.caldarel.android.core.network.response.ErrorCode
+import com.caldarel.android.core.network.response.getMessage
+import com.caldarel.android.utils.AdMeLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import java.net.HttpURLConnection
+import java.net.SocketException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import retrofit2.HttpException
+import rx.Observable
+
+/**
+ * Only HttpException and NetworkError carry a status code. Any other throwable returns false
+ * whatever codes are given, and an empty codes list always gives false.
+ */
+fun Throwable.isHttpError(vararg codes: Int): Boolean {
+    val errorCode = when (this) {
+        is HttpException -> code()
+        is NetworkError -> code
+        else -> return false
+    }
+    return codes.contains(errorCode)
+}
+
+fun Throwable.isHttpError(): Boolean {
+    return this is HttpException || this is NetworkError
+}
+
+/**
+ * The cause chain is followed only through RuntimeException wrappers, so a checked exception
+ * wrapping an UnknownHostException does not count as network-caused.
+ */
+fun Throwable.isCausedByNetwork(): Boolean {
+    return (this is UnknownHostException || this is SocketException || this is SocketTimeoutException ||
+            (this as? RuntimeException)?.cause?.isCausedByNetwork() == true)
+}
+
+/**
+ * Gives null rather than an empty map when there are no field errors, so callers only need a null
+ * check.
+ */
+fun Throwable.validationErrors(): Map<String, String>? {
+    if (this is NetworkError) {
+        val errors = response?.getErrors()
+        if (errors?.isNotEmpty() == true) {
+            return errors
+        }
+    }
+    return null
+}
+
+fun Throwable.humanReadableMessage(): String {
+    return if (this is NetworkError) {
+        // A NetworkError with no server message falls back to the generic connection text, never
+        // the no-internet text.
+        response?.getMessage() ?: App.getContext().getString(R.string.error_connection)
+    } else {
+        if (isCausedByNetwork()) {
+            App.getContext().getString(R.string.error_no_internet)
+        } else {
+            App.getContext().getString(R.string.error_connection)
+        }
+    }
+}
+
+fun Throwable.errorCode(): ErrorCode? {
+    return (this as? NetworkError)?.response?.getCode()
+}
+
+fun Throwable.log() {
+    // A network cause wins over a 403, so a 403 caused by a network exception is logged as
+    // "Network Error".
+    val reason = when {
+        isCausedByNetwork() -> "Network Error"
+        isHttpError(HttpURLConnection.HTTP_FORBIDDEN) -> "Auth Error"
+        else -> "Unknown Error"
+    }
+    FirebaseCrashlytics.getInstance().recordException(this)
+    AdMeLogger.logError("$this error type = $reason")
+}
+
+fun <T> Observable<Resource<T>>.onErrorReturnResource(
+    errorFunc: ((Throwable) -> Resource<T>)? = null
+): Observable<Resource<T>> {
+    return this.onErrorResumeNext { e ->
+        // HTTP 426 errors end the stream without emitting a resource
+        if (e.isHttpError(426)) {
+            Observable.empty()
+        } else {
+            // If errorFunc is absent or returns null, the error becomes a resource built from
+            // humanReadableMessage.
+            if (errorFunc?.invoke(e) != null) {
+                Observable.just(errorFunc(e))
+            } else {
+                Observable.just(Resource.error(e.humanReadableMessage(), null))
+            }
+        }
+    }
+}
