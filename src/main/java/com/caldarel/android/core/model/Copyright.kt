@@ -7,3 +7,12 @@ import com.google.gson.annotations.SerializedName
  */
 data class Copyright(@SerializedName("authors")
                      val authors: CopyrightAuthors)
+
+/**
+ * Mutates and returns this; a null or empty source leaves authors untouched.
+ */
+fun Copyright.mergeWith(copyright: Copyright?): Copyright = this.apply {
+    copyright?.authors?.items?.takeIf { it.isNotEmpty() }?.let {
+        authors.items += it
+    }
+}

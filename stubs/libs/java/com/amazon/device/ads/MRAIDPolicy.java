@@ -1,0 +1,4 @@
+// Stand-in for the Amazon Publisher Services ad SDK (com.amazon.device.ads), not served by any registry here.
+package com.amazon.device.ads;
+
+public enum MRAIDPolicy { MOPUB }
