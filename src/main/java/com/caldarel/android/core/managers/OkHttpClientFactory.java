@@ -11,7 +11,7 @@ import com.caldarel.android.core.data.storage.AppSettingsStorage;
 import com.caldarel.android.core.data.storage.UserStorage;
 import com.caldarel.android.core.model.AppVersionStatus;
 import com.caldarel.android.utils.AndroidUtils;
-import com.caldarel.android.utils.DeviceName;
+import com.jaredrummler.android.device.DeviceName;
 import com.caldarel.android.utils.Times;
 import com.caldarel.android.utils.TokenHelper;
 import com.caldarel.android.utils.ad.IdUtils;

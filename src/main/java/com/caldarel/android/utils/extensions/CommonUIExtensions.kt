@@ -10,7 +10,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.caldarel.android.App
 import com.caldarel.android.R
-import com.caldarel.android.ui.widget.ToastCompat
+import me.drakeet.support.toast.ToastCompat
 import com.caldarel.android.utils.AndroidUtils
 
 inline fun Fragment.doIfAttached(action: () -> Unit) {
