@@ -358,9 +358,8 @@ final class Routes {
         });
         on("POST", "profile/*/subscription/settings", (r, a) -> {
             User me = self(r, a[0]);
-            String type = alt(r, "type", "subscribeType"), delivery = alt(r, "delivery", "deliveryType");
-            boolean on = Boolean.parseBoolean(r.json().has("subscribed") ? r.str("subscribed")
-                    : r.json().has("isSubscribed") ? r.str("isSubscribed") : r.str("subscribe"));
+            String type = r.str("subscribeType"), delivery = r.str("deliveryType");
+            boolean on = Boolean.parseBoolean(r.str("isSubscribed"));
             if (!me.subs.containsKey(delivery + "/" + type)) throw invalid("type", "Unknown subscription " + delivery + "/" + type);
             me.subs.put(delivery + "/" + type, on);
             return null;
@@ -515,10 +514,6 @@ final class Routes {
         String v = r.query.get(key);
         if (v == null || v.isEmpty()) throw Http.missing(key);
         return v;
-    }
-
-    private static String alt(Req r, String k1, String k2) {
-        return r.json().has(k1) ? r.str(k1) : r.str(k2);
     }
 
     private User me(Req r) {
@@ -694,12 +689,12 @@ final class Routes {
         return o;
     }
 
-    /** UserSubscriptionItem; the app's class is missing, so both the short and the property names are sent. */
+    /** UserSubscriptionItem. */
     private static JsonObject subscription(String type, String delivery, boolean on) {
         JsonObject o = new JsonObject();
-        for (String k : new String[]{"type", "subscribeType"}) o.addProperty(k, type);
-        for (String k : new String[]{"delivery", "deliveryType"}) o.addProperty(k, delivery);
-        for (String k : new String[]{"subscribed", "isSubscribed", "subscribe"}) o.addProperty(k, on);
+        o.addProperty("subscribeType", type);
+        o.addProperty("deliveryType", delivery);
+        o.addProperty("isSubscribed", on);
         return o;
     }
 

@@ -65,7 +65,7 @@ class ActivityLifecycle : Application.ActivityLifecycleCallbacks {
     override fun onActivityStarted(activity: Activity) {
         startedActivityCount++
         if (startedActivityCount == 1) {
-            postAction({ EventBus.getDefault().m(HideKeyboard()) }, 50L)
+            postAction({ EventBus.getDefault().post(HideKeyboard()) }, 50L)
         }
     }
 

@@ -139,6 +139,11 @@ public class App
     return appContext;
   }
   
+  public static Context getContext()
+  {
+    return appContext;
+  }
+  
   public static Activity getCurrentActivity()
   {
     // activityLifecycle is set in onCreate after the LeakCanary check; before that, and in the
@@ -166,14 +171,14 @@ public class App
   // Touches the singletons so their classes are initialised at startup.
   private void initSingletons()
   {
-    Analytics.instance.getClass();
-    FontManager.instance.getClass();
-    Dimens.instance.getClass();
-    Colors.instance.getClass();
-    Consts.instance.getClass();
-    Images.instance.getClass();
-    Strings.instance.getClass();
-    UiUtils.instance.getClass();
+    Analytics.INSTANCE.getClass();
+    FontManager.INSTANCE.getClass();
+    Dimens.INSTANCE.getClass();
+    Colors.INSTANCE.getClass();
+    Consts.INSTANCE.getClass();
+    Images.INSTANCE.getClass();
+    Strings.INSTANCE.getClass();
+    UiUtils.INSTANCE.getClass();
   }
   
   public static boolean isAuthorized()
@@ -188,7 +193,7 @@ public class App
   
   private void sendDeviceInfo()
   {
-    MobileDeviceInfo.instance.setDeviceId(this.idUtils.getDeviceId());
+    MobileDeviceInfo.INSTANCE.setDeviceId(this.idUtils.getDeviceId());
   }
   
   public static void setCurrentActivity(BaseActivity activity)
@@ -198,8 +203,8 @@ public class App
   
   private void startBackgroundJobs()
   {
-    JobsHelper.instance.enqueueSubscribeCheck();
-    ReferrerLinkManager.instance.startInstallReferrerCheck();
+    JobsHelper.INSTANCE.enqueueSubscribeCheck();
+    ReferrerLinkManager.INSTANCE.startInstallReferrerCheck();
   }
   
   @Override
@@ -207,7 +212,7 @@ public class App
   {
     // DaggerApplication.onCreate calls this, so appContext is set before the graph is built.
     appContext = this;
-    appComponent = DaggerAppComponent.createBuilder().application(this).build();
+    appComponent = DaggerAppComponent.builder().application(this).build();
     // Fills the @Inject fields, which stay null until this runs.
     appComponent.inject(this);
     return appComponent;
@@ -216,7 +221,7 @@ public class App
   @Override
   public Observable<Boolean> observeAppState()
   {
-    return this.foregroundSubject.c().X().O().q();
+    return this.foregroundSubject.asObservable().serialize().onBackpressureLatest().distinctUntilChanged();
   }
   
   @Override
@@ -278,7 +283,7 @@ public class App
     // Later starts count as returns from background, and only the first one enqueues the
     // background jobs.
     if (this.started) {
-      Analytics.UserBehavior.instance.backgroundLaunch();
+      Analytics.UserBehavior.INSTANCE.backgroundLaunch();
     } else {
       this.started = true;
       startBackgroundJobs();

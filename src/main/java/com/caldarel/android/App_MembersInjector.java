@@ -17,7 +17,6 @@ import com.caldarel.android.utils.network.ConnectionBroadcastReceiver;
 import dagger.MembersInjector;
 
 public final class App_MembersInjector
-  implements MembersInjector<App>
 {
   /**
    * Every setter assigns the given value as is, with no null check. They run from

@@ -13,7 +13,7 @@ public final class ApplicationConfigConstants
   static
   {
     new ApplicationConfigConstants();
-    version = (String)CollectionsKt.D(StringsKt.j0("3.17.0", new String[] { " " }, false, 0, 6, null));
+    version = (String)CollectionsKt.first(StringsKt.split("3.17.0", new String[] { " " }, false, 0));
   }
   
   private ApplicationConfigConstants() {}

@@ -7,6 +7,9 @@ import java.lang.ref.WeakReference
 
 object AuthNavigator {
 
+    val shared: AuthNavigator
+        get() = this
+
     /**
      * Weak, so the navigator does not keep MainActivity alive.
      */
@@ -31,6 +34,8 @@ object AuthNavigator {
             }
         }
     }
+
+    fun openAuth() = navigateToAuth()
 
     fun setMainActivity(mainActivity: MainActivity) {
         activityRef = WeakReference(mainActivity)

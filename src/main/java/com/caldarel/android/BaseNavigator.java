@@ -69,7 +69,7 @@ public class BaseNavigator {
      * Logs the not-found screen, pops the current destination, then opens the pager for the single
      * id. Because article is null and the place is NO_MATTER, no click analytics are sent.
      */
-    public static void openArticleNotFound(Long articleId) {
+    public static void goToNotFound(Long articleId) {
         AnalysisLogger.INSTANCE.logScreenOpening(Screen.NOT_FOUND.toString());
         popBackStack();
         openArticleDetails(null, articleId, ArticleViewPlace.NO_MATTER);
@@ -90,9 +90,9 @@ public class BaseNavigator {
     }
 
     public static void navigateBackFromFragment(Fragment fragment) {
-        // When M() is a LandingActivity, the auth screen is opened after going back. In every
-        // other case only goBack runs.
-        if (fragment.M() instanceof LandingActivity) {
+        // When the activity is a LandingActivity, the auth screen is opened after going back. In
+        // every other case only goBack runs.
+        if (fragment.getActivity() instanceof LandingActivity) {
             BaseNavigator.goBack(fragment);
             BaseNavigator.openProfileAuth();
         } else {
@@ -121,7 +121,7 @@ public class BaseNavigator {
         if (App.isAuthorized()) {
             return;
         }
-        NavDirections directions = ExploreFragmentDirections.Companion.actionToRubrics(rubric);
+        NavDirections directions = ExploreFragmentDirections.Companion.toRubricArticle(rubric);
         currentNavController().navigate(directions);
     }
 
@@ -136,7 +136,7 @@ public class BaseNavigator {
     protected static void navigateWithArguments(@IdRes int resId, Bundle bundle) {
         NavController navController = currentNavController();
         if (navController != null) {
-            navController.n(resId, bundle);
+            navController.navigate(resId, bundle);
         }
     }
 
@@ -202,7 +202,7 @@ public class BaseNavigator {
     private static void popBackStack() {
         NavController navController = currentNavController();
         if (navController != null) {
-            navController.u();
+            navController.popBackStack();
         }
     }
 
@@ -210,23 +210,21 @@ public class BaseNavigator {
      * Example body with category "Bug" and token "abc": "Bug\npush token:\tabc\n<attach
      * message>\n". With a null token the token line is left out.
      */
-    public static void sendFeedbackEmail(Context context, String pushToken, String feedbackCategory, String fromPlace) {
+    public static void openFeedbackEmail(Context context, @Nullable String feedbackTrigger, String deviceData, String pageName) {
         String body;
-        if (pushToken != null) {
+        if (feedbackTrigger != null) {
             StringBuilder sb = new StringBuilder();
-            sb.append(feedbackCategory);
+            sb.append(feedbackTrigger);
             sb.append("\n");
-            sb.append("push token:");
-            sb.append("\t");
-            sb.append(pushToken);
+            sb.append(deviceData);
             sb.append("\n");
             sb.append(context.getString(R.string.web_attach_message));
             sb.append("\n");
             body = sb.toString();
         } else {
-            body = feedbackCategory + "\n" + context.getString(R.string.web_attach_message) + "\n";
+            body = deviceData + "\n" + context.getString(R.string.web_attach_message) + "\n";
         }
-        sendEmail(context, "feedback@news-site.example", context.getString(R.string.feedback_theme), body, fromPlace);
+        sendEmail(context, "feedback@news-site.example", context.getString(R.string.feedback_theme), body, pageName);
     }
 
     public static void sendEmail(Context context, String recipient, String topic, String body, String fromPlace) {
@@ -273,13 +271,13 @@ public class BaseNavigator {
         if (currentActivity != null && !currentActivity.isFinishing() && !currentActivity.isDestroyed()) {
             if (currentActivity instanceof MainActivity) {
                 final FragmentManager fm = ((FragmentActivity) currentActivity).getSupportFragmentManager();
-                // Returns without popping when v0() or p0() is true.
-                if (fm.v0() || fm.p0()) {
+                // Returns without popping when the state is saved or the manager is destroyed.
+                if (fm.isStateSaved() || fm.isDestroyed()) {
                     return;
                 }
-                // b0() is read again on every pass, so the bound is recomputed as F0() runs.
-                for (int i = 0; i < fm.b0() - 1; i++) {
-                    fm.F0();
+                // Pops are queued, so the count stays the same while the loop runs.
+                for (int i = 0; i < fm.getBackStackEntryCount() - 1; i++) {
+                    fm.popBackStack();
                 }
             } else {
                 // Any activity other than MainActivity is finished rather than unwound.
@@ -294,18 +292,18 @@ public class BaseNavigator {
 
     public static void goBack(Fragment fragment) {
         AnalysisLogger.INSTANCE.logNavigateBack();
-        Activity activity = fragment.M();
+        Activity activity = fragment.getActivity();
         if (activity != null) {
-            // BaseActivity handles back through its own navigateBack. Other activities fall back
+            // BaseActivity handles back through its own handleBackPress. Other activities fall back
             // to onBackPressed.
             if (activity instanceof BaseActivity) {
-                ((BaseActivity) activity).navigateBack();
+                ((BaseActivity) activity).handleBackPress();
             } else {
                 activity.onBackPressed();
             }
         }
-        // Runs even when M() returned null and nothing went back.
-        EventBus.getDefault().m(ScreenChangedEvent.EVENT);
+        // Runs even when there was no activity and nothing went back.
+        EventBus.getDefault().post(ScreenChangedEvent.EVENT);
     }
 
     public static void ignoreNavigation(@Nullable NavController navigation) {
@@ -322,7 +320,7 @@ public class BaseNavigator {
         if (navigation == null) {
             navigateTo(R.id.nav_login_email);
         } else {
-            navigation.m(R.id.nav_login_email);
+            navigation.navigate(R.id.nav_login_email);
         }
     }
 
@@ -344,7 +342,7 @@ public class BaseNavigator {
     private static NavController currentNavController() {
         BaseActivity activity = currentBaseActivity();
         if (activity != null) {
-            return activity.getNavController();
+            return activity.findNavController();
         } else {
             return null;
         }
@@ -379,6 +377,10 @@ public class BaseNavigator {
         }
     }
 
+    public static void goToPushSettings(@NonNull final Context context) {
+        openNotificationSettings(context);
+    }
+
     public static void openGoogleAuth(@Nullable NavController navController) {
         if (App.isAuthorized()) {
             return;
@@ -390,7 +392,7 @@ public class BaseNavigator {
         if (navController == null) {
             navigateTo(R.id.nav_login_google);
         } else {
-            navController.m(R.id.nav_login_google);
+            navController.navigate(R.id.nav_login_google);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.caldarel.android;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -264,10 +265,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray layoutIdToIndex;
 
   static {
-    // Sized for exactly 74 entries, so the puts below never make the array grow. Each index
-    // appears once; a repeated layout id would overwrite its earlier entry and leave one index
-    // unreachable.
-    layoutIdToIndex = new SparseIntArray(74);
+    // Sized for the 77 entries below. Each layout id appears once; indices 23, 40 and 47 serve
+    // two layouts each.
+    layoutIdToIndex = new SparseIntArray(77);
     layoutIdToIndex.put(R.layout.activity_main, 1);
     layoutIdToIndex.put(R.layout.article_header_preview, 2);
     layoutIdToIndex.put(R.layout.article_image, 3);
@@ -291,6 +291,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToIndex.put(R.layout.fragment_prodile_tos, 21);
     layoutIdToIndex.put(R.layout.fragment_profile, 22);
     layoutIdToIndex.put(R.layout.fragment_profile_auth, 23);
+    // A copy of fragment_profile_auth (same root tag), so it gets the same binding.
+    layoutIdToIndex.put(R.layout.app_fragment_profile_auth, 23);
     layoutIdToIndex.put(R.layout.fragment_profile_create, 24);
     layoutIdToIndex.put(R.layout.fragment_profile_delete, 25);
     layoutIdToIndex.put(R.layout.fragment_profile_edit, 26);
@@ -308,6 +310,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToIndex.put(R.layout.item_article_book, 38);
     layoutIdToIndex.put(R.layout.item_article_quote, 39);
     layoutIdToIndex.put(R.layout.item_blocked_list, 40);
+    // A copy of item_blocked_list (same root tag), so it gets the same binding.
+    layoutIdToIndex.put(R.layout.item_user, 40);
     layoutIdToIndex.put(R.layout.item_comment, 41);
     layoutIdToIndex.put(R.layout.item_comment_hidden, 42);
     layoutIdToIndex.put(R.layout.item_comment_notifiction, 43);
@@ -315,6 +319,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToIndex.put(R.layout.item_empty_list, 45);
     layoutIdToIndex.put(R.layout.item_explore_category, 46);
     layoutIdToIndex.put(R.layout.item_landing_image, 47);
+    // A copy of item_landing_image (same root tag), so it gets the same binding.
+    layoutIdToIndex.put(R.layout.item_grid, 47);
     layoutIdToIndex.put(R.layout.item_notification, 48);
     layoutIdToIndex.put(R.layout.item_notification_trending, 49);
     layoutIdToIndex.put(R.layout.item_profile_comment, 50);
@@ -1003,6 +1009,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The null check comes before unboxing. Returning tmpVal directly would throw
     // NullPointerException for an unknown tag instead of giving 0.
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(43);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "linkTypeface");
+      sKeys.put(2, "book");
+      sKeys.put(3, "buttonEnabled");
+      sKeys.put(5, "comment");
+      sKeys.put(6, "likeCount");
+      sKeys.put(8, "message");
+      sKeys.put(9, "exploreState");
+      sKeys.put(10, "imageResId");
+      sKeys.put(11, "isLiked");
+      sKeys.put(12, "isPinned");
+      sKeys.put(13, "visible");
+      sKeys.put(14, "loading");
+      sKeys.put(15, "count");
+      sKeys.put(16, "firstFlag");
+      sKeys.put(17, "isHidden");
+      sKeys.put(18, "sending");
+      sKeys.put(19, "subscribed");
+      sKeys.put(20, "flag");
+      sKeys.put(21, "user");
+      sKeys.put(22, "clickListener");
+      sKeys.put(23, "callback");
+      sKeys.put(24, "expanded");
+      sKeys.put(25, "textResId");
+      sKeys.put(26, "regularTypeface");
+      sKeys.put(27, "secondFlag");
+      sKeys.put(28, "observableToggle");
+      sKeys.put(29, "processState");
+      sKeys.put(30, "toolbarClickListener");
+      sKeys.put(31, "userStatus");
+      sKeys.put(32, "subtitle");
+      sKeys.put(33, "isAuthorized");
+      sKeys.put(34, "item");
+      sKeys.put(35, "listener");
+      sKeys.put(36, "showActions");
+      sKeys.put(37, "showReplyButton");
+      sKeys.put(38, "checked");
+      sKeys.put(39, "confirmEnabled");
+      sKeys.put(40, "enabled");
+      sKeys.put(41, "notification");
+      sKeys.put(42, "state");
+      sKeys.put(43, "toggleValue");
+      sKeys.put(44, "viewModelState");
+    }
   }
 
   /**

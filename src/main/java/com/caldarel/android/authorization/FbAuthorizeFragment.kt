@@ -13,7 +13,7 @@ import com.caldarel.android.core.interceptor.ProfileInteractor
 import com.caldarel.android.core.model.LoginData
 import com.caldarel.android.core.network.Api
 import com.caldarel.android.core.network.request.LoginRequest
-import com.caldarel.android.core.network.request.facebookLoginRequest
+import com.caldarel.android.core.network.request.facebook
 import com.caldarel.android.databinding.FragmentSocialAuthBinding
 import com.caldarel.android.ui.common.BaseFragment
 import com.caldarel.android.utils.extensions.applySchedulers
@@ -39,7 +39,7 @@ class FbAuthorizeFragment : BaseFragment() {
 
     @Inject lateinit var api: Api
 
-    @Inject lateinit var mProfileInteractor: ProfileInteractor
+    @Inject lateinit var profileInteractor: ProfileInteractor
 
     private lateinit var bindingHolder: AutoClearedValue<FragmentSocialAuthBinding>
 
@@ -54,9 +54,9 @@ class FbAuthorizeFragment : BaseFragment() {
     private fun handleLoginResult(data: LoginData?) {
         if (data != null) {
             AnalysisLogger.logEvent("Success auth by Fb")
-            mProfileInteractor.login(data)
+            profileInteractor.login(data)
             navigateBackSafely()
-            EventBus.getDefault().m(AuthorizationComplete.SUCCESS)
+            EventBus.getDefault().post(AuthorizationComplete.SUCCESS)
             if (data.isRegistration == true) {
                 Analytics.UserBehavior.instance.signUpFbComplete()
             } else {
@@ -64,7 +64,7 @@ class FbAuthorizeFragment : BaseFragment() {
             }
         } else {
             navigateBackSafely()
-            EventBus.getDefault().m(AuthorizationComplete.FAIL)
+            EventBus.getDefault().post(AuthorizationComplete.FAIL)
         }
     }
 
@@ -95,7 +95,7 @@ class FbAuthorizeFragment : BaseFragment() {
             override fun onSuccess(loginResult: LoginResult) {
                 // The Facebook token is exchanged for an app login, with progress shown meanwhile.
                 bindingHolder.value?.statesView?.showProgress()
-                api.login(LoginRequest.facebookLoginRequest(loginResult.accessToken.token))
+                api.login(LoginRequest.facebook(loginResult.accessToken.token))
                     .applySchedulers()
                     .subscribe({ response ->
                         doIfAttached {
@@ -122,7 +122,7 @@ class FbAuthorizeFragment : BaseFragment() {
                 showFragmentToastResId(R.string.network_error_unknown_message)
             }
         })
-        LoginManager.getInstance().m()
+        LoginManager.getInstance().logOut()
         // Login starts as soon as the view is created, without user interaction.
         loginButton.performClick()
         // The binding is cleared with the view's lifecycle, hence the safe calls on value.

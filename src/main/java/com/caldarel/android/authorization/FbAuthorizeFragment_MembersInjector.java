@@ -10,6 +10,10 @@ import dagger.MembersInjector;
  * and non-final.
  */
 public final class FbAuthorizeFragment_MembersInjector implements MembersInjector<FbAuthorizeFragment> {
+  @Override
+  public void injectMembers(FbAuthorizeFragment instance) {
+  }
+
   public static void injectApi(FbAuthorizeFragment instance, Api api) {
     instance.api = api;
   }

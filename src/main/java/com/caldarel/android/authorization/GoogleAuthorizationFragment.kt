@@ -14,7 +14,7 @@ import com.caldarel.android.core.interceptor.ProfileInteractor
 import com.caldarel.android.core.model.LoginData
 import com.caldarel.android.core.network.Api
 import com.caldarel.android.core.network.request.LoginRequest
-import com.caldarel.android.core.network.request.googleLoginRequest
+import com.caldarel.android.core.network.request.google
 import com.caldarel.android.databinding.FragmentSocialAuthBinding
 import com.caldarel.android.ui.common.BaseFragment
 import com.caldarel.android.utils.extensions.applySchedulers
@@ -36,7 +36,7 @@ class GoogleAuthorizationFragment : BaseFragment() {
     lateinit var api: Api
 
     @Inject
-    lateinit var mProfileInteractor: ProfileInteractor
+    lateinit var profileInteractor: ProfileInteractor
 
     private var binding: AutoClearedValue<FragmentSocialAuthBinding>? = null
 
@@ -62,7 +62,7 @@ class GoogleAuthorizationFragment : BaseFragment() {
             AnalysisLogger.logEvent("Success auth by Google")
             // The profile is logged in before the SUCCESS event is posted, so subscribers handle
             // the event after the login call has run.
-            mProfileInteractor.login(data)
+            profileInteractor.login(data)
             // isRegistration is nullable, and null is counted as a sign-in rather than a sign-up.
             if (data.isRegistration == true) {
                 Analytics.UserBehavior.signUpGPlusComplete()
@@ -70,11 +70,11 @@ class GoogleAuthorizationFragment : BaseFragment() {
                 Analytics.UserBehavior.signInGPlus()
             }
             navigateBackSafely()
-            EventBus.getDefault().m(AuthorizationComplete.SUCCESS)
+            EventBus.getDefault().post(AuthorizationComplete.SUCCESS)
         } else {
             navigateBackSafely()
             showError()
-            EventBus.getDefault().m(AuthorizationComplete.FAIL)
+            EventBus.getDefault().post(AuthorizationComplete.FAIL)
         }
     }
 
@@ -82,7 +82,7 @@ class GoogleAuthorizationFragment : BaseFragment() {
         // The sign-in intent is launched only from this call's success listener, and only while
         // the fragment is still attached; if the call does not succeed, nothing is launched and
         // the fragment stays open.
-        googleSignInClient?.r()
+        googleSignInClient?.signOut()
             ?.addOnSuccessListener {
                 doIfAttached {
                     startActivityForResult(googleSignInClient?.signInIntent, REQUEST_SIGN_IN)
@@ -91,9 +91,9 @@ class GoogleAuthorizationFragment : BaseFragment() {
     }
 
     private fun configureGoogleSignIn() {
-        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.u)
-            .d(getString(R.string.default_web_client_id))
-            .b()
+        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+            .requestIdToken(getString(R.string.default_web_client_id))
+            .requestEmail()
             .build()
         googleSignInClient = GoogleSignIn.getClient(requireActivity(), gso)
     }
@@ -109,13 +109,13 @@ class GoogleAuthorizationFragment : BaseFragment() {
                 // The task completes asynchronously, after the fragment may have been detached, so
                 // UI and navigation work runs only while it is attached.
                 doIfAttached {
-                    if (it.q()) {
-                        val result = it.result?.o0()
+                    if (it.isSuccessful) {
+                        val result = it.result?.idToken
                         result?.let {
                             // The binding is cleared with the view, so the loading state is shown
                             // only if a view still exists.
-                            binding?.get()?.statesView?.showLoading()
-                            api.login(LoginRequest.googleLoginRequest(it))
+                            binding?.value?.statesView?.showProgress()
+                            api.login(LoginRequest.google(it))
                                 .applySchedulers()
                                 .subscribe({ doIfAttached { handleLoginResult(it.data) } },
                                     { error ->
@@ -143,7 +143,7 @@ class GoogleAuthorizationFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // sign-in is attempted on success and on states the user can resolve
-        playServicesAvailable = when (GoogleApiAvailability.getInstance().g(requireContext())) {
+        playServicesAvailable = when (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(requireContext())) {
             // Besides SUCCESS, the update-required and updating states also count as available, so
             // sign-in is still attempted.
             ConnectionResult.SUCCESS, ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED, ConnectionResult.SERVICE_UPDATING -> true

@@ -10,6 +10,10 @@ import dagger.MembersInjector;
  * the fragment.
  */
 public final class GoogleAuthorizationFragment_MembersInjector implements MembersInjector<GoogleAuthorizationFragment> {
+  @Override
+  public void injectMembers(GoogleAuthorizationFragment instance) {
+  }
+
   public static void injectApi(GoogleAuthorizationFragment instance, Api api) {
     instance.api = api;
   }

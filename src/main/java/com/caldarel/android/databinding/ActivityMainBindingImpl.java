@@ -12,7 +12,7 @@ import com.caldarel.android.ui.widget.AlertView;
 import com.caldarel.android.ui.widget.StickyAdsView;
 import com.caldarel.android.ui.widget.bottombar.BottomBarView;
 import com.caldarel.android.utils.ui.views.SingleViewPager;
-import com.mopub.mobileads.R;
+import com.caldarel.android.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.flexbox.FlexboxLayout;
-import com.mopub.mobileads.facebookaudiencenetwork.R;
+import com.caldarel.android.R;
 
 /**
  * Requires a FlexboxLayout root with three TextViews; any missing one fails the bind.

@@ -32,6 +32,10 @@ public abstract class ComponentToolbarBinding extends ViewDataBinding {
 
   public abstract void setToolbarClickListener(ToolbarClickListener toolbarClickListener);
 
+  public ToolbarClickListener getToolbarClickListener() {
+    return toolbarClickListener;
+  }
+
   public static ComponentToolbarBinding bind(View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }

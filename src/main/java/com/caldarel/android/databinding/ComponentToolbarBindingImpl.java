@@ -80,9 +80,7 @@ public class ComponentToolbarBindingImpl extends ComponentToolbarBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 30 is the id this binding uses for toolbarClickListener, the same id passed to
-        // notifyPropertyChanged below. Any other id returns false.
-        if (30 == variableId) {
+        if (com.caldarel.android.BR.toolbarClickListener == variableId) {
             setToolbarClickListener((ToolbarClickListener) variable);
         }
         else {
@@ -93,13 +91,13 @@ public class ComponentToolbarBindingImpl extends ComponentToolbarBinding  {
 
     @Override
     public void setToolbarClickListener(ToolbarClickListener ToolbarClickListener) {
-        this.mToolbarClickListener = ToolbarClickListener;
+        this.toolbarClickListener = ToolbarClickListener;
         // Flags change under the lock because executeBindings reads and clears them in one step. A
         // flag set after that clear schedules another rebind instead of being lost.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.caldarel.android.BR.toolbarClickListener);
         super.requestRebind();
     }
 
@@ -115,7 +113,7 @@ public class ComponentToolbarBindingImpl extends ComponentToolbarBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ToolbarClickListener toolbarClickListener = mToolbarClickListener;
+        ToolbarClickListener toolbarClickListener = this.toolbarClickListener;
         OnClickListenerImpl androidViewViewOnClickListenerNewListener = null;
 
         // 0x3 covers a listener change (0x1) or a full rebind (0x2).

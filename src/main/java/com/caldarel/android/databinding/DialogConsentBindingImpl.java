@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.caldarel.android.utils.ui.views.BlackTextButton;
-import com.mopub.mobileads.R;
+import com.caldarel.android.R;
 
 /**
  * Static layout with no variables. Binding only clears the dirty flags.

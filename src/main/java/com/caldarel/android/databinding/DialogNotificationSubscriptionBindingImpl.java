@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.caldarel.android.ui.widget.button.ProgressButton;
-import com.mopub.mobileads.R;
+import com.caldarel.android.R;
 
 /**
  * Static layout: views are mapped once and there are no variables. executeBindings only clears the
@@ -26,7 +26,7 @@ public class DialogNotificationSubscriptionBindingImpl extends DialogNotificatio
         sViewsWithIds.put(2131362026, 1);
         sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.message, 3);
-        sViewsWithIds.put(com.mopub.mobileads.facebookaudiencenetwork.R.id.button, 4);
+        sViewsWithIds.put(com.caldarel.android.R.id.button, 4);
     }
 
     public DialogNotificationSubscriptionBindingImpl(DataBindingComponent bindingComponent, View root) {

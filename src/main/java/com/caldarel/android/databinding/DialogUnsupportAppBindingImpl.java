@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mopub.mobileads.R;
+import com.caldarel.android.R;
 
 /**
  * Static layout with no variables. executeBindings only clears the dirty flags.
@@ -25,7 +25,7 @@ public class DialogUnsupportAppBindingImpl extends DialogUnsupportAppBinding  {
         sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.message, 3);
         sViewsWithIds.put(2131362134, 4);
-        sViewsWithIds.put(com.mopub.mobileads.facebookaudiencenetwork.R.id.button, 5);
+        sViewsWithIds.put(com.caldarel.android.R.id.button, 5);
     }
 
     public DialogUnsupportAppBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -81,6 +81,18 @@ public abstract class DialogWlAlertBinding extends ViewDataBinding {
      */
     public abstract void setMessage(String messageText);
 
+  public Boolean getEnabled() {
+    return mEnabled;
+  }
+
+  public Boolean getVisible() {
+    return mVisible;
+  }
+
+  public String getMessage() {
+    return mMessageText;
+  }
+
     public static DialogWlAlertBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

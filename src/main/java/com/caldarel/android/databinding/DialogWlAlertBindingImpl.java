@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.caldarel.android.ui.widget.button.ProgressButton;
 import com.caldarel.android.ui.widget.button.ProgressButtonKt;
 import com.google.android.material.textfield.TextInputEditText;
-import com.mopub.mobileads.R;
+import com.caldarel.android.R;
 
 /**
  * Dirty bits: 0x1 enabled, 0x2 visible, 0x4 message, 0x8 full rebind. Each view group below
@@ -89,15 +89,13 @@ public class DialogWlAlertBindingImpl extends DialogWlAlertBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Ids 14, 13 and 8 match the notifyPropertyChanged calls in the setters. Any other id
-        // returns false.
-        if (14 == variableId) {
+        if (com.caldarel.android.BR.enabled == variableId) {
             setEnabled((Boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (com.caldarel.android.BR.visible == variableId) {
             setVisible((Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.caldarel.android.BR.message == variableId) {
             setMessage((String) variable);
         }
         else {
@@ -112,7 +110,7 @@ public class DialogWlAlertBindingImpl extends DialogWlAlertBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.caldarel.android.BR.enabled);
         super.requestRebind();
     }
     @Override
@@ -121,7 +119,7 @@ public class DialogWlAlertBindingImpl extends DialogWlAlertBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.caldarel.android.BR.visible);
         super.requestRebind();
     }
     @Override
@@ -130,7 +128,7 @@ public class DialogWlAlertBindingImpl extends DialogWlAlertBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.caldarel.android.BR.message);
         super.requestRebind();
     }
 
@@ -216,13 +214,13 @@ public class DialogWlAlertBindingImpl extends DialogWlAlertBinding  {
             // Enabled is inverted here: true shows progress on actionButton while the label, input
             // and secondary label are disabled.
             this.actionLabel.setEnabled(notEnabled);
-            ProgressButtonKt.setLoading(this.actionButton, enabledValue);
+            ProgressButtonKt.bindInProgress(this.actionButton, enabledValue);
             this.input.setEnabled(notEnabled);
             this.secondaryLabel.setEnabled(notEnabled);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // The text is set even when empty. The subtitle is then hidden by the next line.
-            TextViewBindingAdapter.b(this.subtitle, messageText);
+            TextViewBindingAdapter.setText(this.subtitle, messageText);
             this.subtitle.setVisibility(subtitleVisibility);
         }
     }

@@ -53,4 +53,12 @@ public abstract class FragmentActiveEmailBinding extends ViewDataBinding {
     public abstract void setProcessState(BaseViewModel.ProcessViewModelState processState);
 
     public abstract void setLoading(Boolean Loading);
+
+  public BaseViewModel.ProcessViewModelState getProcessState() {
+    return mProcessState;
+  }
+
+  public Boolean getLoading() {
+    return mLoading;
+  }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.mopub.mobileads.R;
+import com.caldarel.android.R;
 
 /**
  * Binds the active-email screen. The loading flag picks the icon, title and message, processState
@@ -108,10 +108,10 @@ public class FragmentActiveEmailBindingImpl extends FragmentActiveEmailBinding {
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so callers can tell the value was
         // not applied.
-        if (29 == variableId) {
+        if (com.caldarel.android.BR.processState == variableId) {
             setProcessState((com.caldarel.android.core.common.BaseViewModel.ProcessViewModelState) variable);
         }
-        else if (7 == variableId) {
+        else if (com.caldarel.android.BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class FragmentActiveEmailBindingImpl extends FragmentActiveEmailBinding {
         }
         // Listeners are told first; requestRebind then schedules executeBindings, which picks up
         // bit 0x2.
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.caldarel.android.BR.processState);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class FragmentActiveEmailBindingImpl extends FragmentActiveEmailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.caldarel.android.BR.loading);
         super.requestRebind();
     }
 

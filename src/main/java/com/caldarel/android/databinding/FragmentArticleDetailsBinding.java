@@ -72,4 +72,8 @@ public abstract class FragmentArticleDetailsBinding extends ViewDataBinding {
      * The generated implementation stores the listener, marks it dirty and requests a rebind.
      */
     public abstract void setClickListener(@Nullable com.caldarel.android.ui.common.ToolbarClickListener clickListener);
+
+  public com.caldarel.android.ui.common.ToolbarClickListener getClickListener() {
+    return mClickListener;
+  }
 }

@@ -106,8 +106,7 @@ public class FragmentArticleDetailsBindingImpl extends FragmentArticleDetailsBin
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Only variable 30 is accepted; any other id returns false.
-        if (30 == variableId) {
+        if (com.caldarel.android.BR.clickListener == variableId) {
             setClickListener((com.caldarel.android.ui.common.ToolbarClickListener) variable);
         }
         else {
@@ -122,7 +121,7 @@ public class FragmentArticleDetailsBindingImpl extends FragmentArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.caldarel.android.BR.clickListener);
         super.requestRebind();
     }
 

@@ -51,4 +51,8 @@ public abstract class FragmentBlockedListBinding extends ViewDataBinding {
     }
 
     public abstract void setState(@Nullable com.caldarel.android.core.common.BaseViewModel.ProcessViewModelState state);
+
+  public com.caldarel.android.core.common.BaseViewModel.ProcessViewModelState getState() {
+    return mState;
+  }
 }

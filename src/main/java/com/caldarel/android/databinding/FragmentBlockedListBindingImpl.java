@@ -90,8 +90,7 @@ public class FragmentBlockedListBindingImpl extends FragmentBlockedListBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Only variable 29 is accepted; any other id returns false.
-        if (29 == variableId) {
+        if (com.caldarel.android.BR.state == variableId) {
             setState((com.caldarel.android.core.common.BaseViewModel.ProcessViewModelState) variable);
         }
         else {
@@ -106,7 +105,7 @@ public class FragmentBlockedListBindingImpl extends FragmentBlockedListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.caldarel.android.BR.state);
         super.requestRebind();
     }
 

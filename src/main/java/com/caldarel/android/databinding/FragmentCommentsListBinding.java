@@ -18,7 +18,7 @@ import com.caldarel.android.ui.widget.RecyclerViewExt;
 import com.caldarel.android.ui.widget.StatesView;
 import com.caldarel.android.ui.widget.TabLayout;
 import com.google.android.material.appbar.AppBarLayout;
-import com.mopub.mobileads.R;
+import com.caldarel.android.R;
 
 /**
  * View binding for the comments-list layout, with no variables or dirty tracking. Every view is
@@ -181,8 +181,8 @@ public final class FragmentCommentsListBinding {
                 break missingId;
             }
 
-            id = com.mopub.mobileads.facebookaudiencenetwork.R.id.toolbar;
-            Toolbar toolbar = rootView.findViewById(com.mopub.mobileads.facebookaudiencenetwork.R.id.toolbar);
+            id = com.caldarel.android.R.id.toolbar;
+            Toolbar toolbar = rootView.findViewById(com.caldarel.android.R.id.toolbar);
             if (toolbar == null) {
                 break missingId;
             }

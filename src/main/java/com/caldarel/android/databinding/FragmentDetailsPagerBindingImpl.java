@@ -25,7 +25,7 @@ public class FragmentDetailsPagerBindingImpl extends FragmentDetailsPagerBinding
         super(bindingComponent, root, 0
             , (com.caldarel.android.ui.widget.ViewPagerPointFixed) bindings[0]
             );
-        this.viewPager.setTag(null);
+        this.pager.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

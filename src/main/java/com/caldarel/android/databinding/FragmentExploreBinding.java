@@ -44,4 +44,12 @@ public abstract class FragmentExploreBinding extends ViewDataBinding {
 
     public abstract void setProcessState(@Nullable com.caldarel.android.core.common.BaseViewModel.ProcessViewModelState processState);
 
+  public com.caldarel.android.ui.screens.explore.list.ExploreState getExploreState() {
+    return mExploreState;
+  }
+
+  public com.caldarel.android.core.common.BaseViewModel.ProcessViewModelState getProcessState() {
+    return mProcessState;
+  }
+
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.mopub.mobileads.R;
+import com.caldarel.android.R;
 
 /**
  * Binds the explore screen's recycler view and states view to two variables. Each bit of
@@ -82,12 +82,10 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 9 and 29 must match the ids the setters pass to notifyPropertyChanged. Any other id
-        // returns false, meaning the variable is not part of this layout.
-        if (9 == variableId) {
+        if (com.caldarel.android.BR.exploreState == variableId) {
             setExploreState((com.caldarel.android.ui.screens.explore.list.ExploreState) variable);
         }
-        else if (29 == variableId) {
+        else if (com.caldarel.android.BR.processState == variableId) {
             setProcessState((com.caldarel.android.core.common.BaseViewModel.ProcessViewModelState) variable);
         }
         else {
@@ -104,7 +102,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding  {
             // change is never lost between the read and the reset.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.caldarel.android.BR.exploreState);
         super.requestRebind();
     }
     @Override
@@ -113,7 +111,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.caldarel.android.BR.processState);
         super.requestRebind();
     }
 
@@ -152,8 +150,8 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding  {
                 recyclerViewDimension = ((isExploreStateExplore) ? (recyclerView.getResources().getDimension(2131165380)) : (recyclerView.getResources().getDimension(2131165360)));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingAdapter.d(this.recyclerView, recyclerViewDimension);
-            ViewBindingAdapter.c(this.recyclerView, recyclerViewDimension);
+            ViewBindingAdapter.setPaddingStart(this.recyclerView, recyclerViewDimension);
+            ViewBindingAdapter.setPaddingEnd(this.recyclerView, recyclerViewDimension);
         }
         // 0x6 is the processState bit (0x2) or the all bit (0x4). A null processState is still
         // passed on.

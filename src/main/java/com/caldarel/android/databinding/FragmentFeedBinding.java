@@ -47,4 +47,8 @@ public abstract class FragmentFeedBinding extends ViewDataBinding {
      */
     public abstract void setProcessState(@Nullable com.caldarel.android.core.common.BaseViewModel.ProcessViewModelState state);
 
+  public com.caldarel.android.core.common.BaseViewModel.ProcessViewModelState getProcessState() {
+    return state;
+  }
+
 }

@@ -64,9 +64,7 @@ public class FragmentFeedBindingImpl extends FragmentFeedBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 matches the id that setProcessState passes to notifyPropertyChanged. Other ids return
-        // false.
-        if (29 == variableId) {
+        if (com.caldarel.android.BR.processState == variableId) {
             setProcessState((com.caldarel.android.core.common.BaseViewModel.ProcessViewModelState) variable);
         }
         else {
@@ -81,7 +79,7 @@ public class FragmentFeedBindingImpl extends FragmentFeedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.caldarel.android.BR.processState);
         super.requestRebind();
     }
 

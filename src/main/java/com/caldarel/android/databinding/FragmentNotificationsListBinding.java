@@ -60,4 +60,8 @@ public abstract class FragmentNotificationsListBinding extends ViewDataBinding {
      */
     public abstract void setFlag(@Nullable Boolean flag);
 
+  public com.caldarel.android.core.common.BaseViewModel.ProcessViewModelState getProcessState() {
+    return state;
+  }
+
 }

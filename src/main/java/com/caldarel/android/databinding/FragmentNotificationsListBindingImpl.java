@@ -64,11 +64,10 @@ public class FragmentNotificationsListBindingImpl extends FragmentNotificationsL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 29 and 20 must match the ids the setters pass to notifyPropertyChanged.
-        if (29 == variableId) {
+        if (com.caldarel.android.BR.processState == variableId) {
             setProcessState((com.caldarel.android.core.common.BaseViewModel.ProcessViewModelState) variable);
         }
-        else if (20 == variableId) {
+        else if (com.caldarel.android.BR.flag == variableId) {
             setFlag((java.lang.Boolean) variable);
         }
         else {
@@ -83,7 +82,7 @@ public class FragmentNotificationsListBindingImpl extends FragmentNotificationsL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.caldarel.android.BR.processState);
         super.requestRebind();
     }
     @Override
@@ -92,7 +91,7 @@ public class FragmentNotificationsListBindingImpl extends FragmentNotificationsL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(com.caldarel.android.BR.flag);
         super.requestRebind();
     }
 

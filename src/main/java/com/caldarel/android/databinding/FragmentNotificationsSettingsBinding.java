@@ -81,4 +81,12 @@ public abstract class FragmentNotificationsSettingsBinding extends ViewDataBindi
      */
     public abstract void setFlag(@Nullable Boolean flag);
 
+  public com.caldarel.android.core.common.BaseViewModel.ProcessViewModelState getProcessState() {
+    return state;
+  }
+
+  public Boolean getFlag() {
+    return flag;
+  }
+
 }

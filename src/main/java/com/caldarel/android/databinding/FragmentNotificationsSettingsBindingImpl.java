@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mopub.mobileads.R;
+import com.caldarel.android.R;
 
 public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificationsSettingsBinding  {
 
@@ -118,11 +118,10 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 29 and 16 must match the ids the setters pass to notifyPropertyChanged.
-        if (29 == variableId) {
+        if (com.caldarel.android.BR.processState == variableId) {
             setProcessState((com.caldarel.android.core.common.BaseViewModel.ProcessViewModelState) variable);
         }
-        else if (16 == variableId) {
+        else if (com.caldarel.android.BR.flag == variableId) {
             setFlag((java.lang.Boolean) variable);
         }
         else {
@@ -137,7 +136,7 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.caldarel.android.BR.processState);
         super.requestRebind();
     }
     @Override
@@ -146,7 +145,7 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.caldarel.android.BR.flag);
         super.requestRebind();
     }
 

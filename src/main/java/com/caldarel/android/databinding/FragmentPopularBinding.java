@@ -41,4 +41,8 @@ public abstract class FragmentPopularBinding extends ViewDataBinding {
      */
     public abstract void setProcessState(@Nullable com.caldarel.android.core.common.BaseViewModel.ProcessViewModelState state);
 
+  public com.caldarel.android.core.common.BaseViewModel.ProcessViewModelState getProcessState() {
+    return state;
+  }
+
 }

@@ -71,9 +71,7 @@ public class FragmentPopularBindingImpl extends FragmentPopularBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 29 is the id of the state variable. Any other id returns false so the caller knows it
-        // was not handled.
-        if (29 == variableId) {
+        if (com.caldarel.android.BR.processState == variableId) {
             setProcessState((com.caldarel.android.core.common.BaseViewModel.ProcessViewModelState) variable);
         }
         else {
@@ -112,7 +110,7 @@ public class FragmentPopularBindingImpl extends FragmentPopularBinding  {
             // requested.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.caldarel.android.BR.processState);
         super.requestRebind();
     }
 

@@ -81,4 +81,12 @@ abstract public class FragmentProfileAuthBinding extends ViewDataBinding {
    * while true.
    */
   public abstract void setLoading(@Nullable Boolean loading);
+
+  public Boolean getButtonEnabled() {
+    return buttonEnabled;
+  }
+
+  public Boolean getLoading() {
+    return loading;
+  }
 }

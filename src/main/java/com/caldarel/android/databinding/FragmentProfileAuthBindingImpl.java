@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.mopub.mobileads.R;
+import com.caldarel.android.R;
 
 /**
  * Dirty bits: 0x1 is a toolbar change, 0x2 is buttonEnabled, 0x4 is loading and 0x8 forces a full
@@ -32,7 +32,7 @@ public class FragmentProfileAuthBindingImpl extends FragmentProfileAuthBinding {
 
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.content, 5);
-        sViewsWithIds.put(com.mopub.mobileads.facebookaudiencenetwork.R.id.text1, 6);
+        sViewsWithIds.put(com.caldarel.android.R.id.text1, 6);
         sViewsWithIds.put(R.id.text2, 7);
         sViewsWithIds.put(2131362552, 8);
         sViewsWithIds.put(2131362629, 9);
@@ -102,11 +102,10 @@ public class FragmentProfileAuthBindingImpl extends FragmentProfileAuthBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Variable ids are 3 for buttonEnabled and 14 for loading. Any other id returns false.
-        if (3 == variableId) {
+        if (com.caldarel.android.BR.buttonEnabled == variableId) {
             setButtonEnabled((Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (com.caldarel.android.BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
         else {
@@ -172,7 +171,7 @@ public class FragmentProfileAuthBindingImpl extends FragmentProfileAuthBinding {
             // requested.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.caldarel.android.BR.buttonEnabled);
         super.requestRebind();
     }
 
@@ -182,7 +181,7 @@ public class FragmentProfileAuthBindingImpl extends FragmentProfileAuthBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.caldarel.android.BR.loading);
         super.requestRebind();
     }
 

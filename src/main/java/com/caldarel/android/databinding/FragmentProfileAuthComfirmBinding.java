@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import com.caldarel.android.ui.widget.StatesView;
-import com.mopub.mobileads.R;
+import com.caldarel.android.R;
 
 /**
  * View binding with no expressions. bind looks up every required view and fails on the first one

@@ -79,4 +79,16 @@ abstract public class FragmentProfileBinding extends ViewDataBinding {
   public abstract void setState(@Nullable BaseViewModel.ProcessViewModelState state);
 
   public abstract void setUserStatus(@Nullable UserStatus userStatus);
+
+  public Boolean getExpanded() {
+    return expanded;
+  }
+
+  public BaseViewModel.ProcessViewModelState getState() {
+    return state;
+  }
+
+  public UserStatus getUserStatus() {
+    return userStatus;
+  }
 }

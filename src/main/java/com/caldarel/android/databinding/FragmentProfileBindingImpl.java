@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.mopub.mobileads.R;
+import com.caldarel.android.R;
 
 /**
  * Dirty bits: 0x1 is expanded, 0x2 is state, 0x4 is userStatus and 0x8 forces a full rebind.
@@ -83,15 +83,13 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Variable ids are 24 for expanded, 29 for state and 31 for userStatus. Any other id
-        // returns false.
-        if (24 == variableId) {
+        if (com.caldarel.android.BR.expanded == variableId) {
             setExpanded((java.lang.Boolean) variable);
         }
-        else if (29 == variableId) {
+        else if (com.caldarel.android.BR.state == variableId) {
             setState((com.caldarel.android.core.common.BaseViewModel.ProcessViewModelState) variable);
         }
-        else if (31 == variableId) {
+        else if (com.caldarel.android.BR.userStatus == variableId) {
             setUserStatus((com.caldarel.android.core.model.UserStatus) variable);
         }
         else {
@@ -171,9 +169,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             this.tabs.setVisibility(contentVisibility);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            // toolbarDimension is applied through ViewBindingAdapter.c only when expanded changed
+            // toolbarDimension is applied through ViewBindingAdapter.setPaddingEnd only when expanded changed
             // or a full rebind is pending.
-            androidx.databinding.adapters.ViewBindingAdapter.c(this.toolbar, toolbarDimension);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingEnd(this.toolbar, toolbarDimension);
         }
         // Until the stub is inflated there is no child binding to run. After inflation the child
         // runs on every pass, whatever the flags.
@@ -193,7 +191,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(com.caldarel.android.BR.expanded);
         super.requestRebind();
     }
     /**
@@ -207,7 +205,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.caldarel.android.BR.state);
         super.requestRebind();
     }
     /**
@@ -221,7 +219,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.caldarel.android.BR.userStatus);
         super.requestRebind();
     }
 

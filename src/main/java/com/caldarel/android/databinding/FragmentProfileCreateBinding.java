@@ -36,10 +36,9 @@ abstract public class FragmentProfileCreateBinding extends ViewDataBinding {
   @NonNull
   public final com.caldarel.android.databinding.ComponentToolbarBinding toolbarBinding;
 
-  /**
-   * Only checked has a backing field here. setState is declared without one in this class.
-   */
   protected Boolean checked;
+
+  protected BaseViewModel.ProcessViewModelState mState;
 
   protected FragmentProfileCreateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ProgressButton submitButton, TextInputEditText nameField, TextInputEditText emailField,
@@ -62,4 +61,12 @@ abstract public class FragmentProfileCreateBinding extends ViewDataBinding {
    * Nullable. A null checked is left for the subclass to interpret.
    */
   public abstract void setChecked(@Nullable Boolean checked);
+
+  public BaseViewModel.ProcessViewModelState getState() {
+    return mState;
+  }
+
+  public Boolean getChecked() {
+    return checked;
+  }
 }

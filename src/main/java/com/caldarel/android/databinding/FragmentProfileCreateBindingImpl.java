@@ -53,7 +53,7 @@ public class FragmentProfileCreateBindingImpl extends FragmentProfileCreateBindi
         this.submitButton.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarBinding);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings applies every value.
         invalidateAll();
@@ -78,7 +78,7 @@ public class FragmentProfileCreateBindingImpl extends FragmentProfileCreateBindi
                 return true;
             }
         }
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,7 +91,7 @@ public class FragmentProfileCreateBindingImpl extends FragmentProfileCreateBindi
                 // tests checked with 0xa (0x2|0x8), a full invalidate still pushes it.
                 mDirtyFlags = 0x8L;
         }
-        this.toolbar.invalidateAll();
+        this.toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -108,10 +108,10 @@ public class FragmentProfileCreateBindingImpl extends FragmentProfileCreateBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell that this layout has no such variable.
-        if (3 == variableId) {
+        if (com.caldarel.android.BR.checked == variableId) {
             setChecked((Boolean) variable);
         }
-        else if (29 == variableId) {
+        else if (com.caldarel.android.BR.state == variableId) {
             setState((com.caldarel.android.core.common.BaseViewModel.ProcessViewModelState) variable);
         }
         else {
@@ -122,16 +122,17 @@ public class FragmentProfileCreateBindingImpl extends FragmentProfileCreateBindi
 
     @Override
     public void setChecked(@Nullable Boolean Checked) {
-        this.mChecked = Checked;
+        this.checked = Checked;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.caldarel.android.BR.checked);
         super.requestRebind();
     }
 
     @Override
     public void setState(@Nullable com.caldarel.android.core.common.BaseViewModel.ProcessViewModelState State) {
+        this.mState = State;
     }
 
     @Override
@@ -143,7 +144,7 @@ public class FragmentProfileCreateBindingImpl extends FragmentProfileCreateBindi
             // marks the flag again and causes another pass instead of being lost.
             mDirtyFlags = 0;
         } 
-        java.lang.Boolean checked = mChecked;
+        java.lang.Boolean checked = this.checked;
         boolean checkedBoolean = false;
         if ((dirtyFlags & 0xaL) != 0) {
             // read checked?.unboxed()
@@ -152,7 +153,7 @@ public class FragmentProfileCreateBindingImpl extends FragmentProfileCreateBindi
         if ((dirtyFlags & 0xaL) != 0) {
             this.submitButton.setEnabled(checkedBoolean);
         }
-        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.toolbarBinding);
     }
 
 }

@@ -35,4 +35,8 @@ public abstract class FragmentProfileDeleteBinding extends ViewDataBinding {
     //binding
     public abstract void setViewModelState(@Nullable BaseViewModel.ProcessViewModelState ViewModelState);
 
+  public BaseViewModel.ProcessViewModelState getViewModelState() {
+    return mViewModelState;
+  }
+
 }

@@ -98,10 +98,10 @@ public class FragmentProfileDeleteBindingImpl extends FragmentProfileDeleteBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Unknown ids return false so the caller knows the variable isn't on this layout.
-        if (14 == variableId) {
+        if (com.caldarel.android.BR.confirmEnabled == variableId) {
             setConfirmEnabled((Boolean) variable);
         }
-        else if (29 == variableId) {
+        else if (com.caldarel.android.BR.viewModelState == variableId) {
             setViewModelState((com.caldarel.android.core.common.BaseViewModel.ProcessViewModelState) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class FragmentProfileDeleteBindingImpl extends FragmentProfileDeleteBindi
             // through mask 0xc.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.caldarel.android.BR.viewModelState);
         super.requestRebind();
     }
 

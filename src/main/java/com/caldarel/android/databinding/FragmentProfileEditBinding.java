@@ -69,4 +69,20 @@ public abstract class FragmentProfileEditBinding extends ViewDataBinding {
     public abstract void setButtonEnabled(@Nullable Boolean ButtonEnabled);
     public abstract void setViewModelState(@Nullable BaseViewModel.ProcessViewModelState ViewModelState);
 
+  public Boolean getLoading() {
+    return mLoading;
+  }
+
+  public ProfileEditFragment.ProfileEditListener getListener() {
+    return mListener;
+  }
+
+  public Boolean getButtonEnabled() {
+    return mButtonEnabled;
+  }
+
+  public BaseViewModel.ProcessViewModelState getViewModelState() {
+    return mViewModelState;
+  }
+
 }

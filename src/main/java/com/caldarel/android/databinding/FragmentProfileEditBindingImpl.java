@@ -128,16 +128,16 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Unknown ids return false so the caller knows the variable isn't on this layout.
-        if (14 == variableId) {
+        if (com.caldarel.android.BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (com.caldarel.android.BR.listener == variableId) {
             setListener((ProfileEditFragment.ProfileEditListener) variable);
         }
-        else if (3 == variableId) {
+        else if (com.caldarel.android.BR.buttonEnabled == variableId) {
             setButtonEnabled((Boolean) variable);
         }
-        else if (29 == variableId) {
+        else if (com.caldarel.android.BR.viewModelState == variableId) {
             setViewModelState((BaseViewModel.ProcessViewModelState) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.caldarel.android.BR.loading);
         super.requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.caldarel.android.BR.listener);
         super.requestRebind();
     }
 
@@ -172,7 +172,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.caldarel.android.BR.buttonEnabled);
         super.requestRebind();
     }
 
@@ -182,7 +182,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.caldarel.android.BR.viewModelState);
         super.requestRebind();
     }
 
@@ -192,7 +192,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
      * only one callback, id 1, is created.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
         com.caldarel.android.ui.screens.profile.edit.ProfileEditFragment.ProfileEditListener listener = mListener;

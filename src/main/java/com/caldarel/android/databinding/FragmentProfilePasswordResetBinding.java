@@ -46,4 +46,12 @@ public abstract class FragmentProfilePasswordResetBinding extends ViewDataBindin
      */
     public abstract void setLoading(@Nullable Boolean Loading);
 
+  public Boolean getButtonEnabled() {
+    return mButtonEnabled;
+  }
+
+  public Boolean getLoading() {
+    return mLoading;
+  }
+
 }

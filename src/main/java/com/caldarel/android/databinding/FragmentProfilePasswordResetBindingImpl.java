@@ -21,7 +21,7 @@ public class FragmentProfilePasswordResetBindingImpl extends FragmentProfilePass
             new int[] {3},
             new int[] {com.caldarel.android.R.layout.component_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.mopub.mobileads.R.id.text, 4);
+        sViewsWithIds.put(com.caldarel.android.R.id.text, 4);
         sViewsWithIds.put(2131362134, 5);
     }
     // views
@@ -101,10 +101,10 @@ public class FragmentProfilePasswordResetBindingImpl extends FragmentProfilePass
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Unknown ids return false so the caller knows the variable isn't on this layout.
-        if (3 == variableId) {
+        if (com.caldarel.android.BR.buttonEnabled == variableId) {
             setButtonEnabled((Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (com.caldarel.android.BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class FragmentProfilePasswordResetBindingImpl extends FragmentProfilePass
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.caldarel.android.BR.buttonEnabled);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class FragmentProfilePasswordResetBindingImpl extends FragmentProfilePass
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.caldarel.android.BR.loading);
         super.requestRebind();
     }
 

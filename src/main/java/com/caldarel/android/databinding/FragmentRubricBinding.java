@@ -42,4 +42,8 @@ public abstract class FragmentRubricBinding extends ViewDataBinding {
      * to the view adapters unchanged.
      */
     public abstract void setState(@Nullable BaseViewModel.ProcessViewModelState State);
+
+  public BaseViewModel.ProcessViewModelState getState() {
+    return mState;
+  }
 }

@@ -74,8 +74,7 @@ public class FragmentRubricBindingImpl extends FragmentRubricBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 must match the id that setState passes to notifyPropertyChanged.
-        if (29 == variableId) {
+        if (com.caldarel.android.BR.state == variableId) {
             setState((BaseViewModel.ProcessViewModelState) variable);
         }
         else {
@@ -110,7 +109,7 @@ public class FragmentRubricBindingImpl extends FragmentRubricBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.caldarel.android.BR.state);
         super.requestRebind();
     }
 
@@ -127,7 +126,7 @@ public class FragmentRubricBindingImpl extends FragmentRubricBinding  {
         // 0x6 means the state changed or a full rebind was requested. For example, the first pass
         // after construction has 0x4 and binds the state even when it is null.
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewsAdaptersKt.bindRefreshState(this.refreshLayout, state, false);
+            ViewsAdaptersKt.updateRefreshState(this.refreshLayout, state, false);
             StatesViewKt.bindState(this.statesView, state);
         }
         // The toolbar gets a chance to rebind on every pass, whichever bits were set.

@@ -117,4 +117,20 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
      */
     public abstract void setObservableToggle(@Nullable ObservableBoolean ObservableToggle);
     public abstract void setSubtitle(@Nullable String Subtitle);
+
+  public SettingsCallback getCallback() {
+    return mCallback;
+  }
+
+  public Boolean getToggleValue() {
+    return mToggleValue;
+  }
+
+  public ObservableBoolean getObservableToggle() {
+    return mObservableToggle;
+  }
+
+  public String getSubtitle() {
+    return mSubtitle;
+  }
 }

@@ -146,16 +146,16 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false.
-        if (4 == variableId) {
+        if (com.caldarel.android.BR.callback == variableId) {
             setCallback((SettingsCallback) variable);
         }
-        else if (32 == variableId) {
+        else if (com.caldarel.android.BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
-        else if (16 == variableId) {
+        else if (com.caldarel.android.BR.toggleValue == variableId) {
             setToggleValue((Boolean) variable);
         }
-        else if (28 == variableId) {
+        else if (com.caldarel.android.BR.observableToggle == variableId) {
             setObservableToggle((ObservableBoolean) variable);
         }
         else {
@@ -388,7 +388,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.caldarel.android.BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -399,7 +399,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             // new callback.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.caldarel.android.BR.callback);
         super.requestRebind();
     }
     @Override
@@ -408,7 +408,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.caldarel.android.BR.toggleValue);
         super.requestRebind();
     }
     @Override
@@ -420,7 +420,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(com.caldarel.android.BR.observableToggle);
         super.requestRebind();
     }
     static {

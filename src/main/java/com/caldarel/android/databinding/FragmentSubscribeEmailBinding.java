@@ -56,4 +56,12 @@ public abstract class FragmentSubscribeEmailBinding extends ViewDataBinding {
   public abstract void setProcessState(BaseViewModel.ProcessViewModelState processState);
 
   public abstract void setSubscribed(Boolean subscribed);
+
+  public BaseViewModel.ProcessViewModelState getProcessState() {
+    return processState;
+  }
+
+  public Boolean getSubscribed() {
+    return subscribed;
+  }
 }

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.caldarel.android.core.common.BaseViewModel;
 import com.caldarel.android.ui.widget.StatesView;
 import com.caldarel.android.ui.widget.StatesViewKt;
-import com.mopub.mobileads.R;
+import com.caldarel.android.R;
 
 public class FragmentSubscribeEmailBindingImpl extends FragmentSubscribeEmailBinding  {
 
@@ -115,11 +115,10 @@ public class FragmentSubscribeEmailBindingImpl extends FragmentSubscribeEmailBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Ids 19 and 29 select the two variables. Unknown ids return false.
-        if (19 == variableId) {
+        if (com.caldarel.android.BR.subscribed == variableId) {
             setSubscribed((Boolean) variable);
         }
-        else if (29 == variableId) {
+        else if (com.caldarel.android.BR.processState == variableId) {
             setProcessState((BaseViewModel.ProcessViewModelState) variable);
         }
         else {
@@ -134,7 +133,7 @@ public class FragmentSubscribeEmailBindingImpl extends FragmentSubscribeEmailBin
             mDirtyFlags |= 0x2L;
         }
         // Notifies property listeners, then schedules a rebind instead of updating views at once.
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.caldarel.android.BR.subscribed);
         super.requestRebind();
     }
     public void setProcessState(BaseViewModel.ProcessViewModelState ProcessState) {
@@ -142,7 +141,7 @@ public class FragmentSubscribeEmailBindingImpl extends FragmentSubscribeEmailBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.caldarel.android.BR.processState);
         super.requestRebind();
     }
 

@@ -17,4 +17,8 @@ public abstract class FragmentTestPushBinding extends ViewDataBinding {
   }
 
   public abstract void setListener(ButtonsListener listener);
+
+  public ButtonsListener getListener() {
+    return listener;
+  }
 }

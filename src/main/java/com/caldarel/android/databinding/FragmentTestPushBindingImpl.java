@@ -82,8 +82,7 @@ public class FragmentTestPushBindingImpl extends FragmentTestPushBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Variable id 23 is the listener. Any other id returns false.
-        if (23 == variableId) {
+        if (com.caldarel.android.BR.listener == variableId) {
             setListener((ButtonsListener) variable);
         }
         else {
@@ -97,7 +96,7 @@ public class FragmentTestPushBindingImpl extends FragmentTestPushBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.caldarel.android.BR.listener);
         super.requestRebind();
     }
 

@@ -55,6 +55,22 @@ public abstract class ItemArticleBookBinding extends ViewDataBinding {
 
   public abstract void setLinkTypeface(Typeface linkTypeface);
 
+  public View.OnClickListener getClickListener() {
+    return clickListener;
+  }
+
+  public Typeface getRegularTypeface() {
+    return regularTypeface;
+  }
+
+  public Book getBook() {
+    return book;
+  }
+
+  public Typeface getLinkTypeface() {
+    return linkTypeface;
+  }
+
   public static ItemArticleBookBinding bind(View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }

@@ -77,18 +77,16 @@ public class ItemArticleBookBindingImpl extends ItemArticleBookBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Ids 22, 26, 2 and 1 select clickListener, regularTypeface, book and linkTypeface. Any
-        // other id returns false.
-        if (22 == variableId) {
+        if (com.caldarel.android.BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (com.caldarel.android.BR.regularTypeface == variableId) {
             setRegularTypeface((Typeface) variable);
         }
-        else if (2 == variableId) {
+        else if (com.caldarel.android.BR.book == variableId) {
             setBook((Book) variable);
         }
-        else if (1 == variableId) {
+        else if (com.caldarel.android.BR.linkTypeface == variableId) {
             setLinkTypeface((Typeface) variable);
         }
         else {
@@ -102,7 +100,7 @@ public class ItemArticleBookBindingImpl extends ItemArticleBookBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(com.caldarel.android.BR.clickListener);
         super.requestRebind();
     }
     public void setRegularTypeface(Typeface RegularTypeface) {
@@ -110,7 +108,7 @@ public class ItemArticleBookBindingImpl extends ItemArticleBookBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(com.caldarel.android.BR.regularTypeface);
         super.requestRebind();
     }
     public void setBook(Book Book) {
@@ -118,7 +116,7 @@ public class ItemArticleBookBindingImpl extends ItemArticleBookBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.caldarel.android.BR.book);
         super.requestRebind();
     }
     public void setLinkTypeface(Typeface LinkTypeface) {
@@ -126,7 +124,7 @@ public class ItemArticleBookBindingImpl extends ItemArticleBookBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.caldarel.android.BR.linkTypeface);
         super.requestRebind();
     }
 
@@ -216,7 +214,7 @@ public class ItemArticleBookBindingImpl extends ItemArticleBookBinding  {
             this.linkText.setVisibility(linkVisibility);
             TextViewBindingAdapter.setText(this.descriptionText, htmlFromHtmlBookDescription);
             // The cover loads from the preview URL. A null preview is passed through unchanged.
-            ViewsAdaptersKt.setImageUrl(this.coverImage, bookPreview, 0.0F, 0);
+            ViewsAdaptersKt.loadPreviewImage(this.coverImage, bookPreview, 0.0F, 0);
             TextViewBindingAdapter.setText(this.titleText, htmlFromHtmlBookTitle);
         }
         if ((dirtyFlags & 0x12L) != 0) {

@@ -24,7 +24,7 @@ public abstract class ItemArticleQuoteBinding extends ViewDataBinding {
   }
 
   public static ItemArticleQuoteBinding bind(View view) {
-    return bind(view, DataBindingUtil.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

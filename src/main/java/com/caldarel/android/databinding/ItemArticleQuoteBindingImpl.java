@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mopub.mobileads.R;
+import com.caldarel.android.R;
 
 public class ItemArticleQuoteBindingImpl extends ItemArticleQuoteBinding {
 
@@ -42,20 +42,20 @@ public class ItemArticleQuoteBindingImpl extends ItemArticleQuoteBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        U();
+        invalidateAll();
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
-                // 0x1 is the only dirty bit. O() keeps reporting pending work until v() clears it.
+                // 0x1 is the only dirty bit. hasPendingBindings() keeps reporting pending work until executeBindings() clears it.
                 mDirtyFlags = 0x1L;
         }
-        l0();
+        requestRebind();
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,13 +76,13 @@ public class ItemArticleQuoteBindingImpl extends ItemArticleQuoteBinding {
     }
 
     @Override
-    protected void v() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     /**
-     * Starts with every bit set, but the U() call at the end of the constructor replaces it with
+     * Starts with every bit set, but the invalidateAll() call at the end of the constructor replaces it with
      * 0x1.
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;

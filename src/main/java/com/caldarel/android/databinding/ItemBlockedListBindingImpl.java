@@ -16,7 +16,7 @@ import com.caldarel.android.ui.screens.blacklist.BlockItemCallback;
 import com.caldarel.android.utils.adapters.ViewsAdaptersKt;
 
 /**
- * Dirty bits: 0x1 is user, 0x2 is callback, and 0x4 is the full rebind requested by U().
+ * Dirty bits: 0x1 is user, 0x2 is callback, and 0x4 is the full rebind requested by invalidateAll().
  */
 public class ItemBlockedListBindingImpl extends ItemBlockedListBinding implements OnClickListener.Listener {
 
@@ -50,21 +50,21 @@ public class ItemBlockedListBindingImpl extends ItemBlockedListBinding implement
         // the two values must stay distinct.
         mCallback3 = new OnClickListener(this, 2);
         mCallback2 = new OnClickListener(this, 1);
-        U();
+        invalidateAll();
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 attaches the click listeners. Because mask 0x5 includes it, 0x4 also redraws
                 // the user fields.
                 mDirtyFlags = 0x4L;
         }
-        l0();
+        requestRebind();
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,12 +76,10 @@ public class ItemBlockedListBindingImpl extends ItemBlockedListBinding implement
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Ids 21 and 23 must match the notifyPropertyChanged ids in the setters. Any other id
-        // returns false.
-        if (21 == variableId) {
+        if (com.caldarel.android.BR.user == variableId) {
             setUser((User) variable);
         }
-        else if (23 == variableId) {
+        else if (com.caldarel.android.BR.callback == variableId) {
             setCallback((BlockItemCallback) variable);
         }
         else {
@@ -95,19 +93,19 @@ public class ItemBlockedListBindingImpl extends ItemBlockedListBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
-        super.l0();
+        notifyPropertyChanged(com.caldarel.android.BR.user);
+        super.requestRebind();
     }
 
     public void setCallback(BlockItemCallback callback) {
         this.callback = callback;
         synchronized(this) {
-            // v() never tests 0x2. The callback is read only when a click arrives, so replacing it
+            // executeBindings() never tests 0x2. The callback is read only when a click arrives, so replacing it
             // needs no redraw.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
-        super.l0();
+        notifyPropertyChanged(com.caldarel.android.BR.callback);
+        super.requestRebind();
     }
 
     @Override
@@ -116,10 +114,10 @@ public class ItemBlockedListBindingImpl extends ItemBlockedListBinding implement
     }
 
     @Override
-    protected void v() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Snapshot and clear under the lock, so a setter that runs during v() marks a new pass
+            // Snapshot and clear under the lock, so a setter that runs during executeBindings() marks a new pass
             // instead of being lost.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
@@ -142,7 +140,7 @@ public class ItemBlockedListBindingImpl extends ItemBlockedListBinding implement
         }
         if ((dirtyFlags & 0x5L) != 0) {
             ViewsAdaptersKt.loadRoundedImage(this.avatarView, userAvatar, null, this.avatarView.getResources().getDimension(2131165363));
-            TextViewBindingAdapter.b(this.nameText, userName);
+            TextViewBindingAdapter.setText(this.nameText, userName);
         }
     }
 

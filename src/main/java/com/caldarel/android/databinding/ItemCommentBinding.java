@@ -47,6 +47,8 @@ public abstract class ItemCommentBinding extends ViewDataBinding {
    */
   public final View separator;
 
+  public final View highlight;
+
   protected CommentItemCallback callback;
 
   protected Comment comment;
@@ -65,7 +67,7 @@ public abstract class ItemCommentBinding extends ViewDataBinding {
       ImageView avatarView, AppCompatTextView replyButton, LimitTextView textView,
       SocialCounterView dislikesCounter, View separator, CommentImageView imageView,
       SocialCounterView likesCounter, AppCompatTextView nameView, AppCompatImageView replyIcon,
-      AppCompatTextView replyNameView, Space spacer, AppCompatTextView dateView) {
+      AppCompatTextView replyNameView, Space spacer, AppCompatTextView dateView, View highlight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
     this.replyButton = replyButton;
@@ -79,10 +81,11 @@ public abstract class ItemCommentBinding extends ViewDataBinding {
     this.replyNameView = replyNameView;
     this.spacer = spacer;
     this.dateView = dateView;
+    this.highlight = highlight;
   }
 
   public static ItemCommentBinding bind(View view) {
-    return bind(view, DataBindingUtil.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

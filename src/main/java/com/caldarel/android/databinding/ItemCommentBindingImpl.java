@@ -14,6 +14,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.caldarel.android.R;
 import com.caldarel.android.core.model.Comment;
 import com.caldarel.android.core.model.User;
 import com.caldarel.android.generated.callback.OnClickListener;
@@ -28,7 +29,7 @@ import com.caldarel.android.utils.adapters.ViewsAdaptersKt;
 /**
  * Dirty bits: 0x1 dislikes, 0x2 likes, 0x4 userVote (the three observed ObservableInts), 0x8
  * callback, 0x10 isLiked, 0x20 isPinned, 0x40 comment, 0x80 isHidden, 0x100 full rebind. Bits from
- * 0x200 up are set only inside v() while it runs.
+ * 0x200 up are set only inside executeBindings() while it runs.
  */
 public class ItemCommentBindingImpl extends ItemCommentBinding implements OnLongClickListener.Listener, OnClickListener.Listener {
 
@@ -36,8 +37,10 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnLong
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        // Slot 13 (the separator) is found by id. Slots 0–12 are found by layout tag.
+        // Slots 13 (the separator) and 14 (the highlight) are found by id. Slots 0–12 are found
+        // by layout tag.
         sViewsWithIds.put(2131362215, 13);
+        sViewsWithIds.put(R.id.highlight, 14);
     }
     private final ConstraintLayout mboundView0;
     private final View mboundView2;
@@ -51,12 +54,12 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnLong
     private final View.OnClickListener mCallback15;
 
     public ItemCommentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // 14 slots: the root at 0, mboundView2 at 2, the separator at 13, and the other views
-        // passed to super.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        // 15 slots: the root at 0, mboundView2 at 2, the separator at 13, the highlight at 14, and
+        // the other views passed to super.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ItemCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 3 matches registrations 0–2 in v() and the three cases in
+        // Local field count 3 matches registrations 0–2 in executeBindings() and the three cases in
         // onFieldChange.
         super(bindingComponent, root, 3
             , (ImageView) bindings[3]
@@ -71,6 +74,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnLong
             , (AppCompatTextView) bindings[7]
             , (Space) bindings[1]
             , (AppCompatTextView) bindings[5]
+            , (View) bindings[14]
             );
         this.avatarView.setTag(null);
         this.replyButton.setTag(null);
@@ -98,21 +102,21 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnLong
         mCallback11 = new OnLongClickListener(this, 3);
         mCallback15 = new OnClickListener(this, 4);
         mCallback16 = new OnClickListener(this, 8);
-        U();
+        invalidateAll();
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
-                // 0x100 is part of every input mask v() tests, so a full rebind redraws every view
+                // 0x100 is part of every input mask executeBindings() tests, so a full rebind redraws every view
                 // and reattaches all listeners.
                 mDirtyFlags = 0x100L;
         }
-        l0();
+        requestRebind();
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -124,19 +128,19 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnLong
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.caldarel.android.BR.callback == variableId) {
             setCallback((CommentItemCallback) variable);
         }
-        else if (11 == variableId) {
+        else if (com.caldarel.android.BR.isLiked == variableId) {
             setIsLiked((Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (com.caldarel.android.BR.isPinned == variableId) {
             setIsPinned((Boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (com.caldarel.android.BR.comment == variableId) {
             setComment((Comment) variable);
         }
-        else if (17 == variableId) {
+        else if (com.caldarel.android.BR.isHidden == variableId) {
             setIsHidden((Boolean) variable);
         }
         else {
@@ -148,49 +152,49 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnLong
     public void setCallback(CommentItemCallback Callback) {
         this.callback = Callback;
         synchronized(this) {
-            // v() never tests 0x8. The callback is read at click time, so a new callback needs no
+            // executeBindings() never tests 0x8. The callback is read at click time, so a new callback needs no
             // redraw.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
-        super.l0();
+        notifyPropertyChanged(com.caldarel.android.BR.callback);
+        super.requestRebind();
     }
     public void setIsLiked(Boolean IsLiked) {
         this.isLiked = IsLiked;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
-        super.l0();
+        notifyPropertyChanged(com.caldarel.android.BR.isLiked);
+        super.requestRebind();
     }
     public void setIsPinned(Boolean IsPinned) {
         this.isPinned = IsPinned;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
-        super.l0();
+        notifyPropertyChanged(com.caldarel.android.BR.isPinned);
+        super.requestRebind();
     }
     public void setComment(Comment Comment) {
         this.comment = Comment;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
-        super.l0();
+        notifyPropertyChanged(com.caldarel.android.BR.comment);
+        super.requestRebind();
     }
     public void setIsHidden(Boolean IsHidden) {
         this.isHidden = IsHidden;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(17);
-        super.l0();
+        notifyPropertyChanged(com.caldarel.android.BR.isHidden);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId follows the updateRegistration slots in v(): 0 dislikes, 1 likes, 2
+        // localFieldId follows the updateRegistration slots in executeBindings(): 0 dislikes, 1 likes, 2
         // userVote. The change handlers mark dirty only for fieldId 0.
         switch (localFieldId) {
             case 0 :
@@ -231,9 +235,9 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnLong
     }
 
     @Override
-    protected void v() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
-        // Snapshot and clear under the lock, so a change that arrives during v() schedules another
+        // Snapshot and clear under the lock, so a change that arrives during executeBindings() schedules another
         // pass.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -323,14 +327,14 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnLong
                 ObservableInt dislikes = comment != null ? comment.getDislikes() : null;
                 updateRegistration(0, dislikes);
                 // With no counter, the count shown is 0.
-                dislikesCount = dislikes != null ? dislikes.g() : 0;
+                dislikesCount = dislikes != null ? dislikes.get() : 0;
             } else {
                 dislikesCount = 0;
             }
             if ((dirtyFlags & 0x142L) != 0L) {
                 ObservableInt likes = comment != null ? comment.getLikes() : null;
                 updateRegistration(1, likes);
-                likesCount = likes != null ? likes.g() : 0;
+                likesCount = likes != null ? likes.get() : 0;
             } else {
                 likesCount = 0;
             }
@@ -339,7 +343,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnLong
                 updateRegistration(2, userVote);
                 // A vote of 1 activates like and -1 activates dislike. A vote of 0, any other
                 // value, or a null userVote activates neither.
-                int vote = userVote != null ? userVote.g() : 0;
+                int vote = userVote != null ? userVote.get() : 0;
                 likeActivated = vote == 1;
                 dislikeActivated = vote == -1;
             } else {
@@ -419,14 +423,14 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnLong
         if ((dirtyFlags & 0x140L) != 0) {
             ViewsAdaptersKt.loadRoundedImage(this.avatarView, avatar, null, this.avatarView.getResources().getDimension(2131165363));
             this.textView.setVisibility(textVisibility);
-            LimitTextViewKt.setViewComment(this.textView, comment);
+            LimitTextViewKt.setComment(this.textView, comment);
             this.imageView.setVisibility(imageVisibility);
             ViewsAdaptersKt.loadCommentImage(this.imageView, image);
-            TextViewBindingAdapter.b(this.nameView, name);
+            TextViewBindingAdapter.setText(this.nameView, name);
             this.replyIcon.setVisibility(replyVisibility);
-            TextViewBindingAdapter.b(this.replyNameView, replyName);
+            TextViewBindingAdapter.setText(this.replyNameView, replyName);
             this.replyNameView.setVisibility(replyVisibility);
-            TextViewBindingAdapter.b(this.dateView, commentDateView);
+            TextViewBindingAdapter.setText(this.dateView, commentDateView);
         }
         // Listeners are attached once per full rebind. They read comment and callback at click
         // time, so they never need reattaching.
@@ -447,11 +451,11 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnLong
             this.likesCounter.setEnabled(countersEnabled);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            LimitTextViewKt.setExpanded(this.textView, isLikedUnboxed);
+            LimitTextViewKt.setIgnoreClick(this.textView, isLikedUnboxed);
         }
         // If I() returns less than 11, activation is never set and the counters keep their
         // previous state.
-        if ((dirtyFlags & 0x144L) != 0 && ViewDataBinding.I() >= 11) {
+        if ((dirtyFlags & 0x144L) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.dislikesCounter.setActivated(dislikeActivated);
             this.likesCounter.setActivated(likeActivated);
         }
@@ -481,7 +485,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnLong
 
                 callbackJavaLangObjectNull = (callback) != (null);
                 if (callbackJavaLangObjectNull) {
-                    callbackArg_1boolean0 = callback.onCommentLongClick(callbackArg_1, comment);
+                    callbackArg_1boolean0 = callback.onLongClick(callbackArg_1, comment);
                 }
                 break;
             }
@@ -492,7 +496,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnLong
 
                 callbackJavaLangObjectNull = (callback) != (null);
                 if (callbackJavaLangObjectNull) {
-                    callbackArg_1boolean0 = callback.onCommentLongClick(callbackArg_1, comment);
+                    callbackArg_1boolean0 = callback.onLongClick(callbackArg_1, comment);
                 }
                 break;
             }
@@ -503,7 +507,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnLong
 
                 callbackJavaLangObjectNull = (callback) != (null);
                 if (callbackJavaLangObjectNull) {
-                    callbackArg_1boolean0 = callback.onCommentLongClick(callbackArg_1, comment);
+                    callbackArg_1boolean0 = callback.onLongClick(callbackArg_1, comment);
                 }
                 break;
             }
@@ -522,7 +526,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnLong
 
                 callbackJavaLangObjectNull = (callback) != (null);
                 if (callbackJavaLangObjectNull) {
-                    callback.onCommentLikeClick(comment);
+                    callback.onOpenExtra(comment);
                 }
                 break;
             }
@@ -533,7 +537,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnLong
 
                 callbackJavaLangObjectNull = (callback) != (null);
                 if (callbackJavaLangObjectNull) {
-                    callback.onCommentReportClick(comment);
+                    callback.onExpandReplies(comment);
                 }
                 break;
             }
@@ -544,7 +548,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnLong
 
                 callbackJavaLangObjectNull = (callback) != (null);
                 if (callbackJavaLangObjectNull) {
-                    callback.onCommentReplyClick(comment);
+                    callback.onLike(comment);
                 }
                 break;
             }
@@ -555,7 +559,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnLong
 
                 callbackJavaLangObjectNull = (callback) != (null);
                 if (callbackJavaLangObjectNull) {
-                    callback.onCommentDeleteClick(comment);
+                    callback.onCancel(comment);
                 }
                 break;
             }
@@ -566,14 +570,14 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnLong
 
                 callbackJavaLangObjectNull = (callback) != (null);
                 if (callbackJavaLangObjectNull) {
-                    callback.onCommentUserClick(comment);
+                    callback.onReplyClick(comment);
                 }
                 break;
             }
         }
     }
     /**
-     * Starts with every bit set, but the U() call at the end of the constructor replaces it with
+     * Starts with every bit set, but the invalidateAll() call at the end of the constructor replaces it with
      * 0x100.
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;

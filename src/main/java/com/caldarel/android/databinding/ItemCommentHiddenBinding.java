@@ -31,4 +31,8 @@ public abstract class ItemCommentHiddenBinding extends ViewDataBinding {
 
   public abstract void setComment(Comment comment);
 
+  public Comment getComment() {
+    return comment;
+  }
+
 }

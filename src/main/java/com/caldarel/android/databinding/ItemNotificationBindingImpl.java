@@ -59,7 +59,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
         // mapBindings used these views' tags to find them, so each tag is cleared once the view
         // sits in its field.
         this.bodyView.setTag(null);
-        this.avatarView.setTag(null);
+        this.iconView.setTag(null);
         this.commentImageFrameView.setTag(null);
         this.commentTextView.setTag(null);
         this.commentImageView.setTag(null);
@@ -101,9 +101,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only variable id 21 is accepted, the same id setNotification passes to
-        // notifyPropertyChanged. Any other id returns false.
-        if (21 == variableId) {
+        if (com.caldarel.android.BR.notification == variableId) {
             setNotification((com.caldarel.android.core.model.Notification) variable);
         }
         else {
@@ -120,7 +118,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
             // pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.caldarel.android.BR.notification);
         super.requestRebind();
     }
 
@@ -237,7 +235,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.bodyView.setText(uiTextNotificationBody);
-            ViewsAdaptersKt.loadAvatar(this.avatarView, uiTextUserAvatar, null, this.avatarView.getResources().getDimension(2131165367));
+            ViewsAdaptersKt.loadRoundedImage(this.iconView, uiTextUserAvatar, null, this.iconView.getResources().getDimension(2131165367));
             // The frame and the image view share one visibility value, so they always show or hide
             // together. TextUtils.isEmpty treats null and "" alike, so an absent comment or image
             // hides both.

@@ -40,6 +40,10 @@ public abstract class ItemNotificationTrendingBinding extends ViewDataBinding {
 
   public abstract void setNotification(Notification Notification);
 
+  public Notification getNotification() {
+    return mNotification;
+  }
+
   public static ItemNotificationTrendingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

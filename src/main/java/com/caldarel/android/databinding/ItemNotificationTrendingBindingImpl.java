@@ -77,9 +77,7 @@ public class ItemNotificationTrendingBindingImpl extends ItemNotificationTrendin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only variable id 21 is accepted, the same id passed to notifyPropertyChanged below.
-        // Other ids return false.
-        if (21 == variableId) {
+        if (com.caldarel.android.BR.notification == variableId) {
             setNotification((com.caldarel.android.core.model.Notification) variable);
         }
         else {
@@ -95,7 +93,7 @@ public class ItemNotificationTrendingBindingImpl extends ItemNotificationTrendin
             // OR keeps a pending 0x2 when the notification changes before the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.caldarel.android.BR.notification);
         super.requestRebind();
     }
 

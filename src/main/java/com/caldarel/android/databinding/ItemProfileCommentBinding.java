@@ -47,6 +47,10 @@ public abstract class ItemProfileCommentBinding extends ViewDataBinding {
 
   public abstract void setComment(Comment Comment);
 
+  public Comment getComment() {
+    return mComment;
+  }
+
   public static ItemProfileCommentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -75,8 +75,7 @@ public class ItemProfileCommentBindingImpl extends ItemProfileCommentBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only variable id 5 is accepted, the same id setComment passes to notifyPropertyChanged.
-        if (5 == variableId) {
+        if (com.caldarel.android.BR.comment == variableId) {
             setComment((com.caldarel.android.core.model.Comment) variable);
         }
         else {
@@ -92,7 +91,7 @@ public class ItemProfileCommentBindingImpl extends ItemProfileCommentBinding {
             // OR keeps a pending 0x2 when the comment changes before the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.caldarel.android.BR.comment);
         super.requestRebind();
     }
 
@@ -163,7 +162,7 @@ public class ItemProfileCommentBindingImpl extends ItemProfileCommentBinding {
             TextViewBindingAdapter.setText(this.articleTitleView, uiTextArticleTitle);
             this.commentTextView.setVisibility(uiTextViewVisibilityCommentTextIsEmptyInt);
             // setViewComment gets the whole Comment, possibly null, not the text read above.
-            LimitTextViewKt.setViewComment(this.commentTextView, comment);
+            LimitTextViewKt.setComment(this.commentTextView, comment);
             this.commentImageView.setVisibility(uiImageViewVisibilityCommentImageIsEmptyInt);
             // loadCommentImage is still called when the image is null or empty, with that same
             // value, while the view is GONE.

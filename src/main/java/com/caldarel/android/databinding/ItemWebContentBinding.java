@@ -24,15 +24,21 @@ public final class ItemWebContentBinding {
 
   public final ArticleBlockWebView webView;
 
+  public final Space leftSpace;
+
+  public final Space rightSpace;
+
   private ItemWebContentBinding(ConstraintLayout rootView, View separatorView,
       Space topSpace, Space bottomSpace, ConstraintLayout rootLayout,
-      ArticleBlockWebView webView) {
+      ArticleBlockWebView webView, Space leftSpace, Space rightSpace) {
     this.rootView = rootView;
     this.separatorView = separatorView;
     this.topSpace = topSpace;
     this.bottomSpace = bottomSpace;
     this.rootLayout = rootLayout;
     this.webView = webView;
+    this.leftSpace = leftSpace;
+    this.rightSpace = rightSpace;
   }
 
   public ConstraintLayout getRoot() {
@@ -72,10 +78,22 @@ public final class ItemWebContentBinding {
         break missingId;
       }
 
+      id = com.caldarel.android.R.id.leftSpace;
+      Space leftSpace = (Space) rootView.findViewById(id);
+      if (leftSpace == null) {
+        break missingId;
+      }
+
+      id = com.caldarel.android.R.id.rightSpace;
+      Space rightSpace = (Space) rootView.findViewById(id);
+      if (rightSpace == null) {
+        break missingId;
+      }
+
       // The root is passed twice: once as rootView for getRoot and once as the public rootLayout
       // field.
       return new ItemWebContentBinding(rootLayout, separatorView, topSpace,
-          bottomSpace, rootLayout, webView);
+          bottomSpace, rootLayout, webView, leftSpace, rightSpace);
     }
     // getResourceName turns the failed id into a readable name for the message.
     String missingId = rootView.getResources().getResourceName(id);

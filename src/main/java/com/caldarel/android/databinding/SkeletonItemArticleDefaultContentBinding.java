@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.mopub.mobileads.R;
+import com.caldarel.android.R;
 
 import io.rmiri.skeleton.SkeletonView;
 

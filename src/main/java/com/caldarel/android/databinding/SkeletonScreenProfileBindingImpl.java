@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mopub.mobileads.facebookaudiencenetwork.R;
+import com.caldarel.android.R;
 
 public class SkeletonScreenProfileBindingImpl extends SkeletonScreenProfileBinding  {
 
@@ -23,7 +23,7 @@ public class SkeletonScreenProfileBindingImpl extends SkeletonScreenProfileBindi
         // and the included content.
         sViewsWithIds.put(2131361938, 3);
         sViewsWithIds.put(R.id.text1, 4);
-        sViewsWithIds.put(com.mopub.mobileads.R.id.text2, 5);
+        sViewsWithIds.put(com.caldarel.android.R.id.text2, 5);
         sViewsWithIds.put(2131362629, 6);
     }
     private long mDirtyFlags = -1L;

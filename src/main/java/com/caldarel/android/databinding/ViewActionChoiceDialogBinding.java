@@ -48,6 +48,14 @@ public abstract class ViewActionChoiceDialogBinding extends ViewDataBinding {
 
   public abstract void setTextResId(@Nullable Integer textResId);
 
+  public Integer getImageResId() {
+    return mImageResId;
+  }
+
+  public Integer getTextResId() {
+    return mTextResId;
+  }
+
   /**
    * Inflates with the default binding component.
    */

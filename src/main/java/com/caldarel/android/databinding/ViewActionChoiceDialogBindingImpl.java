@@ -66,12 +66,10 @@ public class ViewActionChoiceDialogBindingImpl extends ViewActionChoiceDialogBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The IDs 10 and 25 must match the ones passed to notifyPropertyChanged in the setters. A
-        // value of another type throws ClassCastException at the cast.
-        if (10 == variableId) {
+        if (com.caldarel.android.BR.imageResId == variableId) {
             setImageResId((Integer) variable);
         }
-        else if (25 == variableId) {
+        else if (com.caldarel.android.BR.textResId == variableId) {
             setTextResId((Integer) variable);
         }
         else {
@@ -88,7 +86,7 @@ public class ViewActionChoiceDialogBindingImpl extends ViewActionChoiceDialogBin
             // together and are applied in one pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.caldarel.android.BR.imageResId);
         // Schedules executeBindings instead of updating the view right away.
         super.requestRebind();
     }
@@ -100,7 +98,7 @@ public class ViewActionChoiceDialogBindingImpl extends ViewActionChoiceDialogBin
             // Bit 0x2 marks the text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.caldarel.android.BR.textResId);
         super.requestRebind();
     }
 

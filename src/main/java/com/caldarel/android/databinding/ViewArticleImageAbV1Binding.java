@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.mopub.mobileads.R;
+import com.caldarel.android.R;
 
 import java.util.Objects;
 
@@ -54,7 +54,7 @@ public final class ViewArticleImageAbV1Binding {
    * For a binding made through inflate, this is the parent, not a view created by this layout.
    */
   @NonNull
-  public View getRootView() {
+  public View getRoot() {
     return rootView;
   }
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.mopub.mobileads.R;
+import com.caldarel.android.R;
 
 import java.util.Objects;
 

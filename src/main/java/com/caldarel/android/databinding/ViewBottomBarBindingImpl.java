@@ -56,9 +56,7 @@ public class ViewBottomBarBindingImpl extends ViewBottomBarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 15 goes to setCount, and a value that is not an Integer throws ClassCastException.
-        // Any other id returns false.
-        if (15 == variableId) {
+        if (com.caldarel.android.BR.count == variableId) {
             setCount((java.lang.Integer) variable);
         }
         else {

@@ -24,13 +24,13 @@ public abstract class ViewMessageInputBinding extends ViewDataBinding {
   public final View inputBackground;
 
   @NonNull
-  public final ImageView micImage;
+  public final ImageView deleteAttach;
 
   @NonNull
   public final View divider;
 
   @NonNull
-  public final ImageView emojiImage;
+  public final ImageView imageNew;
 
   @NonNull
   public final TextInputEditText messageInput;
@@ -44,14 +44,14 @@ public abstract class ViewMessageInputBinding extends ViewDataBinding {
   protected Boolean mSending;
 
   protected ViewMessageInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView attachImage, View inputBackground, ImageView micImage, View divider,
-      ImageView emojiImage, TextInputEditText messageInput, ImageView sendButton) {
+      ImageView attachImage, View inputBackground, ImageView deleteAttach, View divider,
+      ImageView imageNew, TextInputEditText messageInput, ImageView sendButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.attachImage = attachImage;
     this.inputBackground = inputBackground;
-    this.micImage = micImage;
+    this.deleteAttach = deleteAttach;
     this.divider = divider;
-    this.emojiImage = emojiImage;
+    this.imageNew = imageNew;
     this.messageInput = messageInput;
     this.sendButton = sendButton;
   }
@@ -80,4 +80,8 @@ public abstract class ViewMessageInputBinding extends ViewDataBinding {
    * value.
    */
   public abstract void setSending(@Nullable Boolean sending);
+
+  public Boolean getSending() {
+    return mSending;
+  }
 }

@@ -26,7 +26,7 @@ public class ViewMessageInputBindingImpl extends ViewMessageInputBinding {
 
     public ViewMessageInputBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {
         // 8 slots: 0 is divider, which is the root, then 1 inputBackground, 2 attachImage, 3
-        // sendButton, 4 the progress bar, 5 emojiImage, 6 micImage and 7 messageInput.
+        // sendButton, 4 the progress bar, 5 imageNew, 6 deleteAttach and 7 messageInput.
         this(bindingComponent, roots, mapBindings(bindingComponent, roots, 8, sIncludes, sViewsWithIds));
     }
     private ViewMessageInputBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
@@ -41,9 +41,9 @@ public class ViewMessageInputBindingImpl extends ViewMessageInputBinding {
             );
         this.attachImage.setTag(null);
         this.inputBackground.setTag(null);
-        this.micImage.setTag(null);
+        this.deleteAttach.setTag(null);
         this.divider.setTag(null);
-        this.emojiImage.setTag(null);
+        this.imageNew.setTag(null);
         // The progress bar has no public field, so it is taken from slot 4 directly.
         this.mboundView4 = (android.widget.ProgressBar) bindings[4];
         this.mboundView4.setTag(null);
@@ -76,7 +76,7 @@ public class ViewMessageInputBindingImpl extends ViewMessageInputBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.caldarel.android.BR.sending == variableId) {
             setSending((java.lang.Boolean) variable);
         }
         else {
@@ -146,12 +146,12 @@ public class ViewMessageInputBindingImpl extends ViewMessageInputBinding {
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
 
                     this.attachImage.setAlpha(alphaSending);
-                    this.micImage.setAlpha(alphaSending);
-                    this.emojiImage.setAlpha(alphaSending);
+                    this.deleteAttach.setAlpha(alphaSending);
+                    this.imageNew.setAlpha(alphaSending);
                     this.messageInput.setAlpha(alphaSending);
             }
             this.attachImage.setEnabled(enabledNotSending);
-            this.micImage.setEnabled(enabledNotSending);
+            this.deleteAttach.setEnabled(enabledNotSending);
             this.mboundView4.setVisibility(progressVisibility);
             this.messageInput.setEnabled(enabledNotSending);
             this.sendButton.setEnabled(enabledNotSending);
@@ -168,7 +168,7 @@ public class ViewMessageInputBindingImpl extends ViewMessageInputBinding {
             mDirtyFlags |= 0x1L;
         }
         // 18 is the same id that setVariable routes to setSending.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.caldarel.android.BR.sending);
         super.requestRebind();
     }
 }

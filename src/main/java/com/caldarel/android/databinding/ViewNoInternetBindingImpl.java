@@ -41,7 +41,7 @@ public class ViewNoInternetBindingImpl extends ViewNoInternetBinding  {
             );
         // Mapping is done, so the lookup tags on the bound views are cleared.
         this.messageText.setTag(null);
-        this.contentLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         // Bit 0x2 makes the first executeBindings apply the listener, even when setListener is
         // never called.
@@ -69,9 +69,7 @@ public class ViewNoInternetBindingImpl extends ViewNoInternetBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Id 23 matches the id passed to notifyPropertyChanged in setListener. Any other id
-        // returns false.
-        if (23 == variableId) {
+        if (com.caldarel.android.BR.listener == variableId) {
             setListener((View.OnClickListener) variable);
         }
         else {
@@ -81,11 +79,11 @@ public class ViewNoInternetBindingImpl extends ViewNoInternetBinding  {
     }
 
     public void setListener(View.OnClickListener Listener) {
-        this.retryListener = Listener;
+        this.mRetryListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.caldarel.android.BR.listener);
         super.requestRebind();
     }
 
@@ -103,7 +101,7 @@ public class ViewNoInternetBindingImpl extends ViewNoInternetBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener Listener = retryListener;
+        View.OnClickListener Listener = mRetryListener;
         // Mask 0x3 covers both the listener bit and the full-rebind bit. A null listener removes
         // the click handler.
         if ((dirtyFlags & 0x3L) != 0) {

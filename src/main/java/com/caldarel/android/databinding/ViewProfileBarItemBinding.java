@@ -33,6 +33,14 @@ public abstract class ViewProfileBarItemBinding extends ViewDataBinding {
      */
     public abstract void setFirstFlag(Boolean FirstFlag);
     public abstract void setSecondFlag(Boolean SecondFlag);
+
+  public Boolean getFirstFlag() {
+    return mFirstFlag;
+  }
+
+  public Boolean getSecondFlag() {
+    return mSecondFlag;
+  }
     public static ViewProfileBarItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

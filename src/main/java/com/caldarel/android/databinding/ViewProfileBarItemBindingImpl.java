@@ -65,12 +65,10 @@ public class ViewProfileBarItemBindingImpl extends ViewProfileBarItemBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Ids 16 and 27 match the ids the setters pass to notifyPropertyChanged. Any other id
-        // returns false.
-        if (16 == variableId) {
+        if (com.caldarel.android.BR.firstFlag == variableId) {
             setFirstFlag((Boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (com.caldarel.android.BR.secondFlag == variableId) {
             setSecondFlag((Boolean) variable);
         }
         else {
@@ -85,7 +83,7 @@ public class ViewProfileBarItemBindingImpl extends ViewProfileBarItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.caldarel.android.BR.firstFlag);
         super.requestRebind();
     }
     @Override
@@ -94,7 +92,7 @@ public class ViewProfileBarItemBindingImpl extends ViewProfileBarItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.caldarel.android.BR.secondFlag);
         super.requestRebind();
     }
 

@@ -55,9 +55,7 @@ public class ViewProfileLikeBindingImpl extends ViewProfileLikeBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Id 6 is reported as handled, but setLikeCount drops the value, so the views never
-        // change.
-        if (6 == variableId) {
+        if (com.caldarel.android.BR.likeCount == variableId) {
             setLikeCount((java.lang.Integer) variable);
         }
         else {

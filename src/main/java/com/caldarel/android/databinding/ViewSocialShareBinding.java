@@ -37,6 +37,10 @@ public abstract class ViewSocialShareBinding extends ViewDataBinding {
         this.fifthButton = fifthButton;
     }
     public abstract void setListener(ShareBarListener Listener);
+
+  public ShareBarListener getListener() {
+    return mListener;
+  }
     public static ViewSocialShareBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

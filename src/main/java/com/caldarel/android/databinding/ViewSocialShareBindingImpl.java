@@ -75,9 +75,7 @@ public class ViewSocialShareBindingImpl extends ViewSocialShareBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Id 23 matches the id setListener passes to notifyPropertyChanged. Any other id returns
-        // false.
-        if (23 == variableId) {
+        if (com.caldarel.android.BR.listener == variableId) {
             setListener((ShareBarListener) variable);
         }
         else {
@@ -92,7 +90,7 @@ public class ViewSocialShareBindingImpl extends ViewSocialShareBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.caldarel.android.BR.listener);
         super.requestRebind();
     }
 

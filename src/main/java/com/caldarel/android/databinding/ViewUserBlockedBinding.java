@@ -35,4 +35,8 @@ public abstract class ViewUserBlockedBinding extends ViewDataBinding {
     }
 
     public abstract void setUserStatus(UserStatus userStatus);
+
+  public UserStatus getUserStatus() {
+    return mUserStatus;
+  }
 }

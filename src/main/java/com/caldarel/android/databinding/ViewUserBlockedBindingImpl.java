@@ -7,10 +7,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.mopub.mobileads.facebookaudiencenetwork.R;
+import com.caldarel.android.R;
 
 /**
- * Dirty bit 0x1 marks a userStatus change and 0x2 a full rebind. The 0x3 mask in v() reacts to
+ * Dirty bit 0x1 marks a userStatus change and 0x2 a full rebind. The 0x3 mask in executeBindings() reacts to
  * either one.
  */
 public class ViewUserBlockedBindingImpl extends ViewUserBlockedBinding {
@@ -24,7 +24,7 @@ public class ViewUserBlockedBindingImpl extends ViewUserBlockedBinding {
         // root and slot 1 is the status text.
         sViewsWithIds.put(2131361938, 2);
         sViewsWithIds.put(R.id.text1, 3);
-        sViewsWithIds.put(com.mopub.mobileads.R.id.text2, 4);
+        sViewsWithIds.put(com.caldarel.android.R.id.text2, 4);
         sViewsWithIds.put(2131362587, 5);
         sViewsWithIds.put(2131362588, 6);
         sViewsWithIds.put(2131362589, 7);
@@ -38,7 +38,7 @@ public class ViewUserBlockedBindingImpl extends ViewUserBlockedBinding {
 
     public ViewUserBlockedBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 covers slots 0 through 12, and 12 is the highest slot mapped above.
-        this(bindingComponent, root, ViewDataBinding.c0(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ViewUserBlockedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot given to that view above, and the order must match the
@@ -60,22 +60,22 @@ public class ViewUserBlockedBindingImpl extends ViewUserBlockedBinding {
         this.statusText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        p0(root);
-        U();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs, so any pending variable flag is dropped and replaced by
                 // the full-rebind bit 0x2.
                 mDirtyFlags = 0x2L;
         }
-        l0();
+        requestRebind();
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Read under the same lock as every write, so a flag set on another thread is seen
             // here.
@@ -87,10 +87,9 @@ public class ViewUserBlockedBindingImpl extends ViewUserBlockedBinding {
     }
 
     @Override
-    public boolean r0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 31 is the binding variable id of the user status
-        if (31 == variableId) {
+        if (com.caldarel.android.BR.userStatus == variableId) {
             // A value that is not a UserStatus throws ClassCastException. Null is accepted and
             // later shows the non-blocked text.
             setUserStatus((com.caldarel.android.core.model.UserStatus) variable);
@@ -110,12 +109,12 @@ public class ViewUserBlockedBindingImpl extends ViewUserBlockedBinding {
             // the flags become 0x2 | 0x1 = 0x3.
             mDirtyFlags |= 0x1L;
         }
-        f(31);
-        super.l0();
+        notifyPropertyChanged(com.caldarel.android.BR.userStatus);
+        super.requestRebind();
     }
 
     @Override
-    protected void v() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear happen in one locked step. A setter call after this point raises new
@@ -149,12 +148,12 @@ public class ViewUserBlockedBindingImpl extends ViewUserBlockedBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The text is written only when userStatus changed or a full rebind was requested.
-            TextViewBindingAdapter.b(this.statusText, androidStringBlockedTitleUserStatusUserTextViewAndroidStringBlockedTitleUserStatusDeletedDisplayText);
+            TextViewBindingAdapter.setText(this.statusText, androidStringBlockedTitleUserStatusUserTextViewAndroidStringBlockedTitleUserStatusDeletedDisplayText);
         }
     }
 
     @Override
-    protected boolean h0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

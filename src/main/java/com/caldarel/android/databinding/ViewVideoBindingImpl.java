@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding with several root views and no expressions; v() only clears the flags.
+ * Binding with several root views and no expressions; executeBindings() only clears the flags.
  */
 public class ViewVideoBindingImpl extends ViewVideoBinding {
 
@@ -21,7 +21,7 @@ public class ViewVideoBindingImpl extends ViewVideoBinding {
     public ViewVideoBindingImpl(DataBindingComponent bindingComponent, View[] roots) {
         // Two slots: 0 is the image view and 1 is the play button. No id map exists, so
         // sViewsWithIds is null.
-        this(bindingComponent, roots, ViewDataBinding.g0(bindingComponent, roots, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 2, sIncludes, sViewsWithIds));
     }
     private ViewVideoBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         // roots[0] is passed on as the root, so roots must hold at least one view.
@@ -31,21 +31,21 @@ public class ViewVideoBindingImpl extends ViewVideoBinding {
             );
         this.playButton.setTag(null);
         this.imageView.setTag(null);
-        q0(roots);
-        U();
+        setRootTag(roots);
+        invalidateAll();
     }
 
     @Override
-    public void U() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The single flag 0x1 is the full rebind; there are no variable flags.
                 mDirtyFlags = 0x1L;
         }
-        l0();
+        requestRebind();
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,20 +55,20 @@ public class ViewVideoBindingImpl extends ViewVideoBinding {
     }
 
     @Override
-    public boolean r0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean h0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void v() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -52,17 +52,17 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
     private fun createArticleHandler(type: PushType, data: NotificationDataWrapper): ArticleHandler? {
         // Legacy Article pushes get a handler only when remote config says Show; otherwise no
         // notification is shown, though counts are still saved.
-        val createArticlePush = type == PushType.Article && mRemoteConfigManager.getShowOldArticlePushes() == ShowOldArticlePushes.Show
+        val createArticlePush = type == PushType.Article && mRemoteConfigManager.showOldArticlePushes == ShowOldArticlePushes.Show
         return if (createArticlePush) ArticleHandler(data) else null
     }
 
     private fun updateNotificationChannels() {
         // Notification channels exist only from API 26.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val isEnabled = mRemoteConfigManager.isBadgeEnabled()
+            val isEnabled = mRemoteConfigManager.isBadgeEnabled
             // Channels are deleted and recreated only when the remote badge flag differs from the
             // stored value.
-            if (isEnabled != mAppSettingsStorage.isUpdateRequired()) {
+            if (isEnabled != mAppSettingsStorage.isAdsHidden()) {
                 mAppSettingsStorage.setAdsHidden(isEnabled)
                 NotificationHelper.deleteOldChannels(this)
                 NotificationHelper.updateChannelsState(this, isEnabled)
@@ -87,7 +87,7 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
         val wrapper = NotificationDataWrapper(data)
         // A push with no type, or one that fromString maps to null, is dropped before counts are
         // saved.
-        val pushType = wrapper.getType()?.let { PushType.fromString(it) } ?: return
+        val pushType = wrapper.type?.let { PushType.fromString(it) } ?: return
         AdMeLogger.logError("Push info: came type = $pushType")
 
         val handler: BaseMessageHandler? = when (pushType) {
@@ -111,7 +111,7 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     private fun saveLastPushId(wrapper: NotificationDataWrapper, type: PushType) {
-        val count = wrapper.getNotificationsCount()
+        val count = wrapper.count
         // Negative counts are not stored.
         if (count > -1) {
             when (type) {
@@ -120,8 +120,8 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
                 PushType.Badge -> if (!App.isInForeground()) {
                     mUserStorage.addNewArticlesNotifications(count)
                 }
-                else -> if (mUserStorage.isLoggedIn()) {
-                    mUserStorage.saveNewNotificationsCount(count)
+                else -> if (mUserStorage.isLoggedIn) {
+                    mUserStorage.setNewNotificationsCount(count)
                 }
             }
         }

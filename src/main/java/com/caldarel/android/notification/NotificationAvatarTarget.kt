@@ -12,7 +12,7 @@ import com.bumptech.glide.request.transition.Transition
 internal class NotificationAvatarTarget(
         private val notificationBuilder: NotificationCompat.Builder,
         private val notificationId: Int,
-        private val notificationTag: String,
+        private val notificationTag: String?,
         private val fallbackId: Int,
         private val imageUrl: String,
         width: Int,

@@ -12,18 +12,15 @@ import com.bumptech.glide.request.transition.Transition
 internal class NotificationPhotoTarget(
         private val notificationBuilder: NotificationCompat.Builder,
         private val notificationId: Int,
-        private val notificationTag: String,
+        private val notificationTag: String?,
         private val fallbackId: Int,
         private val imageUrl: String
 ) : CustomTarget<Bitmap>() {
 
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-        notificationBuilder.setStyle(NotificationCompat.BigPictureStyle().apply {
-            bigPicture(resource)
-            // A null big large icon hides the icon while the notification is expanded. The
-            // setLargeIcon below still shows it when collapsed.
-            bigLargeIcon(null)
-        })
+        // A null big large icon hides the icon while the notification is expanded. The
+        // setLargeIcon below still shows it when collapsed.
+        notificationBuilder.setStyle(NotificationCompat.BigPictureStyle().bigPicture(resource).bigLargeIcon(null))
         notificationBuilder.setLargeIcon(resource)
 
         NotificationHelper.showNotification(notificationId, notificationTag, notificationBuilder)

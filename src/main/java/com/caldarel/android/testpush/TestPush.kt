@@ -12,9 +12,9 @@ import com.caldarel.android.notification.PushType
 object TestPush {
     fun sendMainNotification() {
         val builder = NotificationHelper.createBuilder(App.getContext())
-            .s(NotificationHelper.Group.Main.groupName)
-            .m("Title")
-            .l("Content")
+            .setGroup(NotificationHelper.Group.Main.groupName)
+            .setContentTitle("Title")
+            .setContentText("Content")
         NotificationHelper.showMainNotification(
             PushType.Notifications.uniqueId,
             null, builder, null, 0, "20 Title dfsf"
@@ -23,9 +23,9 @@ object TestPush {
 
     fun sendReplyNotification() {
         val builder = NotificationHelper.createBuilder(App.getContext())
-            .s(NotificationHelper.Group.NewReply.groupName)
-            .m("Title")
-            .l("Content")
+            .setGroup(NotificationHelper.Group.NewReply.groupName)
+            .setContentTitle("Title")
+            .setContentText("Content")
         NotificationHelper.showReplyNotification(
             PushType.Reply.uniqueId,
             null, builder, null, 0, "2012 Title"
@@ -34,9 +34,9 @@ object TestPush {
 
     fun sendReplyNotificationWithAvatar() {
         val builder = NotificationHelper.createBuilder(App.getContext())
-            .s(NotificationHelper.Group.NewReply.groupName)
-            .m("Title")
-            .l("Content")
+            .setGroup(NotificationHelper.Group.NewReply.groupName)
+            .setContentTitle("Title")
+            .setContentText("Content")
         // Differs from sendReplyNotification only in the image URL passed as the fourth argument
         // and in the final string.
         NotificationHelper.showReplyNotification(
@@ -47,9 +47,9 @@ object TestPush {
 
     fun sendMainNotificationWithImage() {
         val builder = NotificationHelper.createBuilder(App.getContext())
-            .s(NotificationHelper.Group.Main.groupName)
-            .m("Title")
-            .l("Content")
+            .setGroup(NotificationHelper.Group.Main.groupName)
+            .setContentTitle("Title")
+            .setContentText("Content")
 
         NotificationHelper.showMainNotification(
             PushType.Notifications.uniqueId,
@@ -64,9 +64,9 @@ object TestPush {
      */
     fun sendArticleNotification() {
         val builder = NotificationHelper.createBuilder(App.getContext())
-            .s(NotificationHelper.Group.NewComments.title)
-            .m("Title")
-            .l("Content")
+            .setGroup(NotificationHelper.Group.NewComments.title)
+            .setContentTitle("Title")
+            .setContentText("Content")
         NotificationHelper.showNotification(
             PushType.Article.uniqueId,
             null, builder, R.drawable.ic_notification_logo

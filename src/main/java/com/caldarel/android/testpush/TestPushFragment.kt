@@ -21,12 +21,12 @@ class TestPushFragment : Fragment(), ButtonsListener {
     ): View? {
         val binding = DataBindingUtil.inflate<FragmentTestPushBinding>(inflater, R.layout.fragment_test_push, container, false)
         // The layout reaches the onButton handlers below through this listener variable.
-        binding.listener = this
+        binding.setListener(this)
         return binding.root
     }
 
-    override fun W0() {
-        super.W0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         clearViewCache()
     }
 

@@ -8,7 +8,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
  */
 public class AdMeLogger {
     public static void logError(String text) {
-        LoggerComposite.Companion.e(text);
-        FirebaseCrashlytics.getInstance().c(text);
+        LoggerComposite.Companion.logError(text);
+        FirebaseCrashlytics.getInstance().log(text);
     }
 }

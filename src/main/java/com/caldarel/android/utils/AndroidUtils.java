@@ -30,16 +30,17 @@ import com.caldarel.android.utils.extensions.CommonUIExtensionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import rx.functions.Action1;
 
 public class AndroidUtils {
 
 	/**
-	 * Captured once at class load from App.instance, so App.instance must exist before
+	 * Captured once at class load from App.getInstance(), so the App must exist before
 	 * AndroidUtils is first touched.
 	 */
-	public static DisplayMetrics metrics = App.instance.getResources().getDisplayMetrics();
+	public static DisplayMetrics metrics = App.getInstance().getResources().getDisplayMetrics();
 	/**
 	 * Copied once; later density changes are not picked up here.
 	 */
@@ -81,6 +82,13 @@ public class AndroidUtils {
 	public static String getAndroidId(Context context) {
 		// Appending "" turns a null result into the text "null".
 		return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID) + "";
+	}
+
+	/**
+	 * A UUID made from the Android id, so it stays the same on this device.
+	 */
+	public static String generateUUID(Context context) {
+		return UUID.nameUUIDFromBytes(getAndroidId(context).getBytes()).toString();
 	}
 
 	/**

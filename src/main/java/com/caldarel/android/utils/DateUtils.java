@@ -36,9 +36,16 @@ public final class DateUtils {
 	}
 
 	/**
+	 * Return current local date and time, e.g. "5.3.2021 14:07"
+	 */
+	public static String getLocalTime() {
+		return localDateTimeFormat.format(new Date());
+	}
+
+	/**
 	 * Return current date as MM/dd/yyyy
 	 */
-	public static String getCurrentDate() {
+	public static String getNowForAnalytics() {
 		// A new formatter is built on each call, so the shared ones are not used here.
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
 		return simpleDateFormat.format(new Date());

@@ -26,13 +26,10 @@ public final class FullscreenManager {
 	private final LiveData<SlideEvent> slideEvents;
 
 	/**
-	 * Bit 0 of mask means visible was omitted, so it becomes true. marker is ignored.
+	 * Without an argument the slide state is visible.
 	 */
-	public static void setSlideState$default(FullscreenManager fullscreenManager, boolean visible, int mask, Object marker) {
-		if ((mask & 1) != 0) {
-			visible = true;
-		}
-		fullscreenManager.setSlideState(visible);
+	public final void setSlideState() {
+		setSlideState(true);
 	}
 
 	@Inject
@@ -57,13 +54,13 @@ public final class FullscreenManager {
 			if (visible) {
 				// A fresh event with duration 0 and not visible, leaving the stored slideEvent
 				// untouched.
-				this.mutableSlideEvents.o(new SlideEvent(0, false));
+				this.mutableSlideEvents.setValue(new SlideEvent(0, false));
 			} else {
 				// Forces the stored event visible, then hands over the same instance.
 				this.slideEvent.setVisible(true);
-				this.mutableSlideEvents.o(this.slideEvent);
+				this.mutableSlideEvents.setValue(this.slideEvent);
 			}
-			EventBus.getDefault().m(new KeyboardVisibleChanged(visible));
+			EventBus.getDefault().post(new KeyboardVisibleChanged(visible));
 		}
 	}
 
@@ -74,7 +71,7 @@ public final class FullscreenManager {
 			this.slideEvent.setDuration(duration);
 			this.slideEvent.setVisible(visible);
 			if (!this.keyboardVisible) {
-				this.mutableSlideEvents.o(this.slideEvent);
+				this.mutableSlideEvents.setValue(this.slideEvent);
 			}
 		}
 	}

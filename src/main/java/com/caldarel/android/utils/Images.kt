@@ -14,6 +14,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.FitCenter
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestListener
@@ -25,6 +26,9 @@ import java.io.FileOutputStream
 import kotlin.io.use
 
 object Images {
+
+    @JvmField
+    val instance = this
 
     private val crossFadeLong = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
     private val crossFadeShort = DrawableCrossFadeFactory.Builder(50).setCrossFadeEnabled(true).build()
@@ -46,7 +50,7 @@ object Images {
         var width = 0
         var height = 0
         if (ratio != 0f) {
-            width = AndroidUtils.screenWidth
+            width = AndroidUtils.getScreenWidth()
             height = (width.toFloat() / ratio).toInt()
             resizeView(imageView, width, height)
         }
@@ -57,8 +61,19 @@ object Images {
             loadBitmap(imageView, width, height, uri, useDiskCache, cornerRadius, errorRes, highQuality, forceReload)
     }
 
+    /**
+     * Rounds only the chosen top corners, by the style6 radius; the bottom corners stay square.
+     */
+    fun loadImage(view: ImageView, imageUrl: String, roundTopLeft: Boolean, roundTopRight: Boolean) {
+        val radius = view.resources.getDimension(R.dimen.style6)
+        GlideApp.with(view)
+            .load(imageUrl)
+            .transform(CenterCrop(), GranularRoundedCorners(if (roundTopLeft) radius else 0f, if (roundTopRight) radius else 0f, 0f, 0f))
+            .into(view)
+    }
+
     private fun loadGif(view: ImageView, width: Int, height: Int, uri: String) {
-        var request = GlideRequestManager.getManager(view)!!
+        var request = GlideRequestManager.getRequestsFor(view)
             .load(uri)
             .centerCrop()
             .placeholder(R.color.additional)
@@ -144,7 +159,7 @@ object Images {
     }
 
     fun loadPreview(preview: PreviewImageView, uri: String, cornerRadius: Int) {
-        val view = preview.viewTarget
+        val view = preview.getViewTarget()
         var request = GlideApp.with(preview)
             .asBitmap()
             .load(uri)

@@ -8,11 +8,11 @@ public class Rxs {
 	
 	public static <T> Observable.Transformer<T, T> applyIoToMainSchedulers() {
 		// Both transformers make the same two operator calls and differ only in the scheduler
-		// passed to L.
-		return observable -> observable.f0(Schedulers.c()).L(AndroidSchedulers.mainThread());
+		// passed to observeOn.
+		return observable -> observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 	}
 	
 	public static <T> Observable.Transformer<T, T> applyIoSchedulers() {
-		return observable -> observable.f0(Schedulers.c()).L(Schedulers.c());
+		return observable -> observable.subscribeOn(Schedulers.io()).observeOn(Schedulers.io());
 	}
 }

@@ -117,7 +117,7 @@ object Shares {
                 e.printStackTrace()
             }
         } catch (e: MalformedURLException) {
-            LoggerComposite.instance.logException(e.toString())
+            LoggerComposite.logError(e.toString())
         }
     }
     //endregion

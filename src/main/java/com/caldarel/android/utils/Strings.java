@@ -11,13 +11,13 @@ public final class Strings {
 	/**
 	 * Two nulls or two blank strings count as equal
 	 */
-	public final boolean equalsIgnoreBlank(String a, String b) {
+	public static boolean equalsIgnoreBlank(String a, String b) {
 		// One null and one non-null string are never equal, even when the other is blank.
 		if (a == null && b == null)
 			return true;
 		if (a == null || b == null)
 			return false;
-		if (StringsKt.o(a) && StringsKt.o(b))
+		if (StringsKt.isBlank(a) && StringsKt.isBlank(b))
 			return true;
 
 		return a.contentEquals(b);

@@ -51,7 +51,7 @@ object TextViews {
     /**
      * These resources are resolved once, when TextViews is first used.
      */
-    private val resources = App.getContext().createLocalizedContext().resources
+    private val resources = localizedContext(App.getContext()).resources
 
     fun formatRelativeTime(unixTime: Long): String {
         // elapsedTime is in milliseconds. A future timestamp makes it negative, which yields "just
@@ -81,3 +81,5 @@ object TextViews {
         } else getQuantityText(resources, R.plurals.time_years, years.toInt())
     }
 }
+
+fun Int.formatCount(): String = TextViews.formatCount(this)

@@ -49,9 +49,9 @@ object UiUtils {
         EventBus.getDefault().post(ShowAlertMessage(message))
     }
     fun showAlertDialog(context: Context) {
-        WLAlertDialog.Builder(context)
-            .setMessage(R.string.unknown_error)
-            .setPositiveButton(R.string.all_ok)
-            .show()
+        WLAlertDialog.Builder(context).apply {
+            setMessage(R.string.unknown_error)
+            setPositiveButton(R.string.all_ok)
+        }.show()
     }
 }

@@ -21,15 +21,15 @@ class AmplitudeTrackerHolder : TrackerHolder {
         // userStorage and idUtils.
         App.appComponent.inject(this)
 
-        amplitudeClient.initialize(App.applicationContext, "")
-        amplitudeClient.W(false)
-        amplitudeClient.q(false)
-        amplitudeClient.U(3)
-        amplitudeClient.p(App.getInstance())
+        amplitudeClient.initialize(App.getAppContext(), "")
+        amplitudeClient.setOptOut(false)
+        amplitudeClient.enableLogging(false)
+        amplitudeClient.setLogLevel(3)
+        amplitudeClient.enableForegroundTracking(App.getInstance())
 
-        amplitudeClient.d0(true)
+        amplitudeClient.trackSessionEvents(true)
         // 30 * 60 * 1000L = 1,800,000 ms, i.e. 30 minutes.
-        amplitudeClient.V(30 * 60 * 1000L)
+        amplitudeClient.setMinTimeBetweenSessionsMillis(30 * 60 * 1000L)
 
         // observeForever is never removed, so the user id is recomputed on every auth change for
         // the life of the LiveData. The "auth" and "user" prefixes keep the two id spaces apart.
@@ -38,9 +38,9 @@ class AmplitudeTrackerHolder : TrackerHolder {
             val userId: String = if (authorized)
                 KEY_AUTH + userStorage.userId
             else
-                KEY_USER + idUtils.getOrCreateUserId()
+                KEY_USER + idUtils.getDeviceId()
 
-            amplitudeClient.Z(userId)
+            amplitudeClient.setUserId(userId)
         }
     }
 

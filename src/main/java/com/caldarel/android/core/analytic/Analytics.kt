@@ -20,6 +20,8 @@ import com.caldarel.android.utils.logger.AnalysisLogger
  */
 object Analytics {
 
+    @JvmField val instance = this
+
     private const val GOOGLE_ANALYTIC_ID = ""
     private const val AMPLITUDE_ID = ""
 
@@ -65,6 +67,7 @@ object Analytics {
     }
 
     object Screens {
+        @JvmField val instance = this
         fun openMainScreen() = openScreen(Screen.MAIN)
         fun openExploreScreen() = openScreen(Screen.EXPLORE)
         fun openExploreSearchScreen() = openScreen(Screen.EXPLORE_SEARCH)
@@ -87,6 +90,7 @@ object Analytics {
     }
 
     object CTA {
+        @JvmField val instance = this
         fun clickCommentInArticle() = sendCtaEvent("InArticle Comments", "Click Comment")
         fun clickBtnInArticleComments() = sendCtaEvent("InArticle Comments", "Click Btn")
         fun inArticleRecommendationsShown(varLabel: String) = sendCtaEvent("InArticle Recommendations", "CTA Shown $varLabel")
@@ -111,13 +115,12 @@ object Analytics {
         fun popupDeprecatedDebug(place: String, version: String) = sendCtaEvent("Popup Deprecated", "Debug $place $version")
 
         /**
-         * The label is read from the popup that is current at call time, so these four calls must
-         * run before the popup settings move on to another popup.
+         * The label is the popup variant that remote config gives at call time.
          */
-        fun popupNotificationsShown() = sendCtaEvent("Popup Notifications Shown", App.appComponent.popupSettings().currentPopup.label)
-        fun popupNotificationsCloseCta() = sendCtaEvent("Popup Notifications Close CTA", App.appComponent.popupSettings().currentPopup.label)
-        fun popupNotificationsClickBtn() = sendCtaEvent("Popup Notifications Click Btn", App.appComponent.popupSettings().currentPopup.label)
-        fun popupNotificationsSubscribeError() = sendCtaEvent("Popup Notifications Subscribe Error", App.appComponent.popupSettings().currentPopup.label)
+        fun popupNotificationsShown() = sendCtaEvent("Popup Notifications Shown", App.appComponent.remoteConfigManager.getPushPopupConfig().testVar.label)
+        fun popupNotificationsCloseCta() = sendCtaEvent("Popup Notifications Close CTA", App.appComponent.remoteConfigManager.getPushPopupConfig().testVar.label)
+        fun popupNotificationsClickBtn() = sendCtaEvent("Popup Notifications Click Btn", App.appComponent.remoteConfigManager.getPushPopupConfig().testVar.label)
+        fun popupNotificationsSubscribeError() = sendCtaEvent("Popup Notifications Subscribe Error", App.appComponent.remoteConfigManager.getPushPopupConfig().testVar.label)
 
         /**
          * All CTA events are sent with sendOnce false.
@@ -143,6 +146,7 @@ object Analytics {
     }
 
     object SocialInteraction {
+        @JvmField val instance = this
 
         /**
          * Shared mutable state. It is put into every shareImage label and keeps its last value
@@ -184,7 +188,7 @@ object Analytics {
         fun commentPreviewProfileCommentsRecommend() = sendSocialDetails("Comment Preview Profile", "Comments Recommend")
         fun commentPreviewProfileOtherCommentsRecommend() = sendSocialDetails("Comment Preview ProfileOther", "Comments Recommend")
         fun commentPreviewSearchResults() = sendSocialDetails("Comment Preview Search", "Results")
-        fun commentPreviewSearchResultsRecommend() = sendSocialDetails("Comment Preview Search", "Results Recommend")
+        fun commentPreviewSearchRecommendations() = sendSocialDetails("Comment Preview Search", "Results Recommend")
         fun commentPreview(article: Article?) = sendSocialDetails("Comment Preview", analyticsStringOf(article))
         fun commentPreviewArticleRecommend(article: Article?) = sendSocialDetails("Comment Preview ArticleRecommend", analyticsStringOf(article))
         /**
@@ -199,10 +203,10 @@ object Analytics {
         fun blockUser() = sendSocialEvent("Block User")
         fun unblockUser() = sendSocialEvent("Unblock User")
         /**
-         * Label is "<social> <share analyticName> <article id>". The Social part is the enum
-         * constant's name.
+         * Label is "<social> <footer share view type> <article id>". Both enum parts are the
+         * constants' names.
          */
-        fun shareFooter(social: Social, article: Article) = sendSocialDetails("Share Footer", "$social ${App.appComponent.shareSettings().analyticName} ${article.id}")
+        fun shareFooter(social: Social, article: Article) = sendSocialDetails("Share Footer", "$social ${App.appComponent.remoteConfigManager.articleFooterShareViewType} ${article.id}")
         /**
          * If block.article is null the URL part is empty and the label ends with a trailing space.
          * For example, Pinterest with an empty sourceLabel and articleId 42 gives "Pinterest  42
@@ -247,6 +251,7 @@ object Analytics {
     }
 
     object ContentInteraction {
+        @JvmField val instance = this
         fun swipeToPreviousContent() = sendInteraction("Content swiped", "Previous")
         fun swipeToNextContent() = sendInteraction("Content swiped", "Next")
         fun recommendBottomImpression(bannerNumber: Int, articleId: Long) = sendInteraction("Recommend Bottom Impression", "$bannerNumber $articleId")
@@ -295,11 +300,14 @@ object Analytics {
         fun closeContent(article: Article?) = sendInteraction("Content closed", analyticsStringOf(article))
         fun closeContentBySystemButton() = sendInteraction("Content closed", "Btn SystemAndroid")
         fun closeContentByAppHeader() = sendInteraction("Content closed", "Btn AppHeader")
+        fun trackToolbarShow() = sendInteraction("Comments toolbar", "Shown")
+        fun trackToolbarHide() = sendInteraction("Comments toolbar", "Hidden")
 
         private fun sendInteraction(action: String, label: String) = sendEventDetails("Content interaction", action, label, false)
     }
 
     object Push {
+        @JvmField val instance = this
         /**
          * Status, Delivered, Shown, Blocked, SwipedOut and AppIsOpened events pass true as the
          * once flag. Opened, permission and toggle events pass false. The flag is only forwarded
@@ -369,9 +377,9 @@ object Analytics {
         fun osPermissionAsked() = sendPushEvent("PushOSPermission Asked", MobileDeviceInfo.toString(), false)
         fun osPermissionGranted() = sendPushEvent("PushOSPermission Granted", MobileDeviceInfo.toString(), false)
         fun osPermissionDenied() = sendPushEvent("PushOSPermission Denied", MobileDeviceInfo.toString(), false)
-        fun customPermissionAsked() = sendPushEvent("PushCustomPermission Asked", MobileDeviceInfo.toString(), false)
-        fun customPermissionGranted() = sendPushEvent("PushCustomPermission Granted", MobileDeviceInfo.toString(), false)
-        fun customPermissionPostponed() = sendPushEvent("PushCustomPermission Postponed", MobileDeviceInfo.toString(), false)
+        fun trackNotificationShow() = sendPushEvent("PushCustomPermission Asked", MobileDeviceInfo.toString(), false)
+        fun trackNotificationAccept() = sendPushEvent("PushCustomPermission Granted", MobileDeviceInfo.toString(), false)
+        fun trackNotificationSkip() = sendPushEvent("PushCustomPermission Postponed", MobileDeviceInfo.toString(), false)
 
         /**
          * Written as a when expression with no else branch, so every PushType must be listed here.
@@ -397,6 +405,7 @@ object Analytics {
     }
 
     object Tech {
+        @JvmField val instance = this
         /**
          * An empty label cannot occur here, since article is non-null, but analyticsString is
          * still passed through analyticsStringOf.
@@ -406,6 +415,7 @@ object Analytics {
     }
 
     object UserBehavior {
+        @JvmField val instance = this
         fun firstLaunch() = sendBehaviour("First launch", "")
         fun backgroundLaunch() = sendBehaviour("Background launch", "")
         fun mainFeedNewArticlesTab() = sendBehaviour("Main feed", "Tab New articles")
@@ -424,24 +434,26 @@ object Analytics {
         fun profileOpened() = sendBehaviour("Profile", "Profile opened")
         fun profileLikes() = sendBehaviour("Profile", "Profile likes")
         fun profileComments() = sendBehaviour("Profile", "Profile comments")
-        fun profileUnblock() = sendBehaviour("Profile", "Blacklist unblock")
+        fun unblockFromBlacklist() = sendBehaviour("Profile", "Blacklist unblock")
         fun otherProfileOpenedNotifications() = sendBehaviour("Profile", "Other profile opened Notifications")
         fun otherProfileOpenedComments() = sendBehaviour("Profile", "Other profile opened Comments")
         fun otherProfileLikes() = sendBehaviour("Profile", "Other profile likes")
         fun otherProfileComments() = sendBehaviour("Profile", "Other profile comments")
-        fun otherProfileBlock() = sendBehaviour("Profile", "Other profile block")
+        fun userBlocked() = sendBehaviour("Profile", "Other profile block")
         fun deleteProfile() = sendBehaviour("Profile", "Delete profile")
         fun signOut() = sendBehaviour("Profile", "Sign out")
         fun editName() = sendBehaviour("Profile", "Edit name")
         fun editAvatar() = sendBehaviour("Profile", "Edit avatar")
         @JvmStatic
-        fun openProfileEdit() = sendBehaviour("Profile", "Profile edit")
+        fun profileEditOpened() = sendBehaviour("Profile", "Profile edit")
         @JvmStatic
-        fun unblockFromBlacklist() = sendBehaviour("Profile", "Blacklist open")
+        fun blockListOpened() = sendBehaviour("Profile", "Blacklist open")
         fun darkThemeChanged(label: DarkThemeLabel) = sendBehaviour("Dark Theme", label.value)
         fun lightThemeControlGroup() = sendBehaviour("Light Theme", "Control group")
         fun rubricClicks(rubricName: String) = sendBehaviour("Rubrics clicks", rubricName)
         fun signUpPpAgreement() = sendBehaviour("Sign up", "PP agreement")
+        @JvmStatic
+        fun loginEmailStart() = sendBehaviour("Sign in", "Signin email start")
         @JvmStatic
         fun signUpEmailStart() = sendBehaviour("Sign up", "Signup email")
         fun signUpVerification() = sendBehaviour("Sign up", "Signup verification")
@@ -452,11 +464,11 @@ object Analytics {
         @JvmStatic
         fun signUpFbStart() = sendBehaviour("Sign up", "Signup Fb start")
         @JvmStatic
-        fun signUpGPlusStart() = sendBehaviour("Sign up", "Signup G+ start")
+        fun loginGoogleStart() = sendBehaviour("Sign up", "Signup G+ start")
         fun signUpFbComplete() = sendBehaviour("Sign up", "Signup Fb complete")
-        fun ctaSignUpFbStart() = sendBehaviour("CTA SignUp", "Signup Fb start")
-        fun ctaSignUpGPlusStart() = sendBehaviour("CTA SignUp", "Signup G+ start")
-        fun ctaSignUpVkStart() = sendBehaviour("CTA SignUp", "Signup Vk start")
+        fun signInFeedClickFb() = sendBehaviour("CTA SignUp", "Signup Fb start")
+        fun signInFeedClickGoogle() = sendBehaviour("CTA SignUp", "Signup G+ start")
+        fun signInFeedClickCustom() = sendBehaviour("CTA SignUp", "Signup Vk start")
         fun signUpGPlusComplete() = sendBehaviour("Sign up", "Signup G+ complete")
         fun signInFb() = sendBehaviour("Sign in", "Signin Fb")
         fun signInGPlus() = sendBehaviour("Sign in", "Signin G+")
@@ -479,7 +491,7 @@ object Analytics {
          * The reason is appended to the action, not the label, so each reason becomes a separate
          * action.
          */
-        fun reportUserSubmit(reason: String) = sendBehaviour("Profile", "Report user Submit $reason")
+        fun trackUserReportSubmit(reason: String) = sendBehaviour("Profile", "Report user Submit $reason")
         fun searchRequest(request: String) = sendBehaviour("Search requests", request)
         @JvmStatic
         fun openDeeplink(source: String) = sendBehaviour("Deeplink", source)
@@ -498,10 +510,10 @@ object Analytics {
         fun clickProfileArticleLikedRecommended(articleId: Int) = sendBehaviour("Click Profile ArticleLiked Recommended", "$articleId")
         @JvmStatic
         fun clickProfileArticleNotifRecommended(articleId: Int) = sendBehaviour("Click Profile ArticleNotif Recommended", "$articleId")
-        fun ctaSignUpShownFavouritesPos41() = sendBehaviour("CTA SignUp", "Shown Favourites pos41")
-        fun ctaSignUpShownFavouritesPos81() = sendBehaviour("CTA SignUp", "Shown Favourites pos81")
-        fun ctaSignUpShownCommentsPos61() = sendBehaviour("CTA SignUp", "Shown Comments pos61")
-        fun ctaSignUpShownCommentsPos101() = sendBehaviour("CTA SignUp", "Shown Comments pos101")
+        fun signInFeedShownAt41() = sendBehaviour("CTA SignUp", "Shown Favourites pos41")
+        fun signInFeedShownAt81() = sendBehaviour("CTA SignUp", "Shown Favourites pos81")
+        fun signInFeedShownAt61() = sendBehaviour("CTA SignUp", "Shown Comments pos61")
+        fun signInFeedShownAt101() = sendBehaviour("CTA SignUp", "Shown Comments pos101")
 
         private fun sendBehaviour(action: String, label: String) = sendEventDetails("User behaviour", action, label, false)
 

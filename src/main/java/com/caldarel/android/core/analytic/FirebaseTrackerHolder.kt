@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 class FirebaseTrackerHolder : TrackerHolder {
 
-    private val analytics = FirebaseAnalytics.getInstance(App.applicationContext)
+    private val analytics = FirebaseAnalytics.getInstance(App.getAppContext())
 
     init {
         analytics.setAnalyticsCollectionEnabled(true)

@@ -20,10 +20,10 @@ class GoogleTrackerHolder : TrackerHolder {
     init {
         // Injection has to finish before the observer below reads userStorage and idUtils.
         App.appComponent.inject(this)
-        val analytics = GoogleAnalytics.getInstance(App.applicationContext)
-        analytics.m(false)
+        val analytics = GoogleAnalytics.getInstance(App.getAppContext())
+        analytics.setDryRun(false)
         tracker = analytics.newTracker("")
-        tracker.V0(true)
+        tracker.enableAdvertisingIdCollection(true)
 
         // The observer is never removed. "&uid" is set again on each auth change, with the same
         // "auth"/"user" prefixes as the Amplitude holder.
@@ -32,7 +32,7 @@ class GoogleTrackerHolder : TrackerHolder {
             val userId: String = if (authorized)
                 "auth" + userStorage.userId
             else
-                "user" + idUtils.getOrCreateUserId()
+                "user" + idUtils.getDeviceId()
 
             tracker.set("&uid", userId)
         }
@@ -41,22 +41,22 @@ class GoogleTrackerHolder : TrackerHolder {
     override fun trackEvent(screenName: String, campaign: String?) {
         // Called with the screen name before the send and with null after it, so the value
         // brackets only this one screen hit.
-        tracker.Y0(screenName)
+        tracker.setScreenName(screenName)
         val builder = HitBuilders.ScreenViewBuilder()
         // The campaign is applied only when it is non-null.
         if (campaign != null) {
-            builder.c(campaign)
+            builder.setCampaignParamsFromUrl(campaign)
         }
         tracker.send(builder.build())
-        tracker.Y0(null)
+        tracker.setScreenName(null)
     }
 
     override fun trackEventWithParams(category: String, action: String,
                                       label: String?, nonInteraction: Boolean) {
         val builder = HitBuilders.EventBuilder(category, action)
         // The label is passed as given and may be null.
-        builder.h(label)
-        builder.d(nonInteraction)
+        builder.setLabel(label)
+        builder.setNonInteraction(nonInteraction)
         tracker.send(builder.build())
     }
 }

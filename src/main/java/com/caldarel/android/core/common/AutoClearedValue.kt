@@ -11,11 +11,13 @@ class AutoClearedValue<T>(fragment: Fragment, value: T) {
     var value: T? = value
         private set
 
+    fun get(): T? = value
+
     init {
         // false means non-recursive: only fragments held directly by this parent manager are
         // reported.
         fragment.parentFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun n(fm: FragmentManager, f: Fragment) {
+            override fun onFragmentViewDestroyed(fm: FragmentManager, f: Fragment) {
                 // The callback also receives other fragments of the same manager. Only this
                 // fragment clears value, then unregisters, so the clear happens once.
                 if (f === fragment) {

@@ -67,7 +67,7 @@ open class BaseViewModel : ViewModel() {
         resetDialogState()
     }
 
-    protected fun addSubscription(sub: Subscription) = subscriptions.a(sub)
+    protected fun addSubscription(sub: Subscription) = subscriptions.add(sub)
 
     fun clearSubscriptions() {
         unsubscribeAll()
@@ -78,7 +78,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     protected fun unsubscribeAll() {
-        subscriptions.b()
+        subscriptions.clear()
     }
 
     /**
@@ -86,9 +86,9 @@ open class BaseViewModel : ViewModel() {
      * passes. The reference is cleared in every case.
      */
     protected fun resetDialogState() {
-        loading.l(false)
+        loading.postValue(false)
         dialogRef.get()?.let {
-            if (it.w0()) it.dismiss()
+            if (it.isAdded) it.dismiss()
         }
         dialogRef.clear()
     }
@@ -158,15 +158,19 @@ open class BaseViewModel : ViewModel() {
         return processState
     }
 
+    @get:JvmName("mutableProcessStateValue")
+    protected val mutableProcessState: MediatorLiveData<ProcessViewModelState>
+        get() = processState
+
     protected fun launchInBackground(block: () -> Unit) {
-        viewModelScope.launch(Dispatchers.a()) {
+        viewModelScope.launch(Dispatchers.IO) {
             block()
         }
     }
 
     protected fun postMessage(text: String?) {
         // A null text falls back to the generic request-error string.
-        messageEvent.l(Message(text ?: getContext().getString(R.string.error_in_request)))
+        messageEvent.postValue(Message(text ?: getContext().getString(R.string.error_in_request)))
     }
 
     protected fun observeDataSource(state: LiveData<DataSourceState>) {
@@ -192,17 +196,19 @@ open class BaseViewModel : ViewModel() {
     }
 
     protected fun showToastResId(@StringRes resId: Int) {
-        showToastResId(getContext(), resId)
+        getContext().showToastResId(resId)
     }
 
     protected fun showToastText(text: String) {
-        showToastText(getContext(), text)
+        getContext().showToastText(text)
     }
 
     /**
      * This is the same as addSubscription. The subscription ends when unsubscribeAll is called.
      */
     protected fun Subscription.untilDestroy() {
-        subscriptions.a(this)
+        subscriptions.add(this)
     }
+
+    protected fun bindUntilDestroy(sub: Subscription) = subscriptions.add(sub)
 }

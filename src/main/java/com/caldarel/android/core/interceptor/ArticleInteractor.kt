@@ -106,7 +106,7 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
      */
     fun clearCache() {
         articleCache.clear()
-        mAppExecutors.diskIOUnsafe()
+        mAppExecutors.diskIOUnsafe
             .execute(Runnable() {
                 mArticleDao.resetUserVotes()
                 mOpenedArticleDao.deleteAll()
@@ -118,7 +118,7 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
     }
 
     fun saveArticles(articles: List<Article>) {
-        mAppExecutors.diskIOSafe()
+        mAppExecutors.diskIOSafe
             .execute(Runnable() {
                 mArticleDao.insertArticles(articles)
             })
@@ -147,20 +147,20 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
                 // currentPage changes only after a successful network load.
                 currentPage = page
                 PageResponse(
-                    items = it,
+                    list = it,
                     page = page,
-                    isEnded = it.size < limit,
-                    isFromDb = false)
+                    isEnd = it.size < limit,
+                    isError = false)
             }
             .onErrorResumeNext { throwable ->
                 val articlesFromDb = if (page == 1) getArticlesFromDb(page) else emptyList()
                 if (articlesFromDb.isNotEmpty()) {
                     Observable.just(
                         PageResponse(
-                            items = articlesFromDb,
+                            list = articlesFromDb,
                             page = page,
-                            isEnded = true,
-                            isFromDb = true
+                            isEnd = true,
+                            isError = true
                         )
                     )
                 } else {
@@ -193,7 +193,7 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
                 response.data?.let { data ->
                     data
                         .map { it.toArticle() }
-                        .filter(::validateArticle)
+                        .filter(Article::validateArticle)
                 } ?: emptyList()
             }
         }
@@ -229,7 +229,7 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
                               votesCountList: List<VoteData>): List<Article> =
         articlesData
             .map { buildArticle(it, favoriteCountsList, votesCountList) }
-            .filter(::validateArticle)
+            .filter(Article::validateArticle)
 
     private fun copyArticleState(source: Article, target: Article) {
         target.dislikes = source.dislikes
@@ -322,11 +322,12 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
             }
     }
 
-    suspend fun getFavorites(userId: Long, pagination: Pagination?): ListResult {
+    suspend fun getFavoriteArticles(userId: Long, pagination: Pagination?): ListResult {
         val response = api.getFavorites(
-            userId = userId,
-            offset = 0.takeIf { pagination == null },
-            sequence = pagination?.sequence
+            userId,
+            0.takeIf { pagination == null },
+            pagination?.sequence,
+            15
         )
         val articles = toArticles(response)
         cacheArticles(articles)
@@ -335,9 +336,10 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
 
     suspend fun getLikedArticles(userId: Long, pagination: Pagination?): ListResult {
         val response = api.getUserLikes(
-            userId = userId,
-            offset = 0.takeIf { pagination == null },
-            sequence = pagination?.sequence
+            userId,
+            0.takeIf { pagination == null },
+            pagination?.sequence,
+            15
         )
         val articles = toArticles(response)
         cacheArticles(articles)
@@ -349,10 +351,10 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
         val response = api.searchArticles(singleKeyword, page)
         val articles = toArticles(response)
         val length = singleKeyword.length
-        val regex = singleKeyword.toLowerCase()
+        val regex = singleKeyword.lowercase()
         val mutatedRegex = regex.replace(' ', '\u00A0')
         articles.forEach { article ->
-            val loweredTitle = article.title.toLowerCase()
+            val loweredTitle = article.title.lowercase()
             val index = Math.max(
                 loweredTitle.indexOf(regex),
                 loweredTitle.indexOf(mutatedRegex)
@@ -371,8 +373,8 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
 
     fun sendReadArticle(article: Article, timeFrom: Long?, timeTo: Long?) {
         api.markArticleRead(
-            userId = mUserStorage.userId,
-            readArticleRequest = ReadArticleRequest(article.id, timeFrom!!, timeTo!!))
+            mUserStorage.userId,
+            ReadArticleRequest(article.id, timeFrom!!, timeTo!!))
             .applySchedulers()
             .applyErrorHandling()
             .subscribe()
@@ -382,7 +384,7 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
         // The in-memory "new comments" badge is cleared right away. The opened-article row is
         // written on the disk executor.
         resetNewCommentsReadable(articleId)
-        mAppExecutors.diskIOSafe().execute(Runnable {
+        mAppExecutors.diskIOSafe.execute(Runnable {
             val openedArticle = mOpenedArticleDao.findByArticleId(articleId)
             // One row per article. An existing row is written again only when its count actually
             // changed.
@@ -409,7 +411,7 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
         }
     }
 
-    fun updateCommentsCount(articleId: Long, diff: Int) {
+    fun addCommentsCount(articleId: Long, diff: Int) {
         synchronized(LOCK) {
             var commentsCount = 0
             // diff is applied to every cached copy of the article. commentsCount ends as the
@@ -428,7 +430,7 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
     }
 
     fun explore(): Observable<Resource<List<Rubric>>> {
-        return api.explore
+        return api.explore()
             .applyIoSchedulers()
             .map { response ->
                 val mapped = response.data!!
@@ -537,7 +539,7 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
     }
 
     private fun updateCommentsCountInDb(articleId: Long, diff: Int) {
-        mAppExecutors.diskIOSafe().execute(Runnable() {
+        mAppExecutors.diskIOSafe.execute(Runnable() {
             val dao = mArticleDao
             val dbArticle = dao.getArticleById(articleId)
             if (dbArticle != null) {
@@ -552,7 +554,7 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
     }
 
     private fun saveArticleCounters(article: Article) {
-        mAppExecutors.diskIOSafe().execute(Runnable() {
+        mAppExecutors.diskIOSafe.execute(Runnable() {
             mArticleDao.updateCounters(article.id,
                 article.likes, article.dislikes, article.favoritesCount,
                 article.commentsCount, article.pageViewsCount)
@@ -581,7 +583,7 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
         if (!mUserStorage.isLoggedIn) {
             return articlesData
                 .map { it.toArticle() }
-                .filter(::validateArticle)
+                .filter(Article::validateArticle)
         }
 
         val articleIds = articlesData.map(ArticleData::id)
@@ -631,7 +633,7 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
             api.updateVote(VoteRequest(RelationType.Article, article.id, targetVote))
                 .applyIoSchedulers(),
             object : Observer<ServerResponse<VoteData>> {
-                override fun onNext(voteArticleResponse: ServerResponse<VoteData>) {
+                override fun onSuccess(voteArticleResponse: ServerResponse<VoteData>) {
                     val votesCountData = voteArticleResponse.data!!
                     updateCache(article)
 
@@ -643,7 +645,7 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
 
                     // The database gets the server's like and dislike counts, together with the
                     // local userVote.
-                    mAppExecutors.diskIOSafe().execute(Runnable() {
+                    mAppExecutors.diskIOSafe.execute(Runnable() {
                         mArticleDao.updateVotes(article.id,
                             votesCountData.likes, votesCountData.dislikes, article.userVote)
                     })
@@ -666,7 +668,7 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
 
     private fun applyAdsPlacement(article: Article) {
         if (article.isAdsEnabled && adsBannerManager.isEnabled) {
-            article.blocks?.filter { it.type == Block.BlockType.ADS }?.run {
+            article.blocks?.filter { it.blockType == Block.BlockType.ADS }?.run {
                 // adsCountAfter is the number of ad blocks that follow this one. Example: with
                 // three ads, they get 2, 1 and 0.
                 val size = this.size - 1
@@ -677,7 +679,7 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
         } else {
             // With ads off, ad blocks are dropped before offsets are computed, so no spacing is
             // reserved for them.
-            article.blocks = article.blocks?.filter { it.type != Block.BlockType.ADS }
+            article.blocks = article.blocks?.filter { it.blockType != Block.BlockType.ADS }
         }
     }
 
@@ -710,12 +712,12 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
             if (spacing < 0) spacing = 0
 
             next.topOffset = (spacing * density).roundToInt()
-            next.skipOffset = (cur.type == Block.BlockType.ADS)
+            next.skipOffset = (cur.blockType == Block.BlockType.ADS)
 
             // When the next block is an ad, this also works out the gap the block after it needs
             // if the ad is not shown. That gap is measured from cur and stored in
             // topOffsetSkipAds.
-            if (next.type == Block.BlockType.ADS && afterNextType != null) {
+            if (next.blockType == Block.BlockType.ADS && afterNextType != null) {
                 spacing = spacingBetween(curType, afterNextType)
                 if (spacing == -1) {
                     spacing = Math.max(
@@ -748,7 +750,7 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
         // The result is stored on the block and computed once. sanitizeBlocks reads
         // block.offsetType directly, so it must run after applyTopOffsets has filled it in.
         if (block.offsetType == null) {
-            block.offsetType = when (block.type) {
+            block.offsetType = when (block.blockType) {
                 Block.BlockType.HTML -> {
                     when (block.subtype) {
                         Block.BlockSubtype.DEFAULT, Block.BlockSubtype.HIDDEN_TEXT ->
@@ -782,10 +784,10 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
     }
 
     fun clearOpenedArticles() {
-        mAppExecutors.diskIOUnsafe().execute(Runnable() {
-            // Rows before the one findLastKept returns are deleted. Nothing is deleted when it
+        mAppExecutors.diskIOUnsafe.execute(Runnable() {
+            // Rows before the one findAtOffset200 returns are deleted. Nothing is deleted when it
             // returns null.
-            val last = mOpenedArticleDao.findLastKept()
+            val last = mOpenedArticleDao.findAtOffset200()
             if (last != null) {
                 mOpenedArticleDao.deleteBeforeId(last.id)
             }
@@ -822,7 +824,7 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
                 else -> {
                 }
             }
-            if (block.type == Block.BlockType.HTML) {
+            if (block.blockType == Block.BlockType.HTML) {
                 when (block.subtype) {
                     Block.BlockSubtype.DEFAULT,
                     Block.BlockSubtype.COPYRIGHT,

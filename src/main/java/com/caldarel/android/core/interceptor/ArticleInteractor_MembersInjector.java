@@ -115,7 +115,7 @@ public final class ArticleInteractor_MembersInjector implements MembersInjector<
    */
   public static void injectBannerArticleManager(ArticleInteractor instance,
       BannerArticleManager bannerArticleManager) {
-    instance.bannerArticleManager = bannerArticleManager;
+    instance.adsBannerManager = bannerArticleManager;
   }
 
   public static void injectAdsManager(ArticleInteractor instance, AdsManager adsManager) {
@@ -131,11 +131,11 @@ public final class ArticleInteractor_MembersInjector implements MembersInjector<
   }
 
   public static void injectAppExecutors(ArticleInteractor instance, AppExecutors appExecutors) {
-    instance.appExecutors = appExecutors;
+    instance.mAppExecutors = appExecutors;
   }
 
   public static void injectArticleDao(ArticleInteractor instance, ArticleDao articleDao) {
-    instance.articleDao = articleDao;
+    instance.mArticleDao = articleDao;
   }
 
   public static void injectAwardsManager(ArticleInteractor instance, AwardsManager awardsManager) {
@@ -144,12 +144,12 @@ public final class ArticleInteractor_MembersInjector implements MembersInjector<
 
   public static void injectDarkModeManager(ArticleInteractor instance,
       DarkModeManager darkModeManager) {
-    instance.darkModeManager = darkModeManager;
+    instance.mDarkModeManager = darkModeManager;
   }
 
   public static void injectOpenedArticleDao(ArticleInteractor instance,
       OpenedArticleDao openedArticleDao) {
-    instance.openedArticleDao = openedArticleDao;
+    instance.mOpenedArticleDao = openedArticleDao;
   }
 
   /**
@@ -158,7 +158,7 @@ public final class ArticleInteractor_MembersInjector implements MembersInjector<
    */
   public static void injectLongOperationManager(ArticleInteractor instance,
       LongOperationManager operationManager) {
-    instance.operationManager = operationManager;
+    instance.mOperationManager = operationManager;
   }
 
   public static void injectRubricDao(ArticleInteractor instance, RubricDao rubricDao) {
@@ -171,7 +171,7 @@ public final class ArticleInteractor_MembersInjector implements MembersInjector<
    */
   public static void injectSettingsInteractor(ArticleInteractor instance,
       SettingsInteractor settingsInteractor) {
-    instance.settingsInteractor = settingsInteractor;
+    instance.mSettingsInteractor = settingsInteractor;
   }
 
   public static void injectAppSettingsStorage(ArticleInteractor instance,
@@ -180,7 +180,7 @@ public final class ArticleInteractor_MembersInjector implements MembersInjector<
   }
 
   public static void injectUserStorage(ArticleInteractor instance, UserStorage userStorage) {
-    instance.userStorage = userStorage;
+    instance.mUserStorage = userStorage;
   }
 
   /**

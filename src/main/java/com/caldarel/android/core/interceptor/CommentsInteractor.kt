@@ -75,9 +75,9 @@ class CommentsInteractor @Inject constructor() : BaseInteractor() {
             // If several vote entries share the comment id, only the first one is applied.
             // Comments with no entry keep the values from toComment.
             votes.firstOrNull { commentData.id == it.relationId }?.let {
-                userVote.value = it.userVote
-                likes.value = it.likes
-                dislikes.value = it.dislikes
+                userVote.set(it.userVote)
+                likes.set(it.likes)
+                dislikes.set(it.dislikes)
             }
         }
     }
@@ -120,7 +120,7 @@ class CommentsInteractor @Inject constructor() : BaseInteractor() {
                         title = articleTitle,
                         comments = commentsWithVotes,
                         isSubscribed = articleSubscription.status,
-                        reportOptions = settings.reportReasons.orEmpty()
+                        reportReasons = settings.reportReasons.orEmpty()
                     )
                 }
             )
@@ -182,8 +182,8 @@ class CommentsInteractor @Inject constructor() : BaseInteractor() {
                 when {
                     // A missing or gone article (404, 410) and disabled comments give an empty
                     // result instead of an error. For any other error the lambda returns null.
-                    it.isHttpErrorWithCodes(404, 410) -> Resource.empty(null)
-                    it.errorCode() == ErrorCode.CommentsDisabled -> Resource.empty(null)
+                    it.isHttpErrorWithCodes(404, 410) -> Resource.empty<CommentsResponse>(null)
+                    it.errorCode() == ErrorCode.CommentsDisabled -> Resource.empty<CommentsResponse>(null)
                     else -> null
                 }
             }
@@ -202,7 +202,7 @@ class CommentsInteractor @Inject constructor() : BaseInteractor() {
         text: String,
         image: File?,
         isImageRemoved: Boolean
-    ): Observable<Resource<Any>> {
+    ): Observable<Resource<Nothing?>> {
         val request = UpdateCommentRequest(text)
         val requestJson = gson.toJson(request)
 
@@ -232,25 +232,25 @@ class CommentsInteractor @Inject constructor() : BaseInteractor() {
     fun voteComment(comment: Comment, vote: Int) {
         val operationKey = "com vote${comment.id}"
         if (!operationManager.isRunning(operationKey)) {
-            val currentVoteValue = comment.userVote.value
+            val currentVoteValue = comment.userVote.get()
             // Voting the same value again clears the vote to 0. Example: current 1, tap 1 gives 0;
             // current 1, tap -1 gives -1.
             val newVoteValue = if (currentVoteValue == vote) 0 else vote
-            comment.userVote.value = newVoteValue
+            comment.userVote.set(newVoteValue)
 
             if (newVoteValue == 1) {
-                comment.likes.value = comment.likes.value + 1
+                comment.likes.set(comment.likes.get() + 1)
             } else if (newVoteValue == -1) {
-                comment.dislikes.value = comment.dislikes.value + 1
+                comment.dislikes.set(comment.dislikes.get() + 1)
             }
 
 
             // The previous vote is removed after the new one is added. Switching from 1 to -1
             // gives dislikes + 1 and likes - 1; clearing 1 to 0 gives likes - 1 only.
             if (currentVoteValue == 1) {
-                comment.likes.value = comment.likes.value - 1
+                comment.likes.set(comment.likes.get() - 1)
             } else if (currentVoteValue == -1) {
-                comment.dislikes.value = comment.dislikes.value - 1
+                comment.dislikes.set(comment.dislikes.get() - 1)
             }
 
             operationManager.track(
@@ -271,7 +271,7 @@ class CommentsInteractor @Inject constructor() : BaseInteractor() {
         }
     }
 
-    fun subscribeArticle(articleId: Long, subscribe: Boolean): Observable<Resource<Any>> {
+    fun subscribeArticle(articleId: Long, subscribe: Boolean): Observable<Resource<Nothing?>> {
         val apiRequest = if (subscribe) {
             api.addArticleSubscription(articleId)
         } else {
@@ -286,13 +286,13 @@ class CommentsInteractor @Inject constructor() : BaseInteractor() {
     suspend fun getUserComments(
         userId: Long,
         pagination: Pagination?
-    ): ListResult<Comment> {
+    ): ListResult {
         // Offset 0 is sent only for the first page. Later pages pass a null offset and page by the
         // sequence from the previous pagination.
         val offset = if (pagination == null) 0 else null
         val sequence = pagination?.sequence
 
-        val response = api.getUserComments(userId, offset, sequence)
+        val response = api.getUserComments(userId, offset, sequence, 15)
         return toComments(response).run {
             ListResult(data, 0, response.pagination)
         }
@@ -309,8 +309,8 @@ class CommentsInteractor @Inject constructor() : BaseInteractor() {
             .map { Resource.success(it.filterNot(Comment::isHidden)) }
             .onErrorReturnResource {
                 when {
-                    it.isHttpErrorWithCodes(404, 410) -> Resource.empty(null)
-                    it.errorCode() == ErrorCode.CommentsDisabled -> Resource.empty(null)
+                    it.isHttpErrorWithCodes(404, 410) -> Resource.empty<List<Comment>>(null)
+                    it.errorCode() == ErrorCode.CommentsDisabled -> Resource.empty<List<Comment>>(null)
                     else -> null
                 }
             }

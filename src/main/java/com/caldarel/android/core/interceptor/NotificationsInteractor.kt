@@ -35,9 +35,9 @@ class NotificationsInteractor @Inject constructor() : BaseInteractor() {
     lateinit var notificationDao: NotificationDao
 
     val unreadCount: Int
-        get() = mUserStorage.newNotificationsCount
+        get() = mUserStorage.getNewNotificationsCount()
 
-    fun readNotification(notification: Notification?): Observable<Resource<*>> {
+    fun readNotification(notification: Notification?): Observable<Resource<Nothing?>> {
         // A null notification passes a null uuid to the API; the response body is dropped and only
         // success or failure reaches the caller.
         return mApi.readNotifications(mUserStorage.userId, notification?.uuid)
@@ -46,7 +46,7 @@ class NotificationsInteractor @Inject constructor() : BaseInteractor() {
             .onErrorReturnResource()
     }
 
-    fun resetCount(): Observable<Resource<*>> {
+    fun resetCount(): Observable<Resource<Nothing?>> {
         return mApi.resetNotificationCount(mUserStorage.userId)
             .applyIoSchedulers()
             .map { Resource.success(null) }
@@ -58,8 +58,8 @@ class NotificationsInteractor @Inject constructor() : BaseInteractor() {
         if (mOperationManager.isRunning("email sub") || email == null) return
         // The key must match the one checked above, or a second tap would start a parallel
         // subscription request.
-        mOperationManager.track("email sub", mApi.addEmailSubscription(EmailRequest(email)).applyIoSchedulers(), object : Observer<ServerResponse> {
-            override fun onSuccess(result: ServerResponse) {
+        mOperationManager.track("email sub", mApi.addEmailSubscription(EmailRequest(email)).applyIoSchedulers(), object : Observer<ServerResponse<*>> {
+            override fun onSuccess(result: ServerResponse<*>) {
                 // Success only schedules the subscribe CTA; there is no in-app result to return.
                 mSubManager.scheduleSubscribe()
             }
@@ -71,14 +71,14 @@ class NotificationsInteractor @Inject constructor() : BaseInteractor() {
         })
     }
 
-    fun subscribeEmailConfirm(uuid: String): Observable<Resource<*>> {
+    fun subscribeEmailConfirm(uuid: String): Observable<Resource<Nothing?>> {
         return mApi.subscribeEmailConfirm(KeyRequest(uuid))
             .applySchedulers()
             .map { Resource.success(null) }
             .onErrorReturnResource()
     }
 
-    fun unsubscribeEmail(uuid: String): Observable<Resource<*>> {
+    fun unsubscribeEmail(uuid: String): Observable<Resource<Nothing?>> {
         return mApi.unsubscribeEmail(KeyRequest(uuid))
             .applyIoSchedulers()
             .map { Resource.success(null) }

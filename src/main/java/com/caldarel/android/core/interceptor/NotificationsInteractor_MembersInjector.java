@@ -59,7 +59,7 @@ public final class NotificationsInteractor_MembersInjector implements MembersInj
   }
 
   public static void injectApi(NotificationsInteractor instance, Api api) {
-    instance.api = api;
+    instance.mApi = api;
   }
 
   public static void injectAppExecutors(NotificationsInteractor instance,
@@ -78,7 +78,7 @@ public final class NotificationsInteractor_MembersInjector implements MembersInj
    */
   public static void injectLongOperationManager(NotificationsInteractor instance,
       LongOperationManager operationManager) {
-    instance.operationManager = operationManager;
+    instance.mOperationManager = operationManager;
   }
 
   /**
@@ -87,10 +87,10 @@ public final class NotificationsInteractor_MembersInjector implements MembersInj
    */
   public static void injectSubscribeCTAManager(NotificationsInteractor instance,
       SubscribeCTAManager subManager) {
-    instance.subManager = subManager;
+    instance.mSubManager = subManager;
   }
 
   public static void injectUserStorage(NotificationsInteractor instance, UserStorage userStorage) {
-    instance.userStorage = userStorage;
+    instance.mUserStorage = userStorage;
   }
 }

@@ -34,7 +34,7 @@ class PopularInteractor @Inject constructor() : BaseInteractor() {
 
     private fun createPopular(article: Article): Popular {
         return Popular(
-            timestamp = System.currentTimeMillis(),
+            id = System.currentTimeMillis(),
             articleId = article.id
         )
     }
@@ -42,7 +42,7 @@ class PopularInteractor @Inject constructor() : BaseInteractor() {
     private fun savePopularArticles(articles: List<Article>) {
         // Inserts run on the disk executor, so loadPopularArticles called right after may not see
         // them yet.
-        mAppExecutors.diskIOSafe().execute {
+        mAppExecutors.diskIOSafe.execute {
             articles.forEach {
                 val popular = createPopular(it)
                 mPopularDao.insert(popular)
@@ -59,7 +59,7 @@ class PopularInteractor @Inject constructor() : BaseInteractor() {
         // Blocks the calling thread until the single result arrives; the page size is fixed at 50.
         val result = mArticleInteractor.getPopularArticles(page, 50)
             .toBlocking()
-            .single() as Resource<List<Article>?>
+            .single() as Resource<List<Article>>
 
         if (!result.isSuccess) {
             // Only the first page falls back to cached articles; later pages return an empty list
@@ -86,6 +86,6 @@ class PopularInteractor @Inject constructor() : BaseInteractor() {
     }
 
     fun clearCache() {
-        mAppExecutors.diskIOUnsafe().execute { mPopularDao.deleteAll() }
+        mAppExecutors.diskIOUnsafe.execute { mPopularDao.deleteAll() }
     }
 }

@@ -44,11 +44,11 @@ public final class PopularInteractor_MembersInjector implements MembersInjector<
    * package. Renaming it breaks this class and the factory.
    */
   public static void injectArticleDao(PopularInteractor instance, ArticleDao articleDao) {
-    instance.articleDao = articleDao;
+    instance.mArticleDao = articleDao;
   }
 
   public static void injectAppExecutors(PopularInteractor instance, AppExecutors appExecutors) {
-    instance.appExecutors = appExecutors;
+    instance.mAppExecutors = appExecutors;
   }
 
   public static void injectApi(PopularInteractor instance, Api api) {
@@ -65,21 +65,21 @@ public final class PopularInteractor_MembersInjector implements MembersInjector<
   }
 
   public static void injectPopularDao(PopularInteractor instance, PopularDao popularDao) {
-    instance.popularDao = popularDao;
+    instance.mPopularDao = popularDao;
   }
 
   public static void injectArticleInteractor(PopularInteractor instance,
       ArticleInteractor articleInteractor) {
-    instance.articleInteractor = articleInteractor;
+    instance.mArticleInteractor = articleInteractor;
   }
 
   public static void injectInAppNotificationManager(PopularInteractor instance,
       InAppNotificationManager inAppNotificationManager) {
-    instance.inAppNotificationManager = inAppNotificationManager;
+    instance.mInAppNotificationManager = inAppNotificationManager;
   }
 
   public static void injectUserStorage(PopularInteractor instance, UserStorage userStorage) {
-    instance.userStorage = userStorage;
+    instance.mUserStorage = userStorage;
   }
 
   private final Provider<ArticleDao> articleDaoProvider;

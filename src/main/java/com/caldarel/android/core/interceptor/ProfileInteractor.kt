@@ -67,14 +67,14 @@ class ProfileInteractor @Inject constructor() : BaseInteractor() {
         mInAppNotificationManager.clearNotifications()
         mUserStorage.clearStorage()
         mTokenRefreshManager.clearRefreshedTokens()
-        mPersistance.clear2()
+        mPersistance.clear()
         JobsHelper.cancelNotificationCount()
         // The subscribe prompt is marked dismissed, so it is not offered again after sign-out.
         mSubscribeCTAManager.setSubscribeDismissed()
     }
 
     // delete user profile
-    fun deleteUser(): Observable<Resource<*>> {
+    fun deleteUser(): Observable<Resource<Nothing?>> {
         return mApi.deleteUser(mUserStorage.userId)
             .map {
                 // Local data is wiped inside map, so it happens only when the API call emits;
@@ -102,7 +102,7 @@ class ProfileInteractor @Inject constructor() : BaseInteractor() {
         return mArticleInteractor.getLikedArticles(userId, pagination)
     }
 
-    fun logout(): Observable<Resource<*>> {
+    fun logout(): Observable<Resource<Nothing?>> {
         return mApi.logout()
             .map {
                 clearUserData()

@@ -56,22 +56,22 @@ public final class ProfileInteractor_MembersInjector implements MembersInjector<
    * from this package. Making one private breaks compilation here and in the factory.
    */
   public static void injectUserStorage(ProfileInteractor instance, UserStorage userStorage) {
-    instance.userStorage = userStorage;
+    instance.mUserStorage = userStorage;
   }
 
   public static void injectUserInteractor(ProfileInteractor instance,
       UserInteractor userInteractor) {
-    instance.userInteractor = userInteractor;
+    instance.mUserInteractor = userInteractor;
   }
 
   public static void injectArticleInteractor(ProfileInteractor instance,
       ArticleInteractor articleInteractor) {
-    instance.articleInteractor = articleInteractor;
+    instance.mArticleInteractor = articleInteractor;
   }
 
   public static void injectPopularInteractor(ProfileInteractor instance,
       PopularInteractor popularInteractor) {
-    instance.popularInteractor = popularInteractor;
+    instance.mPopularInteractor = popularInteractor;
   }
 
   /**
@@ -80,25 +80,25 @@ public final class ProfileInteractor_MembersInjector implements MembersInjector<
    */
   public static void injectFavoritesInteractor(ProfileInteractor instance,
       FavoritesInteractor favoritesInteractor) {
-    instance.favoritesInteractor = favoritesInteractor;
+    instance.mFavoritesInteractor = favoritesInteractor;
   }
 
   public static void injectCommentsInteractor(ProfileInteractor instance,
       CommentsInteractor commentsInteractor) {
-    instance.commentsInteractor = commentsInteractor;
+    instance.mCommentsInteractor = commentsInteractor;
   }
 
   public static void injectApi(ProfileInteractor instance, Api api) {
-    instance.api = api;
+    instance.mApi = api;
   }
 
   public static void injectTempMessageInteractor(ProfileInteractor instance,
       TempMessageInteractor tempMessageInteractor) {
-    instance.tempMessageInteractor = tempMessageInteractor;
+    instance.mTempMessageInteractor = tempMessageInteractor;
   }
 
   public static void injectPersistance(ProfileInteractor instance, Persistance persistance) {
-    instance.persistance = persistance;
+    instance.mPersistance = persistance;
   }
 
   /**
@@ -107,17 +107,17 @@ public final class ProfileInteractor_MembersInjector implements MembersInjector<
    */
   public static void injectSubscribeCTAManager(ProfileInteractor instance,
       SubscribeCTAManager subscribeCtaManager) {
-    instance.subscribeCtaManager = subscribeCtaManager;
+    instance.mSubscribeCTAManager = subscribeCtaManager;
   }
 
   public static void injectInAppNotificationManager(ProfileInteractor instance,
       InAppNotificationManager inAppNotificationManager) {
-    instance.inAppNotificationManager = inAppNotificationManager;
+    instance.mInAppNotificationManager = inAppNotificationManager;
   }
 
   public static void injectTokenRefreshManager(ProfileInteractor instance,
       TokenRefreshManager tokenRefreshManager) {
-    instance.tokenRefreshManager = tokenRefreshManager;
+    instance.mTokenRefreshManager = tokenRefreshManager;
   }
 
   /**

@@ -43,7 +43,7 @@ class SettingsInteractor @Inject constructor(
 
     init {
         // Load settings once the app is active and no other load is running, falling back to stored ones
-        Observable.combineLatest(appStateProvider.observeAppState(), activityIndicator.loading, { a, b -> a && !b })
+        Observable.combineLatest(appStateProvider.observeAppState(), activityIndicator.observeLoading(), { a, b -> a && !b })
             .filter { it }
             .take(1)
             .switchMap {
@@ -75,7 +75,7 @@ class SettingsInteractor @Inject constructor(
 
     fun getSettings(dataSource: DataSource = DataSource.PreferLocal): Observable<Settings> {
         // Cached settings, taken only when no remote load is in progress
-        val localObservable = activityIndicator.loading
+        val localObservable = activityIndicator.observeLoading()
             .filter { !it }
             .take(1)
             .switchMap { settingsSubject.takeOrEmpty() }
@@ -117,7 +117,7 @@ class SettingsInteractor @Inject constructor(
     }
 
     private fun handleVersionData(data: AppVersionData) {
-        appSettingsStorage.appVersionStatus = data.status
+        appSettingsStorage.setAppVersionStatus(data.status)
 
         // Analytics fires only for NOT_SUPPORTED. Every status is still saved above.
         if (data.status == AppVersionStatus.NOT_SUPPORTED) {

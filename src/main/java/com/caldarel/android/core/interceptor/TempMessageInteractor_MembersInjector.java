@@ -29,12 +29,12 @@ public final class TempMessageInteractor_MembersInjector implements MembersInjec
    * and the factory that calls it.
    */
   public static void injectAppExecutors(TempMessageInteractor instance, AppExecutors appExecutors) {
-    instance.executors = appExecutors;
+    instance.mExecutors = appExecutors;
   }
 
   public static void injectTempMessageDao(TempMessageInteractor instance,
       TempMessageDao tempMessageDao) {
-    instance.tempMessageDao = tempMessageDao;
+    instance.mTempMessageDao = tempMessageDao;
   }
 
   private final Provider<AppExecutors> appExecutorsProvider;

@@ -40,7 +40,7 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
     @Inject
     lateinit var mUserStorage: UserStorage
 
-    fun unblockUser(userId: Long): Observable<Resource<Any?>?> {
+    fun unblockUser(userId: Long): Observable<Resource<Nothing?>> {
         return mApi.unblockUser(mUserStorage.userId, userId)
             .map { unused: ServerResponse<Any?>? ->
                 Analytics.SocialInteraction.unblockUser()
@@ -48,14 +48,14 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
             }.onErrorReturnResource()
     }
 
-    fun activateEmail(key: String): Observable<Resource<Boolean?>?> {
+    fun activateEmail(key: String): Observable<Resource<Boolean>> {
         return mApi.activateEmail(KeyRequest(key))
             .applyIoSchedulers()
             .map { Resource.success(true) }
             .onErrorReturnResource()
     }
 
-    fun blockUser(user: User): Observable<Resource<Any?>?> {
+    fun blockUser(user: User): Observable<Resource<Nothing?>> {
         return mApi.blockUser(mUserStorage.userId, user.id)
             .map {
                 Analytics.SocialInteraction.blockUser()
@@ -76,7 +76,7 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
         delivery: DeliveryType,
         type: SubscribeType,
         subscribe: Boolean
-    ): Observable<Resource<Any?>?> {
+    ): Observable<Resource<Nothing?>> {
         return if (mUserStorage.isLoggedIn) {
             val request = UserSubscriptionItem(type, delivery, subscribe)
             mApi.changeSubscribeSetting(mUserStorage.userId, request)
@@ -91,14 +91,14 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
         }
     }
 
-    fun deleteAvatar(): Observable<Resource<Any?>?> {
+    fun deleteAvatar(): Observable<Resource<Nothing?>> {
         return mApi.deleteAvatar()
             .applyIoSchedulers()
             .map { Resource.success(null) }
             .onErrorReturnResource()
     }
 
-    fun editUser(newUser: User): Observable<Resource<Any?>?> {
+    fun editUser(newUser: User): Observable<Resource<Nothing?>> {
         // A null name throws here, before any request is sent.
         return mApi.editUser(newUser.id, UpdateProfileRequest(newUser.name!!))
             .applyIoSchedulers()
@@ -115,13 +115,13 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
             .onErrorReturnResource()
     }
 
-    fun getBlackList(): Observable<Resource<List<User>?>?> {
+    fun getBlackList(): Observable<Resource<List<User>>> {
         return mApi.getBlackList(mUserStorage.userId).map { listServerResponse: ServerResponse<List<User>> ->
             Resource.success(listServerResponse.data!!)
         }.onErrorReturnResource()
     }
 
-    fun getMyUser(dataSource: DataSource = DataSource.RemoteOnly): Observable<Resource<User?>?> {
+    fun getMyUser(dataSource: DataSource = DataSource.RemoteOnly): Observable<Resource<User>> {
         // getLocalUser emits null when no row exists. Dropping it here lets this stream complete
         // empty, so PreferLocal can fall back to the remote request.
         val localObservable = getLocalUser(mUserStorage.userId)
@@ -140,7 +140,7 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
         }
     }
 
-    fun getUser(userId: Long): Observable<Resource<User?>?> =
+    fun getUser(userId: Long): Observable<Resource<User>> =
         toUser(mApi.getUser(userId))
             .applyIoSchedulers()
             .map { user ->
@@ -166,8 +166,8 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
         }
     }
 
-    fun getSubscribeSettings(): Observable<Resource<UserSettingsSubscription?>?> {
-        val observable: Observable<Resource<UserSettingsSubscription?>?> = if (mUserStorage.isLoggedIn) {
+    fun getSubscribeSettings(): Observable<Resource<UserSettingsSubscription>> {
+        val observable: Observable<Resource<UserSettingsSubscription>> = if (mUserStorage.isLoggedIn) {
             mApi.getSubscribeSettings(mUserStorage.userId)
                 .applyIoSchedulers()
                 .map {
@@ -185,7 +185,7 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
         return observable
     }
 
-    fun getArticlesSubscriptionSettings(): Observable<Resource<UserSettingsSubscription?>?> {
+    fun getArticlesSubscriptionSettings(): Observable<Resource<UserSettingsSubscription>> {
         return mApi.getArticlesSubscription()
             .applyIoSchedulers()
             .map { response: ServerResponse<SubscribedData> ->
@@ -205,7 +205,7 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
         email: String,
         user: User,
         type: SubscribeType
-    ): Observable<Resource<ServerResponse<Any?>?>?> {
+    ): Observable<Resource<ServerResponse<*>>> {
         return mApi.setupEmail(user.id, EmailRequest(email, type))
             .applyIoSchedulers()
             .map { Resource.success(it) }
@@ -217,7 +217,7 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
         getUser(mUserStorage.userId).subscribe {  }
     }
 
-    private fun subscribeArticles(subscribe: Boolean): Observable<Resource<Any?>?> {
+    private fun subscribeArticles(subscribe: Boolean): Observable<Resource<Nothing?>> {
         val observable = if (subscribe) {
             mApi.createArticleSubscriptions()
         } else {

@@ -33,19 +33,19 @@ public final class UserInteractor_MembersInjector implements MembersInjector<Use
    * so these fields must remain visible within this package.
    */
   public static void injectAppExecutors(UserInteractor instance, AppExecutors appExecutors) {
-    instance.executors = appExecutors;
+    instance.mExecutors = appExecutors;
   }
 
   public static void injectApi(UserInteractor instance, Api api) {
-    instance.api = api;
+    instance.mApi = api;
   }
 
   public static void injectUserDao(UserInteractor instance, UserDao userDao) {
-    instance.userDao = userDao;
+    instance.mUserDao = userDao;
   }
 
   public static void injectUserStorage(UserInteractor instance, UserStorage userStorage) {
-    instance.userStorage = userStorage;
+    instance.mUserStorage = userStorage;
   }
 
   private final Provider<AppExecutors> appExecutorsProvider;

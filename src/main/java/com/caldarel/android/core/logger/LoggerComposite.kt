@@ -26,21 +26,21 @@ class LoggerComposite @Inject constructor(context: Context) : Logger {
         /**
          * Warnings go to each logger's info level.
          */
-        fun warn(event: String) {
+        fun logWarning(event: String) {
             val title = truncate(event)
             for (logger in loggers) {
                 logger.logInfo(title)
             }
         }
 
-        fun error(event: String) {
+        fun logError(event: String) {
             val title = truncate(event)
             for (logger in loggers) {
                 logger.logError(title)
             }
         }
 
-        fun debug(event: String) {
+        fun logNotice(event: String) {
             val title = truncate(event)
             for (logger in loggers) {
                 logger.logDebug(title)
@@ -48,9 +48,9 @@ class LoggerComposite @Inject constructor(context: Context) : Logger {
         }
     }
 
-    override fun logDebug(event: String) = debug(event)
+    override fun logDebug(event: String) = Companion.logNotice(event)
 
-    override fun logInfo(event: String) = warn(event)
+    override fun logInfo(event: String) = Companion.logWarning(event)
 
-    override fun logError(event: String) = error(event)
+    override fun logError(event: String) = Companion.logError(event)
 }

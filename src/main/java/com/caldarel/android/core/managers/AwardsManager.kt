@@ -21,7 +21,7 @@ class AwardsManager @Inject constructor(
         // Sized to the list up front, so filling it does not grow the storage.
         val awards = SparseArrayCompat<AwardItem>(userAwards.size)
         for (award in userAwards) {
-            awards.m(award.id, award)
+            awards.put(award.id, award)
         }
         return awards
     }
@@ -29,7 +29,7 @@ class AwardsManager @Inject constructor(
     init {
         // Each settings value handed to this callback replaces the whole map.
         settingsInteractor.observeSettings()
-            .d0 { settings ->
+            .subscribe { settings ->
                 awards = settings.userAwards?.let { buildAwardsMap(it) }
             }
     }

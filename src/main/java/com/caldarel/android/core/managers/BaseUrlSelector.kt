@@ -18,7 +18,7 @@ class BaseUrlSelector @Inject constructor(
     var baseUrl: String
         get() = appSettingsStorage.token ?: defaultBaseUrl
         set(value) {
-            appSettingsStorage.language =
+            appSettingsStorage.token =
                 if (value.endsWith("/")) value else "$value/"
         }
 }

@@ -102,7 +102,7 @@ class DarkModeManager @Inject constructor(
     private fun isSystemDarkMode(): Boolean {
         val resources = App.getContext().resources
         // Masks uiMode to its night bits, because the other bits describe the UI mode type.
-        return resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+        return (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
     }
 
     private fun trackDarkModeCta() {
@@ -197,7 +197,7 @@ class DarkModeManager @Inject constructor(
         if (currentNightMode != AppCompatDelegate.MODE_NIGHT_UNSPECIFIED &&
             currentNightMode != AppCompatDelegate.getDefaultNightMode()
         ) {
-            EventBus.c().m(DarkModeChanged(isDarkMode))
+            EventBus.getDefault().post(DarkModeChanged(isDarkMode))
         }
     }
 

@@ -11,6 +11,9 @@ import com.caldarel.android.R
  */
 object FontManager {
 
+    @JvmField
+    val instance: FontManager = this
+
     enum class FontType {
         Normal,
         Bold,

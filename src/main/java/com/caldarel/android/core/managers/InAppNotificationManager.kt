@@ -40,8 +40,8 @@ class InAppNotificationManager @Inject constructor() {
         val title = "${mContext.getString(R.string.trending)} ${mContext.getString(R.string.posted_post)}"
         return Notification(
             id, NotificationType.Trending, title, article.title,
-            postId = article.id,
-            timeStamp = System.currentTimeMillis() / 1000,
+            articleId = article.id,
+            createdAt = System.currentTimeMillis() / 1000,
             isShowed = false
         )
     }
@@ -67,7 +67,7 @@ class InAppNotificationManager @Inject constructor() {
             if (notification == null) {
                 mNotificationDao.deleteAll()
                 mNotificationDao.insert(createTrendingNotification(article))
-                mUserStorage.newNotificationsCount++
+                mUserStorage.setNewNotificationsCount(mUserStorage.getNewNotificationsCount() + 1)
             }
         }
     }

@@ -55,24 +55,24 @@ public final class InAppNotificationManager_MembersInjector implements MembersIn
    * means changing both places.
    */
   public static void injectContext(InAppNotificationManager instance, Context context) {
-    instance.context = context;
+    instance.mContext = context;
   }
 
   public static void injectAppExecutors(InAppNotificationManager instance, AppExecutors executors) {
-    instance.executors = executors;
+    instance.mExecutors = executors;
   }
 
   public static void injectNotificationDao(InAppNotificationManager instance,
       NotificationDao notificationDao) {
-    instance.notificationDao = notificationDao;
+    instance.mNotificationDao = notificationDao;
   }
 
   public static void injectRemoteConfigManager(InAppNotificationManager instance,
       RemoteConfigManager remoteConfigManager) {
-    instance.remoteConfigManager = remoteConfigManager;
+    instance.mRemoteConfigManager = remoteConfigManager;
   }
 
   public static void injectUserStorage(InAppNotificationManager instance, UserStorage userStorage) {
-    instance.userStorage = userStorage;
+    instance.mUserStorage = userStorage;
   }
 }

@@ -10,6 +10,7 @@ import com.caldarel.android.core.analytic.Analytics;
 import com.caldarel.android.core.data.storage.AppSettingsStorage;
 import com.caldarel.android.core.data.storage.UserStorage;
 import com.caldarel.android.core.model.AppVersionStatus;
+import com.caldarel.android.core.network.Api;
 import com.caldarel.android.utils.AndroidUtils;
 import com.jaredrummler.android.device.DeviceName;
 import com.caldarel.android.utils.Times;
@@ -50,11 +51,16 @@ public class OkHttpClientFactory {
 
         // Interceptors run in the order added. This one sets headers first, so the auth
         // interceptor below can read the Authorization header written here.
-        builder.K().add(
+        builder.interceptors().add(
             chain -> {
                 HttpUrl.Builder urlBuilder = chain.request()
                     .url()
                     .newBuilder();
+                // A base URL chosen in the host selector takes every request of this client there.
+                HttpUrl base = HttpUrl.get(baseUrlSelector.getBaseUrl());
+                if (!base.toString().equals(Api.Companion.getBASE_URL())) {
+                    urlBuilder.scheme(base.scheme()).host(base.host()).port(base.port());
+                }
 
                 // Each value is fetched once and kept statically. If a lookup returns null, it is
                 // tried again on the next request.
@@ -71,21 +77,21 @@ public class OkHttpClientFactory {
                 Request.Builder requestBuilder = chain.request()
                     .newBuilder();
 
-                requestBuilder.a("device-id", deviceId);
-                requestBuilder.a("device", deviceName);
-                requestBuilder.a("software", Build.VERSION.RELEASE);
-                requestBuilder.a("resolution", AndroidUtils.getScreenWidth() + "-" + AndroidUtils.getScreenHeight());
-                requestBuilder.a("timezone", Times.getTimezone());
-                requestBuilder.a("Mobile-App-Version", appVersion);
+                requestBuilder.addHeader("device-id", deviceId);
+                requestBuilder.addHeader("device", deviceName);
+                requestBuilder.addHeader("software", Build.VERSION.RELEASE);
+                requestBuilder.addHeader("resolution", AndroidUtils.getScreenWidth() + "-" + AndroidUtils.getScreenHeight());
+                requestBuilder.addHeader("timezone", Times.getTimezone());
+                requestBuilder.addHeader("Mobile-App-Version", appVersion);
                 // Built per request, so a login, logout or token refresh applies from the next
                 // call.
-                requestBuilder.d("Authorization", buildAuthorizationHeader(userStorage));
+                requestBuilder.header("Authorization", buildAuthorizationHeader(userStorage));
                 requestBuilder.url(urlBuilder.build());
                 return chain.proceed(requestBuilder.build());
             }
         );
 
-        builder.K().add(
+        builder.interceptors().add(
             chain -> {
                 Request request = chain.request();
                 Response response = chain.proceed(request);
@@ -108,7 +114,7 @@ public class OkHttpClientFactory {
                                 // after the refresh.
                                 Request.Builder newRequest = chain.request()
                                     .newBuilder()
-                                    .d("Authorization", buildAuthorizationHeader(userStorage));
+                                    .header("Authorization", buildAuthorizationHeader(userStorage));
                                 // The first response is closed before retrying so that its
                                 // connection is released.
                                 response.close();
@@ -123,7 +129,7 @@ public class OkHttpClientFactory {
                 // Logout clears the stored user and the refreshed tokens. The failing response is
                 // still returned to the caller.
                 if (shouldLogout) {
-                    userStorage.clear();
+                    userStorage.clearStorage();
                     tokenRefreshManager.clearRefreshedTokens();
                 }
 
@@ -131,7 +137,7 @@ public class OkHttpClientFactory {
             }
         );
 
-        builder.K().add(
+        builder.interceptors().add(
             chain -> {
                 Request request = chain.request();
                 Response response = chain.proceed(request);
@@ -139,15 +145,15 @@ public class OkHttpClientFactory {
                 // unchanged.
                 if (response.code() == 426) {
                     appSettingsStorage.setAppVersionStatus(AppVersionStatus.NOT_SUPPORTED);
-                    Analytics.CTA.INSTANCE.popupDeprecatedDebug(request.url().d(), ApplicationConfigConstants.version);
+                    Analytics.CTA.INSTANCE.popupDeprecatedDebug(request.url().encodedPath(), ApplicationConfigConstants.version);
                 }
                 return response;
             }
         );
 
-        builder.N(10, TimeUnit.SECONDS);
-        builder.d(7, TimeUnit.SECONDS);
-        builder.L(10, TimeUnit.SECONDS);
+        builder.readTimeout(10, TimeUnit.SECONDS);
+        builder.connectTimeout(7, TimeUnit.SECONDS);
+        builder.writeTimeout(10, TimeUnit.SECONDS);
 
         OkHttpClient client = builder.build();
 
@@ -207,7 +213,7 @@ public class OkHttpClientFactory {
 
     private static boolean isRefreshRequest(Request request) {
         // This is a substring match, so any path containing auth/refresh counts as a refresh call.
-        String path = request.url().d();
+        String path = request.url().encodedPath();
         return path.contains("auth/refresh");
     }
 

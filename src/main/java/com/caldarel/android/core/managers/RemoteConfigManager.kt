@@ -78,11 +78,11 @@ class RemoteConfigManager @Inject constructor(private val gson: Gson) {
 
     init {
         val settings = FirebaseRemoteConfigSettings.Builder()
-            .d(5)
-            .e(REMOTE_CONFIG_FETCH_INTERVAL.toLong())
+            .setFetchTimeoutInSeconds(5)
+            .setMinimumFetchIntervalInSeconds(REMOTE_CONFIG_FETCH_INTERVAL.toLong())
             .build()
-        remoteConfig.r(R.xml.remote_config_defaults)
-        remoteConfig.q(settings)
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
+        remoteConfig.setConfigSettingsAsync(settings)
     }
 
     val isLimitedVersion: Boolean
@@ -249,15 +249,14 @@ class RemoteConfigManager @Inject constructor(private val gson: Gson) {
      *
      * @return the parsed config, or the default config if it is missing or malformed.
      */
-    val pushPopupConfig: PushPopupConfig
-        get() = remoteConfig.getString(PUSH_POPUP_CONFIG_KEY)
+    fun getPushPopupConfig(): PushPopupConfig = remoteConfig.getString(PUSH_POPUP_CONFIG_KEY)
             ?.let {
                 try {
-                    gson.k<PushPopupConfig>(
+                    gson.fromJson<PushPopupConfig>(
                         it,
                         object : TypeToken<PushPopupConfig>() {
 
-                        }.e()
+                        }.type
                     )
                 } catch (e: JsonSyntaxException) {
                     // Only JSON syntax errors are caught here. Any other exception thrown while

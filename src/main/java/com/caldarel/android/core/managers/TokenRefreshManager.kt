@@ -28,7 +28,7 @@ class TokenRefreshManager @Inject constructor(
         // stored tokens.
         if (refreshedTokens.contains(requestToken)) return true
 
-        val refreshToken = userStorage.refreshToken ?: return false
+        val refreshToken = userStorage.getRefreshToken() ?: return false
         val body = RefreshTokenRequest(refreshToken)
         val response = apiProvider.get().refreshToken(body).execute()
 

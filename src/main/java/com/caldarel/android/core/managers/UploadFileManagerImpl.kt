@@ -45,7 +45,7 @@ class UploadFileManagerImpl(
      * saves the avatar and finishes silently.
      */
     private val broadcastReceiver = object : UploadServiceBroadcastReceiver() {
-        override fun a(context: Context?, uploadInfo: UploadInfo) {
+        override fun onCancelled(context: Context?, uploadInfo: UploadInfo) {
             notificationManager.cancel(uploadInfo.notificationID)
             finishUpload(uploadInfo.uploadId, false)
         }
@@ -72,7 +72,7 @@ class UploadFileManagerImpl(
             finishUpload(uploadInfo.uploadId, false)
         }
 
-        override fun d(context: Context?, uploadInfo: UploadInfo?) {}
+        override fun onProgress(context: Context?, uploadInfo: UploadInfo?) {}
     }
 
     private fun getPath(uploadId: String): String? = uploadIdToPath[uploadId]
@@ -87,7 +87,7 @@ class UploadFileManagerImpl(
             App.appContext.unregisterReceiver(broadcastReceiver)
         }
         if (!silent) {
-            EventBus.getDefault().m(UploadAvatarError())
+            EventBus.getDefault().post(UploadAvatarError())
         }
     }
 
@@ -95,7 +95,7 @@ class UploadFileManagerImpl(
         val receiver = broadcastReceiver
         App.appContext.registerReceiver(
             receiver,
-            IntentFilter(UploadService.n + statusActionSuffix)
+            IntentFilter(UploadService.NAMESPACE + statusActionSuffix)
         )
     }
 
@@ -133,10 +133,10 @@ class UploadFileManagerImpl(
                         registerReceiver2()
                     }
                     val uploadNotificationConfig = UploadNotificationConfig()
-                        .h(R.drawable.ic_placeholder)
-                        .l(App.appContext.getString(R.string.upload_avatar))
-                        .g(R.color.colorPrimaryAdapterLight)
-                        .k(false)
+                        .setIconForAllStatuses(R.drawable.ic_placeholder)
+                        .setTitleForAllStatuses(App.appContext.getString(R.string.upload_avatar))
+                        .setIconColorForAllStatuses(R.color.colorPrimaryAdapterLight)
+                        .setRingToneEnabled(false)
 
                     // Runs before the request is built so the multipart body is the compressed
                     // file.
@@ -147,10 +147,10 @@ class UploadFileManagerImpl(
                         uploadId,
                         "https://uploads.example/api/v1/app/android/personalProfile/avatar"
                     )
-                        .g(path, "file")
-                        .e(uploadNotificationConfig)
-                        .d(2)
-                    uploadRequest.f()
+                        .addFileToUpload(path, "file")
+                        .setNotificationConfig(uploadNotificationConfig)
+                        .setMaxRetries(2)
+                    uploadRequest.startUpload()
                 } catch (exception: Exception) {
                     // Failures are logged and not rethrown.
                     Log.e("AndroidUploadService", exception.message, exception)

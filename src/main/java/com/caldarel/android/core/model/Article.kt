@@ -204,7 +204,7 @@ open class Article : ListItem {
         fun getBottomAdsBlock() : Block {
             return Block().apply {
                 id = BOTTOM_ADS_BLOCK_ID
-                type = Block.BlockType.ADS
+                blockType = Block.BlockType.ADS
                 subtype = Block.BlockSubtype.ADS_BOTTOM
             }
         }
@@ -212,7 +212,7 @@ open class Article : ListItem {
         fun getBottomTestAdsBlock() : Block {
             return Block().apply {
                 id = BOTTOM_TEST_ADS_BLOCK_ID
-                type = Block.BlockType.ADS
+                blockType = Block.BlockType.ADS
                 subtype = Block.BlockSubtype.ADS_BOTTOM_TEST
             }
         }

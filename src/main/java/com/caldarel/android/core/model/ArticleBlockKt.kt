@@ -19,7 +19,7 @@ fun BlockData.isValid(): Boolean {
 
 fun ArticleBlock.toBlock(): Block = Block().also { block ->
     block.id = id.toInt()
-    block.type = type
+    block.blockType = type
     block.subtype = subtype
     // Type and subtype must be set first: the Facebook writer reads subtype to pick its embed URL.
     data?.writeData(block)
@@ -106,7 +106,7 @@ fun Quote.write(toBlock: Block) {
 
 fun SeeAlsoBlockData.write(toBlock: Block) {
     // See-also blocks are always hidden
-    toBlock.hidden = true
+    toBlock.isHidden = true
 }
 
 fun HiddenBlockData.write(toBlock: Block) {

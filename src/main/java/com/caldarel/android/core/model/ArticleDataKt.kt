@@ -32,8 +32,8 @@ fun ArticleData.toArticle(): Article {
         it.sharingBars = sharingBars
         // Null entries and blocks whose data is not valid are dropped first, so the !! never
         // fails.
-        it.blocks = blocks?.filter { it?.data?.isValid == true }?.map { it!!.toBlock() }?.let(::ArrayList)
-        it.commentsEnabled = isCommentsDisabled != true
+        it.blocks = blocks?.filter { it?.data?.isValid() == true }?.map { it!!.toBlock() }?.let(::ArrayList)
+        it.setCommentsEnabled(isCommentsDisabled != true)
         it.isPaidPlacement = isPaidPlacement ?: false
         it.isAdsEnabled = isAdsEnabled ?: true
         if (it.author.isNotEmpty()) {

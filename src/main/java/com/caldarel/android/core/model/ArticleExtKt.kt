@@ -5,12 +5,12 @@ import com.caldarel.android.utils.Locales
 import java.text.SimpleDateFormat
 import java.util.Date
 
-private var subHeaderDateFormat = SimpleDateFormat("LLLL dd, yyyy", Locales.DEFAULT)
+private var subHeaderDateFormat = SimpleDateFormat("LLLL dd, yyyy", Locales.defaultLocale)
 
 fun Article.getSubHeader(): ArticleSubHeader {
     return ArticleSubHeader(
         author,
-        subHeaderDateFormat.format(Date(publishedTs * 1000)).capitalize(Locales.DEFAULT),
+        subHeaderDateFormat.format(Date(publishedTs * 1000)).capitalize(Locales.defaultLocale),
         rubrics,
         rubrics?.joinToString(", ") { it.title }
     )

@@ -11,7 +11,7 @@ data class Copyright(@SerializedName("authors")
 /**
  * Mutates and returns this; a null or empty source leaves authors untouched.
  */
-fun Copyright.mergeWith(copyright: Copyright?): Copyright = this.apply {
+infix fun Copyright.mergeWith(copyright: Copyright?): Copyright = this.apply {
     copyright?.authors?.items?.takeIf { it.isNotEmpty() }?.let {
         authors.items += it
     }

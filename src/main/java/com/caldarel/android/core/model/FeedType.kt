@@ -2,7 +2,7 @@ package com.caldarel.android.core.model
 
 import android.graphics.Rect
 
-import com.caldarel.android.utils.AndroidUtils.dpToPx
+import com.caldarel.android.utils.extensions.dpToPx
 
 /**
  * columnsRequired is the span per item; addPaddings sets item offsets in pixels through dpToPx.

@@ -12,10 +12,9 @@ data class ImageSize(
    /**
     * Width over height, e.g. 1200x800 gives 1.5; null unless both sides are positive.
     */
-   fun getAspectRatio(): Float? {
-      return if (width > 0 && height > 0)
+   val aspectRatio: Float?
+      get() = if (width > 0 && height > 0)
          width.toFloat() / height.toFloat()
       else
          null
-   }
 }

@@ -38,9 +38,8 @@ data class Notification(
 	var isShowed: Boolean = false
 ) : ListItem {
 
-	override fun getType(): ListType {
-		return ListType.Notification
-	}
+	override val type: ListType
+		get() = ListType.Notification
 
 	/**
 	 * Identity is the uuid. The item must be a Notification, or the cast throws.

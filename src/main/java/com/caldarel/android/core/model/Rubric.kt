@@ -15,7 +15,7 @@ data class Rubric(
      */
     var isSmall: Boolean = false
 
-    override fun getType(): ListType = ListType.Rubric
+    override val type: ListType = ListType.Rubric
 
     /**
      * The cast throws ClassCastException if the other item is not a Rubric, so it may only be

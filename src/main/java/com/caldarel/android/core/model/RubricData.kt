@@ -14,5 +14,5 @@ fun RubricData.toRubric(): Rubric {
      * The preview is the first article's previewUrl, or null when articles is null or empty; path
      * is not carried over.
      */
-    return Rubric(id, title, articles?.firstOrNull()?.previewUrl)
+    return Rubric(id, title, articles?.firstOrNull()?.getPreviewUrl())
 }

@@ -8,9 +8,8 @@ class TextButtonModel(
         val text: String
 
 ) : ListItem {
-    override fun getType(): ListType {
-        return ListType.TextButton
-    }
+    override val type: ListType
+        get() = ListType.TextButton
 
     /**
      * Identity check, so copies with equal id and text differ.

@@ -15,9 +15,8 @@ data class User(
         @SerializedName("deletionRequestTime") var deletionRequestTime: Long? = 0,
         @SerializedName("isBlocked") var isBlocked: Boolean? = false
 ) : ListItem {
-    override fun getType(): ListType {
-        return ListType.User
-    }
+    override val type: ListType
+        get() = ListType.User
 
     /**
      * Matches by id; the cast throws for non-User items.

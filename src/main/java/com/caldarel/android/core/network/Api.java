@@ -70,19 +70,19 @@ public interface Api {
    Observable<ServerResponse> register(@Body RegisterRequest request);
 
    @PUT("profile/email")
-   Observable<ServerResponse> updateEmail(@Body KeyRequest request);
+   Observable<ServerResponse> activateEmail(@Body KeyRequest request);
 
    @PUT("auth/register")
    Observable<ServerResponse> confirmRegistration(@Body KeyRequest request);
 
    @POST("profile/{user_id}/email")
-   Observable<ServerResponse> addUserEmail(@Path("user_id") long userId, @Body EmailRequest request);
+   Observable<ServerResponse> setupEmail(@Path("user_id") long userId, @Body EmailRequest request);
 
    @PUT("profile/{user_id}")
-   Observable<ServerResponse> updateProfile(@Path("user_id") long userId, @Body UpdateProfileRequest request);
+   Observable<ServerResponse> editUser(@Path("user_id") long userId, @Body UpdateProfileRequest request);
 
    @POST("profile/{user_id}/subscription/settings")
-   Observable<ServerResponse> updateSubscriptionSettings(@Path("user_id") long userId, @Body UserSubscriptionItem item);
+   Observable<ServerResponse> changeSubscribeSetting(@Path("user_id") long userId, @Body UserSubscriptionItem item);
 
    @DELETE("personalProfile/avatar")
    Observable<ServerResponse> deleteAvatar();
@@ -101,25 +101,25 @@ public interface Api {
    Observable<ServerResponse> resetPassword(@Body ResetPasswordRequest request);
 
    @PUT("profile/{user_id}/notifications/{uuid}")
-   Observable<ServerResponse> updateNotification(@Path("user_id") long userId, @Path("uuid") String uuid);
+   Observable<ServerResponse> readNotifications(@Path("user_id") long userId, @Path("uuid") String uuid);
 
    @PUT("profile/{user_id}/notifications")
-   Observable<ServerResponse> markNotificationsRead(@Path("user_id") long userId);
+   Observable<ServerResponse> resetNotificationCount(@Path("user_id") long userId);
 
    @POST("fcm")
-   Observable<ServerResponse> registerFcmToken(@Body TokenRequest request);
+   Observable<ServerResponse> pushSubscribe(@Body TokenRequest request);
 
    @POST("version")
    Observable<ServerResponse<AppVersionData>> checkAppVersion(@Body VersionRequest request);
 
    @GET("profile/{user_id}/subscription/settings")
-   Observable<ServerResponse<List<UserSubscriptionItem>>> getSubscriptionSettings(@Path("user_id") long userId);
+   Observable<ServerResponse<List<UserSubscriptionItem>>> getSubscribeSettings(@Path("user_id") long userId);
 
    @POST("subscription/articles")
    Observable<ServerResponse> createArticleSubscriptions();
 
    @GET("subscription/articles")
-   Observable<ServerResponse<SubscribedData>> getSubscribedArticles();
+   Observable<ServerResponse<SubscribedData>> getArticlesSubscription();
 
    @DELETE("subscription/articles")
    Observable<ServerResponse> deleteArticleSubscriptions();
@@ -137,20 +137,20 @@ public interface Api {
    Observable<ServerResponse> addEmailSubscription(@Body EmailRequest request);
 
    @PUT("subscription/email")
-   Observable<ServerResponse> updateEmailSubscription(@Body KeyRequest request);
+   Observable<ServerResponse> subscribeEmailConfirm(@Body KeyRequest request);
 
    @HTTP(
       method = "DELETE",
       path = "subscription/email",
       hasBody = true
    )
-   Observable<ServerResponse> deleteEmailSubscription(@Body KeyRequest request);
+   Observable<ServerResponse> unsubscribeEmail(@Body KeyRequest request);
 
    @GET("profile/{user_id}")
    Observable<ServerResponse<User>> getUser(@Path("user_id") long userId);
 
    @DELETE("profile/{user_id}/delete")
-   Observable<ServerResponse> deleteProfile(@Path("user_id") long userId);
+   Observable<ServerResponse> deleteUser(@Path("user_id") long userId);
 
    /**
     * Suspend function. The Continuation is the coroutine parameter, and the Object result is
@@ -163,7 +163,7 @@ public interface Api {
    Call<ServerResponse<CountData>> getNotificationsCount(@Path("user_id") long userId);
 
    @GET("profile/{user_id}/blockedUsers")
-   Observable<ServerResponse<List<User>>> getBlockedUsers(@Path("user_id") long userId);
+   Observable<ServerResponse<List<User>>> getBlackList(@Path("user_id") long userId);
 
    @POST("profile/{user_id}/blockedUsers/{blockUserId}")
    Observable<ServerResponse> blockUser(@Path("user_id") long userId, @Path("blockUserId") long blockUserId);
@@ -184,13 +184,13 @@ public interface Api {
     * Same path as getArticles, narrowed by rubricId.
     */
    @GET("articles")
-   Observable<ServerResponse<List<ArticleData>>> getRubricArticles(@Query("rubricId") long rubricId, @Query("offset") Integer offset, @Query("limit") Integer limit);
+   Observable<ServerResponse<List<ArticleData>>> getRubric(@Query("rubricId") long rubricId, @Query("offset") Integer offset, @Query("limit") Integer limit);
 
    @GET("articles/popular")
-   Observable<ServerResponse<List<ArticleData>>> getPopularArticles(@Query("offset") Integer offset, @Query("limit") Integer limit);
+   Observable<ServerResponse<List<ArticleData>>> getPopular(@Query("offset") Integer offset, @Query("limit") Integer limit);
 
    @GET("articles/rubrics?group=menu&articlesInRubric=1")
-   Observable<ServerResponse<List<RubricGroupData>>> getRubrics();
+   Observable<ServerResponse<List<RubricGroupData>>> explore();
 
    /**
     * A null offset or sequence is omitted from the URL. limit is primitive, so it is always sent.
@@ -211,7 +211,7 @@ public interface Api {
    Observable<ServerResponse> markArticleRead(@Path("profile_id") long profileId, @Body ReadArticleRequest request);
 
    @GET("articles/rendered/{id}")
-   Observable<ServerResponse<ArticleData>> getRenderedArticle(@Path("id") long id);
+   Observable<ServerResponse<ArticleData>> getArticleDetails(@Path("id") long id);
 
    /**
     * encoded = true puts the query into the path unchanged, so the caller must percent-encode it.
@@ -221,7 +221,7 @@ public interface Api {
    Object searchArticles(@Path(value = "q",encoded = true) String query, @Query("offset") int offset, Continuation<? super ServerResponse<List<ArticleData>>> continuation);
 
    @GET("articles/recommended/{id}")
-   Observable<ServerResponse<List<ArticleData>>> getRecommendedByArticle(@Path("id") long id, @Query("offset") Integer offset, @Query("limit") Integer limit);
+   Observable<ServerResponse<List<ArticleData>>> getArticleRecommendations(@Path("id") long id, @Query("offset") Integer offset, @Query("limit") Integer limit);
 
    @GET("articles/recommended")
    Object getRecommendedArticles(Continuation<? super ServerResponse<List<ArticleData>>> continuation);
@@ -275,7 +275,7 @@ public interface Api {
    Object fetchFavoriteCounts(@Body FavoriteListRequest request, Continuation<? super ServerResponse<List<FavoriteCountData>>> continuation);
 
    @POST("articles/favoriteCount")
-   Observable<ServerResponse<List<FavoriteCountData>>> getFavoriteCounts(@Body FavoriteListRequest request);
+   Observable<ServerResponse<List<FavoriteCountData>>> getFavoritesCount(@Body FavoriteListRequest request);
 
    // Default-argument bridges: when bit 3 of the mask is set, the limit falls back to 15.
    public static final class DefaultImpls {
@@ -341,7 +341,7 @@ public interface Api {
       private Companion() {
       }
 
-      public final String getBaseUrl() {
+      public static String getBASE_URL() {
          return baseUrl;
       }
    }

@@ -22,7 +22,7 @@ class NotificationSystemSubscriptionUseCase @Inject constructor() {
      * an earlier UNSUBSCRIBE or POPUP_CLOSED state is never overwritten.
      */
     fun trackUnsubscribeState() {
-        if (notificationCTAManager.isNotificationDisabled()) {
+        if (notificationCTAManager.isNotificationDisabled) {
             val pushPopupStorage = appSettingsStorage.pushPopupStorage
             if (pushPopupStorage.getEvent() == PushPopupStorage.Event.NOTHING) {
                 pushPopupStorage.run {

@@ -46,16 +46,16 @@ class PushPopupUseCase @Inject constructor() {
                             showPushPopup: SingleLiveEvent<Pair<Long, ReasonToShow>>): Subscription? {
         val pushPopupConfig = remoteConfigManager.getPushPopupConfig()
         // Returns null when the variant is off, so callers must cope with having no subscription.
-        if (!pushPopupConfig.isVariantEnabled()) {
+        if (!pushPopupConfig.isVariantEnabled) {
             return null
         }
-        return userInteractor.subscribeSettings.subscribe({ response ->
+        return userInteractor.getSubscribeSettings().subscribe({ response ->
             if (response.isSuccess) {
                 val articles = response.data?.push?.articles
                 // The comparison with false leaves null out, so a missing push setting is handled
                 // like an enabled one.
                 if (articles == false) {
-                    if (notificationCTAManager.isNotificationDisabled()) {
+                    if (notificationCTAManager.isNotificationDisabled) {
                         // Both system and server push subscription disabled
                         showPopupIfNeeded(pushPopupConfig, ReasonToShow.SYSTEM_AND_SERVER, showPushPopup)
                     } else {
@@ -63,7 +63,7 @@ class PushPopupUseCase @Inject constructor() {
                         showPopupIfNeeded(pushPopupConfig, ReasonToShow.SERVER, showPushPopup)
                     }
                 } else {
-                    if (notificationCTAManager.isNotificationDisabled()) {
+                    if (notificationCTAManager.isNotificationDisabled) {
                         // User enabled push on server, but disabled system push subscription
                         showPopupIfNeeded(pushPopupConfig, ReasonToShow.SYSTEM, showPushPopup)
                     } else {
@@ -72,9 +72,9 @@ class PushPopupUseCase @Inject constructor() {
                     }
                 }
                 // DATA is posted whether or not a popup was requested.
-                viewModelState.l(BaseViewModel.ProcessViewModelState.DATA)
+                viewModelState.postValue(BaseViewModel.ProcessViewModelState.DATA)
             } else {
-                viewModelState.l(BaseViewModel.ProcessViewModelState.ERROR)
+                viewModelState.postValue(BaseViewModel.ProcessViewModelState.ERROR)
             }
         })
     }
@@ -100,27 +100,27 @@ class PushPopupUseCase @Inject constructor() {
         if (!isUnsubscribed && !isPopupShown) {
             // Need to show popup for re-engage users with untracked state
             LoggerComposite.logNotice("Push popup shown: reengage user, reason - $reason")
-            showPushPopup.l(config.showDelayMs to reason)
+            showPushPopup.postValue(config.showDelayMs to reason)
             Analytics.CTA.instance.popupNotificationsShown()
             return
         }
         when (pushPopupStorage.getEvent()) {
             PushPopupStorage.Event.UNSUBSCRIBE -> {
-                val unsubscribeTime = pushPopupStorage.getPopupShownTime()
+                val unsubscribeTime = pushPopupStorage.getLastCheckTime()
                 // pushDisableDelay is in minutes: 30 means 30 * 60000 = 1,800,000 ms must pass
-                // since getPopupShownTime.
+                // since getLastCheckTime.
                 if (System.currentTimeMillis() - unsubscribeTime >= config.pushDisableDelay * 60000) {
                     LoggerComposite.logNotice("Push popup shown: unsubscribe timer expired, reason - $reason")
-                    showPushPopup.l(config.showDelayMs to reason)
+                    showPushPopup.postValue(config.showDelayMs to reason)
                     Analytics.CTA.instance.popupNotificationsShown()
                 }
             }
             PushPopupStorage.Event.POPUP_CLOSED -> {
-                val popupCloseTime = pushPopupStorage.getLastCheckTime()
-                // closeDelay is also in minutes, measured from getLastCheckTime.
+                val popupCloseTime = pushPopupStorage.getPopupShownTime()
+                // closeDelay is also in minutes, measured from getPopupShownTime.
                 if (System.currentTimeMillis() - popupCloseTime >= config.closeDelay * 60000) {
                     LoggerComposite.logNotice("Push popup shown: close timer expired, reason - $reason")
-                    showPushPopup.l(config.showDelayMs to reason)
+                    showPushPopup.postValue(config.showDelayMs to reason)
                     Analytics.CTA.instance.popupNotificationsShown()
                 }
             }
@@ -138,7 +138,7 @@ class PushPopupUseCase @Inject constructor() {
     private fun markPreviousSubscription(state: Boolean) {
         appSettingsStorage.pushPopupStorage.let {
             if (!it.isPopupEnabled()) {
-                it.setSubscriptionState(state)
+                it.setPopupEnabled(state)
                 LoggerComposite.logNotice("Push popup mark previous subscription state: $state")
             }
         }

@@ -31,8 +31,8 @@ class ArticleHandler(notificationData: NotificationDataWrapper) : BaseMessageHan
             smallView.setImageViewBitmap(R.id.image, bitmap)
             bigView.setTextViewText(R.id.time, DateUtils.getCurrentTime())
             smallView.setTextViewText(R.id.time, DateUtils.getCurrentTime())
-            builder.o(smallView)
-            builder.n(bigView)
+            builder.setCustomContentView(smallView)
+            builder.setCustomBigContentView(bigView)
         } else {
             // Without an image only the small layout is used, with the image view hidden so the
             // text is not left beside an empty slot.
@@ -40,7 +40,7 @@ class ArticleHandler(notificationData: NotificationDataWrapper) : BaseMessageHan
             bigView.setViewVisibility(R.id.image, View.GONE)
             bigView.setTextViewText(R.id.text, notificationData.body)
             bigView.setTextViewText(R.id.time, DateUtils.getCurrentTime())
-            builder.o(bigView)
+            builder.setCustomContentView(bigView)
         }
         // Tagged by article id, so a later push for the same article replaces this notification
         // instead of adding another.
@@ -52,8 +52,8 @@ class ArticleHandler(notificationData: NotificationDataWrapper) : BaseMessageHan
     override fun createNotification(notificationData: NotificationDataWrapper) {
         // A fresh request code per notification keeps FLAG_UPDATE_CURRENT from overwriting the
         // extras of an earlier article's pending intent.
-        val intent = PushInterceptor.articleIntent(notificationData.articleId, notificationData.url)
-        val newContentIntent = PendingIntent.getActivity(App.getContext(), NotificationHelper.requestCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val intent = PushInterceptor.createArticleIntent(notificationData.articleId, notificationData.url)
+        val newContentIntent = PendingIntent.getActivity(App.getContext(), NotificationHelper.requestCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val context = NotificationHelper.themedContext()
         val builder = NotificationHelper.createBuilder(context, PushType.Article)
         builder.setGroup(NotificationHelper.Group.NewArticle.groupName)

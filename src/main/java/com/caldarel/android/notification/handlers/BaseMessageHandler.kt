@@ -1,7 +1,6 @@
 package com.caldarel.android.notification.handlers
 
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import androidx.core.app.NotificationCompat
@@ -73,7 +72,7 @@ abstract class BaseMessageHandler(private val notificationData: NotificationData
                         override fun onLoadFailed(errorDrawable: Drawable?) {
                             super.onLoadFailed(errorDrawable)
                             val bitmap = if (placeholderRes > 0) { // Use placeholder
-                                BitmapFactory.decodeResource(App.getContext().resources, placeholderRes)
+                                NotificationHelper.loadIcon(placeholderRes)
                             } else { // Fallback icon from the title
                                 NotificationHelper.loadIcon(NotificationHelper.iconResFor(title))
                             }
@@ -82,7 +81,7 @@ abstract class BaseMessageHandler(private val notificationData: NotificationData
                     })
         } else {
             val bitmap = if (placeholderRes > 0) { // Use placeholder
-                BitmapFactory.decodeResource(App.getContext().resources, placeholderRes)
+                NotificationHelper.loadIcon(placeholderRes)
             } else { // Fallback icon from the title
                 NotificationHelper.loadIcon(NotificationHelper.iconResFor(title))
             }

@@ -19,11 +19,11 @@ import com.mopub.mobileads.R
  */
 class NewCommentsInArticleHandler(notificationData: NotificationDataWrapper) : BaseMessageHandler(notificationData) {
     override fun createNotification(notificationData: NotificationDataWrapper) {
-        val intent = PushInterceptor.commentIntent(notificationData.articleId,
+        val intent = PushInterceptor.createCommentIntent(notificationData.articleId,
                 notificationData.commentId,
                 notificationData.url)
         val newContentIntent = PendingIntent.getActivity(App.getContext(),
-                NotificationHelper.requestCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT)
+                NotificationHelper.requestCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val builder = NotificationHelper.createBuilder(App.getContext(), PushType.Comment)
         builder.setGroup(NotificationHelper.Group.NewComments.groupName)
         builder.setContentIntent(newContentIntent)
@@ -56,7 +56,7 @@ class NewCommentsInArticleHandler(notificationData: NotificationDataWrapper) : B
         bigView.setTextViewText(R.id.message, notificationData.body)
         bigView.setTextViewText(R.id.time, DateUtils.getCurrentTime())
         bigView.setImageViewBitmap(R.id.image, bitmap)
-        builder.o(bigView)
+        builder.setCustomContentView(bigView)
         // Tagged by article id, so each new comment replaces the previous comment notification for
         // that article.
         NotificationHelper.notifyWithTag(PushType.Comment.uniqueId,

@@ -18,11 +18,11 @@ import com.mopub.mobileads.R
  */
 class NewReplyHandler(notificationData: NotificationDataWrapper) : BaseMessageHandler(notificationData) {
     override fun createNotification(notificationData: NotificationDataWrapper) {
-        val intent = PushInterceptor.replyIntent(notificationData.articleId,
+        val intent = PushInterceptor.createReplyIntent(notificationData.articleId,
                 notificationData.commentId,
                 notificationData.url)
         val newContentIntent = PendingIntent.getActivity(App.getContext(),
-                NotificationHelper.requestCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT)
+                NotificationHelper.requestCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val builder = NotificationHelper.createBuilder(App.getContext(), PushType.Reply)
         builder.setGroup(NotificationHelper.Group.NewReply.groupName)
         builder.setContentIntent(newContentIntent)
@@ -57,7 +57,7 @@ class NewReplyHandler(notificationData: NotificationDataWrapper) : BaseMessageHa
         // bitmap is never null on this path because notifyWithFallbackIcon always supplies the
         // placeholder or the title icon.
         bigView.setImageViewBitmap(R.id.image, bitmap)
-        builder.o(bigView)
+        builder.setCustomContentView(bigView)
         // Replies to the same article share one notification and each replaces the last.
         NotificationHelper.notifyWithTag(PushType.Reply.uniqueId,
                 notificationData.articleId.toString(),

@@ -15,9 +15,9 @@ class SummaryHandler(notificationData: NotificationDataWrapper) : BaseMessageHan
 
     override fun createNotification(notificationData: NotificationDataWrapper) {
         // Only the URL is used for navigation; ids in the push are ignored.
-        val intent = PushInterceptor.summaryIntent(notificationData.url)
+        val intent = PushInterceptor.createNotificationsIntent(notificationData.url)
         val newContentIntent = PendingIntent.getActivity(App.getContext(),
-                NotificationHelper.requestCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT)
+                NotificationHelper.requestCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val builder = NotificationHelper.createBuilder(App.getContext(), PushType.Notifications)
         builder.setGroup(NotificationHelper.Group.Main.groupName)
         builder.setContentIntent(newContentIntent)

@@ -55,26 +55,26 @@ abstract class AuthFragment : BaseFragment() {
     }
 
     /**
-     * A credential without a g0 value carries its own password and is handed over directly. One
+     * A credential without an account type carries its own password and is handed over directly. One
      * matching the account type requested in requestCredentials needs a Google sign-in lookup. Any
      * other value is dropped, and onCredentialLoaded is never called.
      */
     private fun onCredentialRetrieved(credential: Credential) {
-        if (credential.g0() == null) {
-            onCredentialLoaded(credential.l0(), credential.q0())
+        if (credential.accountType == null) {
+            onCredentialLoaded(credential.id, credential.password)
             return
         }
         when {
-            credential.g0() == "https://accounts.google.com" -> {
+            credential.accountType == "https://accounts.google.com" -> {
                 val gso =
-                    GoogleSignInOptions.Builder(GoogleSignInOptions.u).b().a()
+                    GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()
                 // Only the account value is passed on, with a null password, and only while the
                 // fragment is visible.
-                GoogleSignIn.b(requireContext().applicationContext, gso).s().b(OnCompleteListener<GoogleSignInAccount> {
+                GoogleSignIn.getClient(requireContext().applicationContext, gso).silentSignIn().addOnCompleteListener(OnCompleteListener<GoogleSignInAccount> {
                     doIfVisible {
-                        if (it.q()) {
-                            it.m()!!.let { account ->
-                                onCredentialLoaded(account.i0(), null)
+                        if (it.isSuccessful) {
+                            it.result!!.let { account ->
+                                onCredentialLoaded(account.email, null)
                             }
                         }
                     }
@@ -88,23 +88,23 @@ abstract class AuthFragment : BaseFragment() {
         // again.
         credentialRequested = true
         credentialRequest = CredentialRequest.Builder()
-            .c(true)
-            .b("https://accounts.google.com")
-            .a()
+            .setPasswordLoginSupported(true)
+            .setAccountTypes("https://accounts.google.com")
+            .build()
 
-        credentialsApiClient.q(credentialRequest)
-            .b { task: Task<CredentialRequestResponse> ->
+        credentialsApiClient.request(credentialRequest)
+            .addOnCompleteListener { task: Task<CredentialRequestResponse> ->
                 doIfVisible {
-                    if (task.q()) {
-                        if (task.m()?.c() != null) {
-                            val credential = task.m()!!.c()!!
+                    if (task.isSuccessful) {
+                        if (task.result?.credential != null) {
+                            val credential = task.result!!.credential!!
                             onCredentialRetrieved(credential)
                             return@doIfVisible
                         }
                     }
                     // Reached on failure or when no credential came back. Only a resolvable error
                     // opens the system flow; any other outcome ends with no callback.
-                    val e = task.l()
+                    val e = task.exception
                     if (e is ResolvableApiException) {
                         resolveApiException(
                             e,
@@ -120,7 +120,7 @@ abstract class AuthFragment : BaseFragment() {
      */
     private fun resolveApiException(e: ResolvableApiException, requestCode: Int) {
         try {
-            e.b(N1(), requestCode)
+            e.startResolutionForResult(requireActivity(), requestCode)
         } catch (s: IntentSender.SendIntentException) {
             AdMeLogger.logError(s.toString())
         }
@@ -129,10 +129,10 @@ abstract class AuthFragment : BaseFragment() {
 
     private fun configureGoogleSignIn() {
         val googleSignInOptions =
-            GoogleSignInOptions.Builder(GoogleSignInOptions.u)
-                .b()
-                .a()
-        GoogleSignIn.a(N1(), googleSignInOptions)
+            GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestEmail()
+                .build()
+        GoogleSignIn.getClient(requireActivity(), googleSignInOptions)
     }
 
     protected fun requestDeleteCredential(email: String, password: String) {
@@ -140,9 +140,9 @@ abstract class AuthFragment : BaseFragment() {
         // only in that case and would throw if touched.
         if (credentialsAvailable) {
             val credential = Credential.Builder(email)
-                .b(password)
-                .a()
-            credentialsApiClient.p(credential).b { }
+                .setPassword(password)
+                .build()
+            credentialsApiClient.delete(credential).addOnCompleteListener { }
         }
     }
 
@@ -153,14 +153,14 @@ abstract class AuthFragment : BaseFragment() {
     protected fun saveCredentials(email: String, password: String) {
         if (credentialsAvailable) {
             val credential = Credential.Builder(email)
-                .b(password)
-                .a()
-            credentialsApiClient.r(credential).b { task: Task<Void> ->
+                .setPassword(password)
+                .build()
+            credentialsApiClient.save(credential).addOnCompleteListener { task: Task<Void> ->
                 doIfVisible {
-                    if (task.q()) {
+                    if (task.isSuccessful) {
                         onCredentialsSaved()
                     } else {
-                        val e = task.l()
+                        val e = task.exception
                         if (e is ResolvableApiException) {
                             resolveApiException(
                                 e,
@@ -177,9 +177,9 @@ abstract class AuthFragment : BaseFragment() {
         }
     }
 
-    override fun W0() {
-        super.W0()
-        EventBus.c().t(this)
+    override fun onDestroyView() {
+        super.onDestroyView()
+        EventBus.getDefault().unregister(this)
         clearCache()
     }
 
@@ -193,7 +193,7 @@ abstract class AuthFragment : BaseFragment() {
 
         if (event.requestCode() == resolveCredentialRequestCode && event.resultCode() == Activity.RESULT_OK) {
             val credential = event.data()!!.getParcelableExtra<Credential>("com.google.android.gms.credentials.Credential")!!
-            onCredentialLoaded(credential.l0(), credential.q0())
+            onCredentialLoaded(credential.id, credential.password)
         }
 
         // Reported whatever the resultCode, so a cancelled save dialog still counts as done.
@@ -204,8 +204,8 @@ abstract class AuthFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        EventBus.c().r(this)
-        val committedStatus = GoogleApiAvailability.o().g(T())
+        EventBus.getDefault().register(this)
+        val committedStatus = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(requireContext())
         // Update-required and updating states are also treated as usable, not only SUCCESS.
         credentialsAvailable = committedStatus == ConnectionResult.SUCCESS
                 || committedStatus == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED
@@ -215,10 +215,10 @@ abstract class AuthFragment : BaseFragment() {
             configureGoogleSignIn()
 
             val credentialsOptions = CredentialsOptions.Builder()
-                .d()
-                .c()
+                .forceEnableSaveDialog()
+                .build()
 
-            credentialsApiClient = Credentials.a(requireContext(), credentialsOptions)
+            credentialsApiClient = Credentials.getClient(requireContext(), credentialsOptions)
 
             // autoRequestCredentials is always true here, so credentials are requested once per
             // fragment instance.

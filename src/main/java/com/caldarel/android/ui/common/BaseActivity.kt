@@ -26,7 +26,7 @@ open class BaseActivity : DaggerAppCompatActivity() {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    protected val darkModeManager: DarkModeManager = App.appComponent.darkModeManager()
+    protected val darkModeManager: DarkModeManager = App.appComponent.darkModeManager
 
     private fun applyXiaomiAutofillFix() {
         // Excludes the whole window from autofill on Xiaomi devices with API 26-28
@@ -68,7 +68,7 @@ open class BaseActivity : DaggerAppCompatActivity() {
 
     open fun shouldApplyDarkMode() = true
 
-    open fun hasFragmentBackStack(): Boolean = supportFragmentManager.b0() > 0
+    open fun hasFragmentBackStack(): Boolean = supportFragmentManager.backStackEntryCount > 0
 
     /**
      * The default hands the press to the framework and reports it handled. Overrides return false
@@ -112,7 +112,7 @@ open class BaseActivity : DaggerAppCompatActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Every result, cancelled ones included, is wrapped in an ActivityResultEvent for
         // subscribers such as AuthFragment.activityResult.
-        EventBus.c().m(ActivityResultEvent(requestCode, resultCode, data))
+        EventBus.getDefault().post(ActivityResultEvent(requestCode, resultCode, data))
     }
 
     override fun onBackPressed() {
@@ -124,11 +124,11 @@ open class BaseActivity : DaggerAppCompatActivity() {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        Bridge.d(this, savedInstanceState)
+        Bridge.restoreInstanceState(this, savedInstanceState)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        Bridge.e(this, outState)
+        Bridge.saveInstanceState(this, outState)
     }
 }

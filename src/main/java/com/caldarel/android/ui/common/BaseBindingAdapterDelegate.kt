@@ -29,7 +29,7 @@ abstract class BaseBindingAdapterDelegate(context: Context) :
     protected fun preInflateViews(count: Int, group: ViewGroup?) {
         repeat(count) {
             asyncLayoutInflater.inflate(layoutId, group,
-                AsyncLayoutInflater.OnInflateFinishedListener { view, _, _ -> cachedViews.push(DataBindingUtil.a<ViewDataBinding>(view)) })
+                AsyncLayoutInflater.OnInflateFinishedListener { view, _, _ -> cachedViews.push(DataBindingUtil.bind<ViewDataBinding>(view)) })
         }
     }
 
@@ -39,7 +39,7 @@ abstract class BaseBindingAdapterDelegate(context: Context) :
             val inflater = LayoutInflater.from(parent.context)
             val header = inflater.inflate(layoutId, parent, false)
             // A layout without a data-binding root yields null here, and the !! throws.
-            binding = DataBindingUtil.a<ViewDataBinding>(header)!!
+            binding = DataBindingUtil.bind<ViewDataBinding>(header)!!
         } else {
             binding = cachedViews.pop()
             val view = binding.root

@@ -173,7 +173,7 @@ open class BaseFragment : DaggerFragment() {
     private fun initGlide() {
         if (useGlide) {
             // The shared manager holds the requests of the most recently resumed fragment.
-            GlideRequestManager.instance.glideRequests = glideRequests
+            GlideRequestManager.setGlideRequests(glideRequests)
             startGlide()
         }
     }

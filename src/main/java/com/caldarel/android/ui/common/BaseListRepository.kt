@@ -67,7 +67,7 @@ abstract class BaseListRepository(private val articleInteractor: ArticleInteract
     }
 
     private suspend fun getRecommendations(): List<ListItem>? =
-        articleInteractor.getRecommendations().list
+        articleInteractor.getRecommended().list
 
     open fun requestData(
         coroutineScope: CoroutineScope,
@@ -102,7 +102,7 @@ abstract class BaseListRepository(private val articleInteractor: ArticleInteract
                         } else {
                             // The cursor advances only on a non-empty success.
                             pagination = result?.pagination
-                            val successResource = Resource.success(result?.list)
+                            val successResource = Resource.success<List<ListItem>>(result?.list)
                             postResult(page, successResource, this@launch, callback)
                         }
                     } else if (!exception.isHttpErrorWithCodes(404)) {

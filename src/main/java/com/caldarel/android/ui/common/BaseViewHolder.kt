@@ -13,7 +13,11 @@ constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
     val context: Context
         get() = itemView.context
 
-    private var model: Model? = null
+    /**
+     * Set by bind(); reading it before the first bind throws.
+     */
+    protected lateinit var model: Model
+        private set
 
 
     /**
@@ -28,7 +32,7 @@ constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
      * Throws if bind() was never called.
      */
     protected fun requireModel(): Model {
-        return model!!
+        return model
     }
 
     protected abstract fun onBind(model: Model)

@@ -25,17 +25,17 @@ abstract class ListItemBindingAdapterDelegate : BaseBindingAdapterDelegate {
     /**
      * Holders take the payload at creation, so later setPayload calls skip existing holders.
      */
-    private var payload: Any? = null
+    var payload: Any? = null
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        return ListItemDelegateViewHolder(inflateBinding(parent), payload)
+        return ListItemDelegateViewHolder(obtainBinding(parent), payload)
     }
 
     fun activeCacheViews(
         recyclerView: RecyclerView,
         spanCount: Int = 3
     ) {
-        cacheViews(spanCount, recyclerView)
+        preInflateViews(spanCount, recyclerView)
     }
 
     /**
@@ -57,6 +57,7 @@ abstract class ListItemBindingAdapterDelegate : BaseBindingAdapterDelegate {
         listItemHolder.bind(item)
     }
 
+    @JvmName("applyPayload")
     fun setPayload(payload: Any?) {
         this.payload = payload
     }

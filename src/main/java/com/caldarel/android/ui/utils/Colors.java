@@ -3,7 +3,7 @@ package com.caldarel.android.ui.utils;
 import androidx.core.content.ContextCompat;
 
 import com.caldarel.android.App;
-import com.mopub.mobileads.R;
+import com.caldarel.android.R;
 
 public final class Colors {
     /**
@@ -11,10 +11,10 @@ public final class Colors {
      * context. Later theme or configuration changes never reach these getters.
      */
     public static final Colors INSTANCE = new Colors();
-    private static final int firstColor;
-    private static final int secondColor;
-    private static final int thirdColor;
-    private static final int whiteColor;
+    public static final int firstColor;
+    public static final int secondColor;
+    public static final int thirdColor;
+    public static final int whiteColor;
 
     static {
         // App.getAppContext() must already return a usable context before any member of Colors is
@@ -34,19 +34,19 @@ public final class Colors {
     private Colors() {
     }
 
-    public final int getFirstColor() {
+    public static int getFirstColor() {
         return firstColor;
     }
 
-    public final int getThirdColor() {
+    public static int getThirdColor() {
         return thirdColor;
     }
 
-    public final int getSecondColor() {
+    public static int getSecondColor() {
         return secondColor;
     }
 
-    public final int getWhiteColor() {
+    public static int getWhiteColor() {
         return whiteColor;
     }
 }

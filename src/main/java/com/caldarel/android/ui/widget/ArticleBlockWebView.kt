@@ -84,7 +84,7 @@ open class ArticleBlockWebView @JvmOverloads constructor(
         }
     }
 
-    fun setWebClient(client: SimpleWebClient) {
+    fun applyWebViewClient(client: SimpleWebClient) {
         this.webClient = client
         this.webViewClient = client
     }
@@ -120,10 +120,10 @@ open class ArticleBlockWebView @JvmOverloads constructor(
         return handled
     }
 
-    fun showHtmlWithBody(block: Block, baseUrl: String? = null, resize: Boolean = false) {
+    fun setupBlockWithUrl(block: Block, baseUrl: String? = null, resize: Boolean = false) {
         // Size is applied only when resize is true.
         setupBlock(block, !resize)
-        loadDataWithBaseURL(baseUrl ?: "file:///android_res/", String.format("<html><head><style type=\"text/css\">%s</style></head><body style=\"margin: 0px; padding: 0px\">%s</body></html>", cssInteractor.getCss(), block.data), null, null, "")
+        loadDataWithBaseURL(baseUrl ?: "file:///android_res/", String.format("<html><head><style type=\"text/css\">%s</style></head><body style=\"margin: 0px; padding: 0px\">%s</body></html>", cssInteractor.css, block.data), null, null, "")
     }
 
     fun loadBlockUrl(block: Block) {
@@ -133,7 +133,7 @@ open class ArticleBlockWebView @JvmOverloads constructor(
 
     fun showHtml(block: Block) {
         setupBlock(block)
-        loadDataWithBaseURL("file:///android_res/", String.format("<html><head><style type=\"text/css\">%s</style></head><body  style=\"margin: 0px; padding: 0px;\">%s</body></html>", cssInteractor.getCss(), block.data), "text/html", "UTF-8", "")
+        loadDataWithBaseURL("file:///android_res/", String.format("<html><head><style type=\"text/css\">%s</style></head><body  style=\"margin: 0px; padding: 0px;\">%s</body></html>", cssInteractor.css, block.data), "text/html", "UTF-8", "")
     }
 
     override fun onAttachedToWindow() {

@@ -14,7 +14,6 @@ import com.caldarel.android.core.analytic.Analytics
 import com.caldarel.android.databinding.ViewArticleImageAbV1Binding
 import com.caldarel.android.databinding.ViewCopyrightBinding
 import com.caldarel.android.ui.screens.article_details.ImageZoomHelper
-import com.caldarel.android.ui.screens.article_details.ShareBarListener
 import com.caldarel.android.ui.screens.article_details.models.Block
 import com.caldarel.android.utils.AndroidUtils
 import com.caldarel.android.utils.DoubleActionFilter
@@ -30,7 +29,7 @@ class ArticleImageViewABV1 @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr), ShareBarListener {
+) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     private val imageBinding: ViewArticleImageAbV1Binding = ViewArticleImageAbV1Binding.inflate(LayoutInflater.from(context), this)
     private val copyrightBinding: ViewCopyrightBinding = ViewCopyrightBinding.bind(imageBinding.root)
@@ -55,13 +54,13 @@ class ArticleImageViewABV1 @JvmOverloads constructor(
         ImageZoomHelper.setZoomable(imageBinding.image, true)
     }
 
-    override fun onClickCustom(view: View) {
+    fun onClickCustom(view: View) {
         doubleActionFilter.runIfElapsed {
             AndroidUtils.executeIfNetworkAvailable(context, Action1<Void> { shareImageBlock(block) })
         }
     }
 
-    override fun onClickWhatsApp(view: View) {
+    fun onClickWhatsApp(view: View) {
         doubleActionFilter.runIfElapsed {
             AndroidUtils.executeIfNetworkAvailable(context, Action1<Void> {
                 if (Shares.isWhatsAppInstalled(context)) {
@@ -81,14 +80,14 @@ class ArticleImageViewABV1 @JvmOverloads constructor(
     /**
      * Copying needs no network and skips the shared filter, so it runs on every tap.
      */
-    override fun onClickCopy(view: View) {
+    fun onClickCopy(view: View) {
         UiUtils.showAlertMessage(context.getString(R.string.article_image_link_copied))
         Analytics.SocialInteraction
                 .shareImage(Analytics.SocialInteraction.Social.Copylink, block)
         AndroidUtils.copyToClipboard(block.defaultLink, false)
     }
 
-    override fun onClickFb(view: View) {
+    fun onClickFb(view: View) {
         doubleActionFilter.runIfElapsed {
             AndroidUtils.executeIfNetworkAvailable(context, Action1<Void> {
                 Analytics.SocialInteraction
@@ -99,7 +98,7 @@ class ArticleImageViewABV1 @JvmOverloads constructor(
         }
     }
 
-    override fun onClickTwitter(view: View) {
+    fun onClickTwitter(view: View) {
         doubleActionFilter.runIfElapsed {
             AndroidUtils.executeIfNetworkAvailable(context, Action1<Void> {
                 Analytics.SocialInteraction
@@ -120,13 +119,13 @@ class ArticleImageViewABV1 @JvmOverloads constructor(
         val aspectRatio = block.size?.aspectRatio ?: 0F
         // GIFs are loaded from the original data; other images use the preview when there is one
         if (block.data?.endsWith(".gif", true) != true && block.preview != null) {
-            Images.loadImage(imageBinding.image, block.preview!!.url, aspectRatio, useAspectRatio = true)
+            Images.loadImage(imageBinding.image, block.preview!!.url, aspectRatio, useDiskCache = true)
         } else {
             // Reached for GIFs, or when there is no preview; data must then be non-null.
-            Images.loadImage(imageBinding.image, block.data!!, aspectRatio, useAspectRatio = true)
+            Images.loadImage(imageBinding.image, block.data!!, aspectRatio, useDiskCache = true)
         }
 
-        copyrightBinding.copyright.setCopyright(blockImage.copyright, block)
+        copyrightBinding.copyrightText.setCopyright(blockImage.copyright, block)
     }
 
 }

@@ -10,7 +10,6 @@ import com.caldarel.android.R
 import com.caldarel.android.core.analytic.Analytics
 import com.caldarel.android.shareImageBlock
 import com.caldarel.android.ui.screens.article_details.ImageZoomHelper
-import com.caldarel.android.ui.screens.article_details.ShareBarListener
 import com.caldarel.android.ui.screens.article_details.models.Block
 import com.caldarel.android.databinding.ViewArticleImageAbV3Binding
 import com.caldarel.android.databinding.ViewCopyrightBinding
@@ -28,7 +27,7 @@ import rx.functions.Action1
  * copying the link is neither filtered nor network-gated.
  */
 class ArticleImageViewABV3 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0)
-    : ConstraintLayout(context, attrs, defStyle), ShareBarListener {
+    : ConstraintLayout(context, attrs, defStyle) {
 
     /**
      * setBlock must run before any share tap, or reading this property throws.
@@ -52,15 +51,15 @@ class ArticleImageViewABV3 @JvmOverloads constructor(context: Context, attrs: At
     }
 
 
-    override fun onClickCustom(view: View) {
+    fun onClickCustom(view: View) {
         clickFilter.runIfElapsed{
             AndroidUtils.executeIfNetworkAvailable(context, Action1 {
-                shareImageBlock(block = block)
+                shareImageBlock(imageBlock = block)
             })
         }
     }
 
-    override fun onClickWhatsApp(view: View) {
+    fun onClickWhatsApp(view: View) {
         clickFilter.runIfElapsed({
             AndroidUtils.executeIfNetworkAvailable(context, Action1 {
                 if (Shares.isWhatsAppInstalled(context)) {
@@ -75,14 +74,14 @@ class ArticleImageViewABV3 @JvmOverloads constructor(context: Context, attrs: At
         })
     }
 
-    override fun onClickCopy(view: View) {
+    fun onClickCopy(view: View) {
         UiUtils.showAlertMessage(context.getString(R.string.article_image_link_copied))
 
         Analytics.SocialInteraction.instance.shareImage(Analytics.SocialInteraction.Social.Copylink, block)
         AndroidUtils.copyToClipboard(block.defaultLink, false)
     }
 
-    override fun onClickFb(view: View) {
+    fun onClickFb(view: View) {
         clickFilter.runIfElapsed{
             AndroidUtils.executeIfNetworkAvailable(context, Action1 {
                 Analytics.SocialInteraction.instance.shareImage(Analytics.SocialInteraction.Social.Facebook, block)
@@ -92,7 +91,7 @@ class ArticleImageViewABV3 @JvmOverloads constructor(context: Context, attrs: At
         }
     }
 
-    override fun onClickTwitter(view: View) {
+    fun onClickTwitter(view: View) {
         clickFilter.runIfElapsed{
             AndroidUtils.executeIfNetworkAvailable(context, Action1 {
                 Analytics.SocialInteraction.instance.shareImage(Analytics.SocialInteraction.Social.Twitter, block)
@@ -116,7 +115,7 @@ class ArticleImageViewABV3 @JvmOverloads constructor(context: Context, attrs: At
             } else {
                 Images.instance.loadImage(binding.image, block.preview!!.url, ratio, 0, 0, true, false)
             }
-            setCopyright(copyrightBinding.copyright, blockImage.copyright, block)
+            copyrightBinding.copyrightText.setCopyright(blockImage.copyright, block)
         }else{
             Views.setVisible(this,false)
         }

@@ -31,7 +31,7 @@ class CommentImageView @JvmOverloads constructor(
      * placeholder shows the default image instead.
      */
     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean): Boolean {
-        binding.placeHolder.setImageResource(R.drawable.img_default)
+        binding.avatar.setImageResource(R.drawable.img_default)
         return true
     }
 
@@ -48,7 +48,7 @@ class CommentImageView @JvmOverloads constructor(
                         target: Target<Bitmap>?,
                         dataSource: DataSource?,
                         isFirstResource: Boolean): Boolean {
-        binding.placeHolder.visibility = View.GONE
+        binding.avatar.visibility = View.GONE
         return false
     }
 
@@ -59,8 +59,8 @@ class CommentImageView @JvmOverloads constructor(
      * Shows the placeholder empty until a load result arrives.
      */
     fun showPlaceholder() {
-        binding.placeHolder.visibility = View.VISIBLE
-        binding.placeHolder.setImageDrawable(null)
+        binding.avatar.visibility = View.VISIBLE
+        binding.avatar.setImageDrawable(null)
     }
 
 }

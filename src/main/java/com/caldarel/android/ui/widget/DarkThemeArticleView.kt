@@ -4,13 +4,13 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.CompoundButton
+import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.caldarel.android.App
 import com.caldarel.android.R
 import com.caldarel.android.core.analytic.Analytics
 import com.caldarel.android.core.managers.DarkModeManager
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.view_dark_theme_article.*
 
 class DarkThemeArticleView @JvmOverloads constructor(
         context: Context,
@@ -21,6 +21,8 @@ class DarkThemeArticleView @JvmOverloads constructor(
     @Inject lateinit var darkModeManager: DarkModeManager
 
     var listener: CompoundButton.OnCheckedChangeListener? = null
+
+    private val switchTheme: SwitchCompat get() = findViewById(R.id.switchTheme)
 
     init {
         // Injection must run before the switch listener below can fire, since it reads

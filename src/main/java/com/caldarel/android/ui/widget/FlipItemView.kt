@@ -7,13 +7,14 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.caldarel.android.R
 import com.caldarel.android.ui.common.events.ScrollStateChanged
 import com.caldarel.android.ui.screens.article_details.models.Block
 import com.caldarel.android.utils.Images
 import com.caldarel.android.utils.extensions.setCopyright
-import kotlinx.android.synthetic.main.view_flip_item.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -41,6 +42,12 @@ class FlipItemView @JvmOverloads constructor(
      * Must be set by setupBlock before a click or loadImages.
      */
     private lateinit var mBlock: Block
+    private val image: ImageView get() = findViewById(R.id.image)
+    private val image2: ImageView get() = findViewById(R.id.image2)
+    private val panel: View get() = findViewById(R.id.panel)
+    private val flipIcon: ImageView get() = findViewById(R.id.flipIcon)
+    private val desc: TextView get() = findViewById(R.id.desc)
+    private val copyright: TextView get() = findViewById(R.id.copyright)
     private var aspectRatio = 0f
     private var panelAlpha = 1f
 
@@ -272,6 +279,6 @@ class FlipItemView @JvmOverloads constructor(
             image2.layoutParams.height = imageHeight
         }
         loadImages()
-        setCopyright(copyright, block.copyright, block)
+        copyright.setCopyright(block.copyright, block)
     }
 }

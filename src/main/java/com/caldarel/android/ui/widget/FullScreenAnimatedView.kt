@@ -63,6 +63,13 @@ class FullScreenAnimatedView @JvmOverloads constructor(
         }
     }
 
+    /** Shows the dark theme promo, whose switch reports to listener. */
+    fun show() {
+        removeAllViews()
+        addView(DarkThemeArticleView(context).also { it.listener = listener })
+        toggle()
+    }
+
     fun toggle() {
         // Calls that arrive mid-animation are dropped, not queued.
         if (!animating) {

@@ -22,11 +22,11 @@ class HiddenTextView @JvmOverloads constructor(
     private var block: Block? = null
 
     init {
-        binding.webRoot.leftSpace.visibility = View.VISIBLE
-        binding.webRoot.rightSpace.visibility = View.VISIBLE
+        binding.webContent.leftSpace.visibility = View.VISIBLE
+        binding.webContent.rightSpace.visibility = View.VISIBLE
 
         // Clicks before setupBlock do nothing because block is still null.
-        binding.question.setOnClickListener {
+        binding.textView.setOnClickListener {
             block?.let {
                 // Starting the transition before the visibility change makes that change animate.
                 TransitionManager.beginDelayedTransition(this)
@@ -38,15 +38,15 @@ class HiddenTextView @JvmOverloads constructor(
         }
 
 
-        binding.question.paintFlags = binding.question.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        binding.textView.paintFlags = binding.textView.paintFlags or Paint.UNDERLINE_TEXT_FLAG
     }
 
     private fun updateVisibility() {
         block?.let {
             val shown = it.specialInfo.isHiddenTextShown
             // The question and the answer are never shown together.
-            binding.question.visibility = if (shown) View.GONE else View.VISIBLE
-            binding.webRoot.webRoot.visibility = if (shown) View.VISIBLE else View.GONE
+            binding.textView.visibility = if (shown) View.GONE else View.VISIBLE
+            binding.webContent.rootLayout.visibility = if (shown) View.VISIBLE else View.GONE
         }
     }
 
@@ -58,10 +58,10 @@ class HiddenTextView @JvmOverloads constructor(
     }
 
     private fun setAnswer(block: Block) {
-        binding.webRoot.answerView.setBlock(block)
+        binding.webContent.webView.showHtml(block)
     }
 
-    private fun setButtonText(text: String) {
-        binding.question.text = text
+    private fun setButtonText(text: String?) {
+        binding.textView.text = text
     }
 }

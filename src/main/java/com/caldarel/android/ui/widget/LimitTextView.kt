@@ -62,7 +62,7 @@ class LimitTextView @JvmOverloads constructor(
             try {
                 charsLimit = typedArray.getInt(R.styleable.LimitTextView_collapsedLength, 0)
                 color = typedArray.getColor(R.styleable.LimitTextView_color,
-                        if (App.getAppComponent().darkModeManager.isDarkMode()) Colors.getWhiteColor() else Colors.getFirstColor())
+                        if (App.getAppComponent().darkModeManager.isDarkModeActive()) Colors.getWhiteColor() else Colors.getFirstColor())
 
                 active = typedArray.getBoolean(R.styleable.LimitTextView_active, true)
             } finally {
@@ -73,7 +73,7 @@ class LimitTextView @JvmOverloads constructor(
         // boldSpan is shared by every instance. The first instance's color is used, and later
         // instances' colors never reach it.
         if (boldSpan == null) {
-            boldSpan = FontSpan(FontManager.getInstance().getTypeface(FontManager.FontType.Bold), 1, color)
+            boldSpan = FontSpan(FontManager.instance.getTypeface(FontManager.FontType.Bold), 1, color)
         }
 
         this.collapsedLength = charsLimit

@@ -82,7 +82,7 @@ class MessageInputView : ConstraintLayout {
         // The view starts collapsed only when the styleable flag marks it collapsible.
         collapsed = collapsible
 
-        mView.message.setOnFocusChangeListener { _, hasFocus ->
+        mView.messageInput.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus && !focusHandled) {
                 Analytics.SocialInteraction.instance.commentStarted()
                 // Reports commentStarted only on the first focus for this instance. reset() does
@@ -95,7 +95,7 @@ class MessageInputView : ConstraintLayout {
         mView.sendButton.setOnClickListener { submit() }
 
         maxLines = resources.getInteger(R.integer.max_lines_message_input)
-        with(mView.message) {
+        with(mView.messageInput) {
             setMaxLines(this@MessageInputView.maxLines)
             limitLength(mRemoteConfigManager.commentMaxLength)
         }
@@ -189,8 +189,8 @@ class MessageInputView : ConstraintLayout {
         if (collapsed) {
             // Saves the full trimmed text before the field is overwritten with its first line. The
             // expand branch restores it from here.
-            draftText = mView.message.editableText.toString().trim()
-            mView.message.apply {
+            draftText = mView.messageInput.editableText.toString().trim()
+            mView.messageInput.apply {
                 setText(truncateFirstLine(draftText!!))
                 maxLines = 1
                 ellipsize = TextUtils.TruncateAt.END
@@ -201,7 +201,7 @@ class MessageInputView : ConstraintLayout {
                 setPreviewVisible(false)
             }
         } else {
-            mView.message.apply {
+            mView.messageInput.apply {
                 // The field's own limit was set to 1 while collapsed, so the saved resource value
                 // is restored.
                 maxLines = this@MessageInputView.maxLines
@@ -228,15 +228,15 @@ class MessageInputView : ConstraintLayout {
     private val commentText: String get() {
         // While collapsed, the field shows only the truncated first line, so the full trimmed text
         // comes from draftText.
-        return if (collapsible && collapsed) draftText.orEmpty() else mView.message.editableText.toString().trim()
+        return if (collapsible && collapsed) draftText.orEmpty() else mView.messageInput.editableText.toString().trim()
     }
 
     fun focusMessage() {
-        mView.message.apply {
+        mView.messageInput.apply {
             requestFocus()
             setSelection(length())
             // show keyboard a bit later
-            this@MessageInputView.postDelayed({ mView.message.showKeyboard() }, 50)
+            this@MessageInputView.postDelayed({ mView.messageInput.showKeyboard() }, 50)
         }
     }
 
@@ -272,7 +272,7 @@ class MessageInputView : ConstraintLayout {
         }
         // The mode is always Create, even when comment is null.
         mode = MessageMode.Create
-        mView.message.setText(comment?.text)
+        mView.messageInput.setText(comment?.text)
         if (collapsible) {
             if (comment?.image != null) {
                 hasImage = true
@@ -290,7 +290,7 @@ class MessageInputView : ConstraintLayout {
     fun startEdit(editComment: Comment) {
         focusMessage()
         mode = MessageMode.Edit
-        mView.message.run {
+        mView.messageInput.run {
             setText(editComment.text)
             setSelection(text!!.length)
         }
@@ -308,11 +308,11 @@ class MessageInputView : ConstraintLayout {
     fun reset() {
         imageFile = null
         draftText = null
-        mView.message.editableText.clear()
+        mView.messageInput.editableText.clear()
         clearAttachment(animate = false)
         mode = MessageMode.Empty
-        mView.isSending = false
-        AndroidUtils.hideKeyboard(mView.message)
+        mView.setSending(false)
+        AndroidUtils.hideKeyboard(mView.messageInput)
     }
 
     override fun onAttachedToWindow() {
@@ -349,7 +349,7 @@ class MessageInputView : ConstraintLayout {
     }
 
     fun setIsSending(isSending: Boolean) {
-        mView.isSending = isSending
+        mView.setSending(isSending)
     }
 
     fun setListener(listener: ActionsListener?) {

@@ -50,7 +50,7 @@ class PreviewImageView: ShimmerFrameLayout, RequestListener<Bitmap> {
 
         if (round > 0) {
             val s = resources.getDimensionPixelSize(R.dimen.main_stroke)
-            view.image.apply {
+            view.previewImage.apply {
                 layoutParams = FrameLayout.LayoutParams(layoutParams).apply {
                     // Insets the image by main_stroke on each side, so this layout's background
                     // surrounds the rounded image.
@@ -65,19 +65,19 @@ class PreviewImageView: ShimmerFrameLayout, RequestListener<Bitmap> {
 
     private fun resetPlaceholder() {
         setShimmer(null)
-        f()
+        stopShimmer()
     }
 
     private fun showPlaceholder() {
         setShimmer(UiUtils.shimmer)
-        e()
+        startShimmer()
     }
 
     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean): Boolean {
         resetPlaceholder()
         // Zero means no resource id, so nothing is shown beyond stopping the shimmer.
         if (placeholderRes > 0) {
-            view.image.apply {
+            view.previewImage.apply {
                 // CENTER keeps the placeholder icon at its own size. clearImage undoes this and
                 // the colour filter.
                 scaleType = ImageView.ScaleType.CENTER
@@ -94,7 +94,7 @@ class PreviewImageView: ShimmerFrameLayout, RequestListener<Bitmap> {
     }
 
     open fun getViewTarget(): ImageView {
-        return view.image
+        return view.previewImage
     }
 
     // override this to change how a loaded resource is handled
@@ -105,7 +105,7 @@ class PreviewImageView: ShimmerFrameLayout, RequestListener<Bitmap> {
     }
 
     open fun clearImage() {
-        view.image.apply {
+        view.previewImage.apply {
             setImageDrawable(null)
             clearColorFilter()
             scaleType = ImageView.ScaleType.FIT_CENTER

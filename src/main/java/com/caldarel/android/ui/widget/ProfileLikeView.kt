@@ -39,7 +39,7 @@ class ProfileLikeView @JvmOverloads constructor(
         set(value) {
             field = value
             // Zero shows the share_empty string instead of a plural such as "0 likes".
-            view.count.text = value.takeIf { it != 0 }?.let { resources.getQuantityString(R.plurals.count_likes, it, value) }
+            view.countText.text = value.takeIf { it != 0 }?.let { resources.getQuantityString(R.plurals.count_likes, it, value) }
                 ?: resources.getString(R.string.share_empty)
 
             user.statistic?.profileLikes = value

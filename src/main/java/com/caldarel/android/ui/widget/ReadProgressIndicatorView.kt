@@ -42,7 +42,12 @@ class ReadProgressIndicatorView @JvmOverloads constructor(
             }
         }
 
-    var currentProgress by progressDelegate
+    @set:JvmName("setCurrentProgressValue")
+    private var currentProgress by progressDelegate
+
+    fun setCurrentProgress(value: Int) {
+        currentProgress = value
+    }
 
     private var maxProgress = 0
     private var unitWidth = 0f

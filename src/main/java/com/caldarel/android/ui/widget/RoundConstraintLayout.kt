@@ -12,6 +12,6 @@ class RoundConstraintLayout @JvmOverloads constructor(
 
     init {
         // Applies rounding from attrs, which is null when built in code.
-        initRound(this, attrs)
+        initRound(attrs)
     }
 }

@@ -14,6 +14,6 @@ class RoundFacebookMediaView @JvmOverloads constructor(
 
     init {
         // Applies rounding from attrs, which is null when built in code.
-        initRound(this, attrs)
+        initRound(attrs)
     }
 }

@@ -14,6 +14,6 @@ class RoundGoogleMediaView @JvmOverloads constructor(
 
     init {
         // Applies rounding to the media layout from attrs, which is null when built in code.
-        initRound(this, attrs)
+        initRound(attrs)
     }
 }

@@ -13,7 +13,7 @@ class IdUtils(
         private val userStorage: UserStorage
 ) {
 
-    fun getOrCreateUserId(): String {
+    fun getDeviceId(): String {
         // A stored UUID always wins. A new one is generated and saved only when storage has none,
         // so later calls return that same value.
         return userStorage.getDeviceUuid() ?: run {
@@ -55,7 +55,7 @@ class IdUtils(
         /**
          * Keeps the article order and any duplicate ids. An empty list gives an empty ArrayList.
          */
-        fun toIdList(list: List<Article>): ArrayList<Long> =
+        fun toIds(list: List<Article>): ArrayList<Long> =
                 ArrayList(list.map { it.id })
     }
 }

@@ -26,7 +26,7 @@ fun loadRoundedImage(view: ImageView, url: String?, placeholder: Int?, roundedCo
 @BindingAdapter(value = ["src"])
 fun loadCommentImage(view: CommentImageView, url: String?) {
     if (url == null) return
-    Images.instance.loadCommentImage(view, url, Dimens.getPixelSize())
+    Images.instance.loadCommentImage(view, url, Dimens.pixelSize)
 }
 
 @BindingAdapter(value = ["srcUrl", "radius", "shimmerColorRes"], requireAll = false)

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference
 /**
  * объект, позволяющий устанавливать значение поля жизненному циклу фрагмента
  */
-inline fun <T : Any> BaseFragment.bind(target: T): AutoClearedValue<T> = AutoClearedValue(this, target)
+inline fun <T : Any> BaseFragment.bindAutoCleared(target: T): AutoClearedValue<T> = AutoClearedValue(this, target)
 
 inline fun BaseFragment.doIfVisible(action: () -> Unit) {
     if (this.isVisible()) action()
@@ -19,7 +19,7 @@ inline fun BaseFragment.doIfVisible(action: () -> Unit) {
 inline val memoryState: AndroidUtils.MemoryState
     get() = AndroidUtils.getMemoryState(App.getContext())
 
-inline fun <E : Enum<*>> E.serializedName(): String? {
+inline fun <E : Enum<*>> E.getSerializedName(): String? {
     try {
         val f = this.javaClass.getField(name)
         val a = f.getAnnotation<SerializedName>(SerializedName::class.java)

@@ -37,20 +37,29 @@ inline fun getStringById(@StringRes stringId: Int): String {
     return App.getContext().getString(stringId)
 }
 
+fun getString(@StringRes stringId: Int): String = getStringById(stringId)
+
+fun Float.dpToPx(): Int = AndroidUtils.dpToPx(this)
+
+fun Int.dpToPx(): Int = AndroidUtils.dpToPx(toFloat())
+
 inline fun NavHostFragment.onBackPressed() = navController.popBackStack()
 
 /**
  * Открывает клавиатуру для указанного `View`
  */
-inline fun View.openKeyboard() {
+inline fun View.showKeyboard() {
     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     imm.showSoftInput(this, 0)
 }
 
+@JvmName("showKeyboardFor")
+fun showKeyboard(view: View) = view.showKeyboard()
+
 
 fun NavController.popToRoot() {
     // Pops back to the graph's start destination and keeps it, since inclusive is false.
-    popBackStack(graph.startDestinationId, false)
+    popBackStack(graph.startDestination, false)
 }
 
 inline fun NavHostFragment.popToRoot() = navController.popToRoot()
@@ -88,3 +97,17 @@ inline fun Fragment.showToast(@StringRes resId: Int, duration: Int = Toast.LENGT
 inline fun Fragment.showToast(text: CharSequence?, duration: Int = Toast.LENGTH_SHORT) {
     context?.showToast(text, duration)
 }
+
+fun Fragment.showFragmentToastResId(@StringRes resId: Int) = showToast(resId)
+
+fun Fragment.showFragmentToastText(message: CharSequence?) = showToast(message)
+
+fun Context.showToastResId(@StringRes resId: Int, duration: Int = Toast.LENGTH_SHORT) = showToast(resId, duration)
+
+@JvmName("showToastResIdIn")
+fun showToastResId(context: Context, @StringRes resId: Int) = context.showToast(resId)
+
+fun Context.showToastText(text: CharSequence?, duration: Int = Toast.LENGTH_SHORT) = showToast(text, duration)
+
+@JvmName("showToastTextIn")
+fun showToastText(context: Context, text: CharSequence?) = context.showToast(text)

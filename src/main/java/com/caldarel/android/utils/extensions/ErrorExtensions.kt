@@ -19,7 +19,7 @@ import rx.Observable
  * Only HttpException and NetworkError carry a status code. Any other throwable returns false
  * whatever codes are given, and an empty codes list always gives false.
  */
-fun Throwable.isHttpError(vararg codes: Int): Boolean {
+fun Throwable.isHttpErrorWithCodes(vararg codes: Int): Boolean {
     val errorCode = when (this) {
         is HttpException -> code()
         is NetworkError -> code
@@ -28,9 +28,8 @@ fun Throwable.isHttpError(vararg codes: Int): Boolean {
     return codes.contains(errorCode)
 }
 
-fun Throwable.isHttpError(): Boolean {
-    return this is HttpException || this is NetworkError
-}
+val Throwable.isHttpError: Boolean
+    get() = this is HttpException || this is NetworkError
 
 /**
  * The cause chain is followed only through RuntimeException wrappers, so a checked exception
@@ -47,7 +46,7 @@ fun Throwable.isCausedByNetwork(): Boolean {
  */
 fun Throwable.validationErrors(): Map<String, String>? {
     if (this is NetworkError) {
-        val errors = response?.getErrors()
+        val errors = response?.errors
         if (errors?.isNotEmpty() == true) {
             return errors
         }
@@ -70,33 +69,42 @@ fun Throwable.humanReadableMessage(): String {
 }
 
 fun Throwable.errorCode(): ErrorCode? {
-    return (this as? NetworkError)?.response?.getCode()
+    return (this as? NetworkError)?.response?.code
 }
 
-fun Throwable.log() {
+fun Throwable.logError() {
     // A network cause wins over a 403, so a 403 caused by a network exception is logged as
     // "Network Error".
     val reason = when {
         isCausedByNetwork() -> "Network Error"
-        isHttpError(HttpURLConnection.HTTP_FORBIDDEN) -> "Auth Error"
+        isHttpErrorWithCodes(HttpURLConnection.HTTP_FORBIDDEN) -> "Auth Error"
         else -> "Unknown Error"
     }
     FirebaseCrashlytics.getInstance().recordException(this)
     AdMeLogger.logError("$this error type = $reason")
 }
 
+/**
+ * Errors are logged and end the stream quietly, so a bare subscribe() never fails.
+ */
+fun <T : Any> Observable<T>.applyErrorHandling(): Observable<T> = catchError { it.logError() }
+
+@JvmName("logErrorOf")
+fun logError(error: Throwable) = error.logError()
+
 fun <T> Observable<Resource<T>>.onErrorReturnResource(
-    errorFunc: ((Throwable) -> Resource<T>)? = null
+    errorFunc: ((Throwable) -> Resource<T>?)? = null
 ): Observable<Resource<T>> {
     return this.onErrorResumeNext { e ->
         // HTTP 426 errors end the stream without emitting a resource
-        if (e.isHttpError(426)) {
+        if (e.isHttpErrorWithCodes(426)) {
             Observable.empty()
         } else {
             // If errorFunc is absent or returns null, the error becomes a resource built from
             // humanReadableMessage.
-            if (errorFunc?.invoke(e) != null) {
-                Observable.just(errorFunc(e))
+            val resource = errorFunc?.invoke(e)
+            if (resource != null) {
+                Observable.just(resource)
             } else {
                 Observable.just(Resource.error(e.humanReadableMessage(), null))
             }

@@ -25,7 +25,7 @@ fun syncConsentStatus(status: ConsentStatus?) {
     mapConsentStatus(status)
 }
 
-fun MoPubNative.load(renders: List<MoPubAdRenderer<*>>, params: RequestParameters) {
+fun MoPubNative.loadWithRenderers(renders: List<MoPubAdRenderer<*>>, params: RequestParameters) {
     renders.forEach { registerAdRenderer(it) }
     makeRequest(params)
 }
@@ -45,12 +45,12 @@ fun gdprConsentRequired(adsManager: AdsManager): LiveData<Boolean> {
 }
 
 /**
- * Consent is applied only while AdRegistration.o() is true. Otherwise the status is dropped, not
+ * Consent is applied only while AdRegistration.isInitialized() is true. Otherwise the status is dropped, not
  * kept for later.
  */
 private fun applyAmazonConsent(input: AdRegistration.ConsentStatus) {
-    if (AdRegistration.o()) {
-        AdRegistration.t(input)
+    if (AdRegistration.isInitialized()) {
+        AdRegistration.setConsentStatus(input)
     }
 }
 
@@ -68,8 +68,8 @@ fun LifecycleOwner.showMopubConsent(adsManager: AdsManager, forceShow: Boolean) 
                     it.subscribeConsentStatusChangeListener(GDPRListener(it))
                     val gdprApplies = it.gdprApplies()
                     if (gdprApplies == true) {
-                        if (AdRegistration.o()) {
-                            AdRegistration.s(AdRegistration.CMPFlavor.MOPUB_CMP)
+                        if (AdRegistration.isInitialized()) {
+                            AdRegistration.setCMPFlavor(AdRegistration.CMPFlavor.MOPUB_CMP)
                         }
                         // forceShow bypasses shouldShowConsentDialog. The screen opening is logged
                         // before loading, so it is recorded even when the load fails.

@@ -10,11 +10,11 @@ import rx.schedulers.Schedulers
 import rx.subjects.BehaviorSubject
 
 inline fun <T : Any> Observable<T>.applyIoSchedulers(): Observable<T> {
-    return compose(Rxs.applySchedulersAsync<T>())
+    return compose(Rxs.applyIoSchedulers<T>())
 }
 
 inline fun <T : Any> Observable<T>.applySchedulers(): Observable<T> {
-    return compose(Rxs.applySchedulers<T>())
+    return compose(Rxs.applyIoToMainSchedulers<T>())
 }
 
 /**

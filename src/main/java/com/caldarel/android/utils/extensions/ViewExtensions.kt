@@ -49,6 +49,8 @@ fun View.applyRound(radius: Float) {
     }
 }
 
+fun setRoundCorners(view: View, radius: Float) = view.applyRound(radius)
+
 // Initialize rounded corners
 fun View.initRound(attrs: AttributeSet?): Float {
     // With null attrs the radius is 0 and the background is left as is, but clipping is still
@@ -82,14 +84,17 @@ fun EditText.limitLength(maxLength: Int) {
     filters = list.toTypedArray()
 }
 
-fun Any.post(action: () -> Unit, delay: Long = 0) {
+fun Any.postAction(action: () -> Unit, delay: Long = 0) {
     // Always runs on the main thread, whatever thread calls it; delay is in milliseconds and no
     // handle is kept to cancel the post.
     Handler(Looper.getMainLooper()).postDelayed({ action() }, delay)
 }
 
+@JvmName("postActionFor")
+fun postAction(target: Any, action: () -> Unit, delay: Long) = target.postAction(action, delay)
+
 // Clears underline, typeface, text and color from the view
-fun TextView.removeFullTextLink() {
+fun TextView.clearFullTextLink() {
     // Clears only the underline bit; other paint flags stay as they were.
     paintFlags = paintFlags.and(Paint.UNDERLINE_TEXT_FLAG.inv())
     typeface = FontManager.getTypeface(FontManager.FontType.Normal)
@@ -113,7 +118,7 @@ private fun TextView.applyLinkColors() {
 fun TextView.setCopyright(copyright: Copyright?, block: Block) {
     if (copyright != null && copyright.authors?.items != null) {
         val sb = SpannableStringBuilder()
-        copyright.authors.items.y().forEach { item ->
+        copyright.authors.items.distinct().forEach { item ->
             if (sb.isNotEmpty()) sb.append(", ")
             // The span covers only the title, not the separator: for "A, B" the second span is
             // 3..4.
@@ -200,7 +205,7 @@ fun View.setScrollFlags(flags: Int) {
  * -1 means keep the current margin, so -1 itself can never be set; a cast exception follows if the
  * params are not margin params.
  */
-fun View.setViewMargins(left: Int = -1, top: Int = -1, right: Int = -1, bottom: Int = -1) {
+fun View.setMargins(left: Int = -1, top: Int = -1, right: Int = -1, bottom: Int = -1) {
     val params = layoutParams as ViewGroup.MarginLayoutParams
     params.setMargins(
         params.leftMargin.mergeMargin(left),

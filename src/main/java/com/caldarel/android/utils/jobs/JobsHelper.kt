@@ -10,6 +10,8 @@ import com.caldarel.android.App
 import java.util.concurrent.TimeUnit
 
 object JobsHelper {
+    @JvmField val instance = this
+
     /**
      * Resolved with the app context on first use of this object.
      */

@@ -28,7 +28,7 @@ class NotificationCountJob(context: Context, params: WorkerParameters) :
             val result = api.getNotificationsCount(userStorage.userId).execute()
             if (result.isSuccessful) {
                 result.body()?.data?.let {
-                    userStorage.newNotificationsCount = it.count
+                    userStorage.setNewNotificationsCount(it.count)
                 }
             }
         }

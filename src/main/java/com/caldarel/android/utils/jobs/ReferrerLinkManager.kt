@@ -13,6 +13,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 object ReferrerLinkManager : InstallReferrerStateListener {
+    @JvmField val instance = this
+
 
     private val userStorage = App.getUserStorage()
 

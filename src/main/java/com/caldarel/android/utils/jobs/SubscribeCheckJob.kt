@@ -20,9 +20,9 @@ class SubscribeCheckJob(context: Context, params: WorkerParameters) :
     }
 
     override fun doWork(): Result {
-        val subscription = userInteractor.articlesSubscriptionSettings().n0().b()
+        val subscription = userInteractor.getArticlesSubscriptionSettings().toBlocking().first()
         // A failed request reports no status at all.
-        if (subscription.isSuccess()) {
+        if (subscription?.isSuccess == true) {
             // Active only when data is present, article pushes are on and system notifications are
             // enabled; anything else reports inactive.
             if (subscription.data != null &&

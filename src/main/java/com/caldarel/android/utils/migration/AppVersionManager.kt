@@ -36,7 +36,7 @@ class AppVersionManager @Inject constructor(
     }
 
     private fun migrateVersionThree() {
-        mUserStorage.gdprReset = true
+        mUserStorage.setGdprReset(true)
     }
 
     private fun updateStoredVersionName() {
@@ -47,7 +47,7 @@ class AppVersionManager @Inject constructor(
         // data is cleared.
         if (!language.contentEquals(currentVersionName)) {
             //Clear user related information when update was done
-            mAppSettingsStorage.token = currentVersionName
+            mAppSettingsStorage.language = currentVersionName
             mAppSettingsStorage.clearUserData()
         }
     }

@@ -13,7 +13,7 @@ class NetworkStatusService @Inject constructor() {
      * value.
      */
     private val connectedSubject = BehaviorSubject.create<Boolean>()
-    val observeConnectivity: Observable<Boolean>
+    val connectivity: Observable<Boolean>
         get() = _connectivity
     private val _connectivity = connectedSubject.asObservable()
             .serialize()

@@ -10,7 +10,7 @@ class RequireNetworkComposer<T>(
      * Upstream is subscribed once, on the first true; later disconnects do not affect it.
      */
     override fun call(upstream: Observable<T>): Observable<T> {
-        return networkService.observeConnectivity
+        return networkService.connectivity
                 .filter { it }
                 .take(1)
                 .flatMap { upstream }

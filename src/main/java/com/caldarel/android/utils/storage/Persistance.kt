@@ -12,7 +12,7 @@ class Persistance(
 
     companion object {
 
-        val articleReadKey: String = "articleRead"
+        const val ARTICLE_READ_KEY: String = "articleRead"
     }
 
     /**

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 class PreCachingLayoutManager(
     context: Context,
-    private var extraSpaceBefore: Int,
-    private var extraSpaceAfter: Int
+    var extraSpaceBefore: Int,
+    var extraSpaceAfter: Int
 ) : LinearLayoutManager(context) {
 
     /**
@@ -18,13 +18,5 @@ class PreCachingLayoutManager(
     override fun calculateExtraLayoutSpace(state: RecyclerView.State, extraLayoutSpace: IntArray) {
         extraLayoutSpace[0] = extraSpaceBefore
         extraLayoutSpace[1] = extraSpaceAfter
-    }
-
-    fun setExtraSpaceAfter(space: Int) {
-        extraSpaceAfter = space
-    }
-
-    fun setExtraSpaceBefore(space: Int) {
-        extraSpaceBefore = space
     }
 }

@@ -24,33 +24,33 @@ public final class FavoriteDao_Impl implements FavoriteDao {
     this.database = database;
     this.insertionAdapter = new EntityInsertionAdapter<Favorite>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // OR REPLACE: a row that clashes with an existing key is overwritten instead of raising an
         // error.
         return "INSERT OR REPLACE INTO `favorite` (`id`,`articleId`) VALUES (?,?)";
       }
 
       @Override
-      public void g(SupportSQLiteStatement stmt, Favorite entity) {
-        stmt.I(1, entity.getId());
-        stmt.I(2, entity.getArticleId());
+      public void bind(SupportSQLiteStatement stmt, Favorite entity) {
+        stmt.bindLong(1, entity.getId());
+        stmt.bindLong(2, entity.getArticleId());
       }
     };
     this.deletionAdapter = new EntityDeletionOrUpdateAdapter<Favorite>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Matches on articleId only, so every favorite row for that article goes, whatever its id.
         return "DELETE FROM `favorite` WHERE `articleId` = ?";
       }
 
       @Override
-      public void g(SupportSQLiteStatement stmt, Favorite entity) {
-        stmt.I(1, entity.getArticleId());
+      public void bind(SupportSQLiteStatement stmt, Favorite entity) {
+        stmt.bindLong(1, entity.getArticleId());
       }
     };
     this.deleteAllStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String query = "DELETE FROM favorite";
         return query;
       }
@@ -59,40 +59,40 @@ public final class FavoriteDao_Impl implements FavoriteDao {
 
   @Override
   public void clearFavorites() {
-    this.database.b();
-    final SupportSQLiteStatement stmt = deleteAllStatement.a();
-    this.database.c();
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement stmt = deleteAllStatement.acquire();
+    this.database.beginTransaction();
     // r() is reached only when q() did not throw; g() and f(stmt) run on both paths.
     try {
-      stmt.q();
-      this.database.r();
+      stmt.executeUpdateDelete();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.g();
-      deleteAllStatement.f(stmt);
+      this.database.endTransaction();
+      deleteAllStatement.release(stmt);
     }
   }
 
   @Override
   public void deleteFavorite(final Favorite favorite) {
-    this.database.b();
-    this.database.c();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.deletionAdapter.h(favorite);
-      this.database.r();
+      this.deletionAdapter.handle(favorite);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.g();
+      this.database.endTransaction();
     }
   }
 
   @Override
   public void insertFavorite(final Favorite favorite) {
-    this.database.b();
-    this.database.c();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.insertionAdapter.i(favorite);
-      this.database.r();
+      this.insertionAdapter.insert(favorite);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.g();
+      this.database.endTransaction();
     }
   }
 }

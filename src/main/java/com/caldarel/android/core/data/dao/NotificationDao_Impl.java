@@ -38,7 +38,7 @@ public final class NotificationDao_Impl implements NotificationDao {
     this.database = database;
     this.insertionAdapter = new EntityInsertionAdapter<Notification>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // OR ABORT: inserting a row that breaks a key or constraint fails with an exception rather
         // than replacing; the finally block in insert still runs.
         return "INSERT OR ABORT INTO `notification` (`uuid`,`notificationType`,`title`,`body`,`link`,`articleId`,`commentId`,`ordering`,`createdAt`,`humanReadableDate`,`isRead`,`isShowed`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -48,125 +48,125 @@ public final class NotificationDao_Impl implements NotificationDao {
       // for isShowed, so reordering the columns means renumbering here. Nullable string fields
       // take a separate branch when null.
       @Override
-      public void g(SupportSQLiteStatement stmt, Notification entity) {
+      public void bind(SupportSQLiteStatement stmt, Notification entity) {
         if (entity.getUuid() == null) {
-          stmt.Y(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, entity.getUuid());
+          stmt.bindString(1, entity.getUuid());
         }
-        stmt.I(2, converters.toOrdinal(entity.getNotificationType()));
+        stmt.bindLong(2, converters.toOrdinal(entity.getNotificationType()));
         if (entity.getTitle() == null) {
-          stmt.Y(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, entity.getTitle());
+          stmt.bindString(3, entity.getTitle());
         }
         if (entity.getBody() == null) {
-          stmt.Y(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, entity.getBody());
+          stmt.bindString(4, entity.getBody());
         }
         if (entity.getLink() == null) {
-          stmt.Y(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, entity.getLink());
+          stmt.bindString(5, entity.getLink());
         }
-        stmt.I(6, entity.getArticleId());
-        stmt.I(7, entity.getCommentId());
-        stmt.I(8, entity.getOrdering());
-        stmt.I(9, entity.getCreatedAt());
+        stmt.bindLong(6, entity.getArticleId());
+        stmt.bindLong(7, entity.getCommentId());
+        stmt.bindLong(8, entity.getOrdering());
+        stmt.bindLong(9, entity.getCreatedAt());
         if (entity.getHumanReadableDate() == null) {
-          stmt.Y(10);
+          stmt.bindNull(10);
         } else {
-          stmt.n(10, entity.getHumanReadableDate());
+          stmt.bindString(10, entity.getHumanReadableDate());
         }
         final int tmp;
         // Booleans are stored as 1 or 0; the finders treat any nonzero value as true.
         tmp = entity.isRead() ? 1 : 0;
-        stmt.I(11, tmp);
+        stmt.bindLong(11, tmp);
         final int tmp_1;
         tmp_1 = entity.isShowed() ? 1 : 0;
-        stmt.I(12, tmp_1);
+        stmt.bindLong(12, tmp_1);
       }
     };
     new EntityDeletionOrUpdateAdapter<Notification>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "DELETE FROM `notification` WHERE `uuid` = ?";
       }
 
       @Override
-      public void g(SupportSQLiteStatement stmt, Notification entity) {
+      public void bind(SupportSQLiteStatement stmt, Notification entity) {
         if (entity.getUuid() == null) {
-          stmt.Y(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, entity.getUuid());
+          stmt.bindString(1, entity.getUuid());
         }
       }
     };
     this.updateAdapter = new EntityDeletionOrUpdateAdapter<Notification>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // uuid appears twice: slot 1 sets it and slot 13 selects the row. Both get the same value,
         // so update never changes the key, and a uuid not in the table updates nothing.
         return "UPDATE OR ABORT `notification` SET `uuid` = ?,`notificationType` = ?,`title` = ?,`body` = ?,`link` = ?,`articleId` = ?,`commentId` = ?,`ordering` = ?,`createdAt` = ?,`humanReadableDate` = ?,`isRead` = ?,`isShowed` = ? WHERE `uuid` = ?";
       }
 
       @Override
-      public void g(SupportSQLiteStatement stmt, Notification entity) {
+      public void bind(SupportSQLiteStatement stmt, Notification entity) {
         if (entity.getUuid() == null) {
-          stmt.Y(1);
+          stmt.bindNull(1);
         } else {
-          stmt.n(1, entity.getUuid());
+          stmt.bindString(1, entity.getUuid());
         }
-        stmt.I(2, converters.toOrdinal(entity.getNotificationType()));
+        stmt.bindLong(2, converters.toOrdinal(entity.getNotificationType()));
         if (entity.getTitle() == null) {
-          stmt.Y(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, entity.getTitle());
+          stmt.bindString(3, entity.getTitle());
         }
         if (entity.getBody() == null) {
-          stmt.Y(4);
+          stmt.bindNull(4);
         } else {
-          stmt.n(4, entity.getBody());
+          stmt.bindString(4, entity.getBody());
         }
         if (entity.getLink() == null) {
-          stmt.Y(5);
+          stmt.bindNull(5);
         } else {
-          stmt.n(5, entity.getLink());
+          stmt.bindString(5, entity.getLink());
         }
-        stmt.I(6, entity.getArticleId());
-        stmt.I(7, entity.getCommentId());
-        stmt.I(8, entity.getOrdering());
-        stmt.I(9, entity.getCreatedAt());
+        stmt.bindLong(6, entity.getArticleId());
+        stmt.bindLong(7, entity.getCommentId());
+        stmt.bindLong(8, entity.getOrdering());
+        stmt.bindLong(9, entity.getCreatedAt());
         if (entity.getHumanReadableDate() == null) {
-          stmt.Y(10);
+          stmt.bindNull(10);
         } else {
-          stmt.n(10, entity.getHumanReadableDate());
+          stmt.bindString(10, entity.getHumanReadableDate());
         }
         final int tmp;
         tmp = entity.isRead() ? 1 : 0;
-        stmt.I(11, tmp);
+        stmt.bindLong(11, tmp);
         final int tmp_1;
         tmp_1 = entity.isShowed() ? 1 : 0;
-        stmt.I(12, tmp_1);
+        stmt.bindLong(12, tmp_1);
         // Slot 13 feeds the WHERE clause and must carry the same uuid as slot 1.
         if (entity.getUuid() == null) {
-          stmt.Y(13);
+          stmt.bindNull(13);
         } else {
-          stmt.n(13, entity.getUuid());
+          stmt.bindString(13, entity.getUuid());
         }
       }
     };
     new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String query = "UPDATE notification SET isRead = ? WHERE uuid = ?";
         return query;
       }
     };
     this.deleteAllStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String query = "DELETE FROM notification";
         return query;
       }
@@ -175,15 +175,15 @@ public final class NotificationDao_Impl implements NotificationDao {
 
   @Override
   public void deleteAll() {
-    this.database.b();
-    final SupportSQLiteStatement stmt = deleteAllStatement.a();
-    this.database.c();
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement stmt = deleteAllStatement.acquire();
+    this.database.beginTransaction();
     try {
-      stmt.q();
-      this.database.r();
+      stmt.executeUpdateDelete();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.g();
-      deleteAllStatement.f(stmt);
+      this.database.endTransaction();
+      deleteAllStatement.release(stmt);
     }
   }
 
@@ -195,29 +195,29 @@ public final class NotificationDao_Impl implements NotificationDao {
   public Notification findByArticleAndType(final long articleId,
       final NotificationType notificationType) {
     final String _sql = "SELECT * FROM notification WHERE articleId = ? AND notificationType = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.l(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.I(_argIndex, articleId);
+    _statement.bindLong(_argIndex, articleId);
     _argIndex = 2;
-    _statement.I(_argIndex, converters.toOrdinal(notificationType));
-    this.database.b();
+    _statement.bindLong(_argIndex, converters.toOrdinal(notificationType));
+    this.database.assertNotSuspendingTransaction();
     Notification _result = null;
-    final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       // Columns are found by name, so the mapping does not depend on the table's column order
       // under SELECT *.
-      final int _cursorIndexOfUuid = CursorUtil.b(_cursor, "uuid");
-      final int _cursorIndexOfNotificationType = CursorUtil.b(_cursor, "notificationType");
-      final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-      final int _cursorIndexOfBody = CursorUtil.b(_cursor, "body");
-      final int _cursorIndexOfLink = CursorUtil.b(_cursor, "link");
-      final int _cursorIndexOfArticleId = CursorUtil.b(_cursor, "articleId");
-      final int _cursorIndexOfCommentId = CursorUtil.b(_cursor, "commentId");
-      final int _cursorIndexOfOrdering = CursorUtil.b(_cursor, "ordering");
-      final int _cursorIndexOfCreatedAt = CursorUtil.b(_cursor, "createdAt");
-      final int _cursorIndexOfHumanReadableDate = CursorUtil.b(_cursor, "humanReadableDate");
-      final int _cursorIndexOfIsRead = CursorUtil.b(_cursor, "isRead");
-      final int _cursorIndexOfIsShowed = CursorUtil.b(_cursor, "isShowed");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfNotificationType = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationType");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+      final int _cursorIndexOfArticleId = CursorUtil.getColumnIndexOrThrow(_cursor, "articleId");
+      final int _cursorIndexOfCommentId = CursorUtil.getColumnIndexOrThrow(_cursor, "commentId");
+      final int _cursorIndexOfOrdering = CursorUtil.getColumnIndexOrThrow(_cursor, "ordering");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfHumanReadableDate = CursorUtil.getColumnIndexOrThrow(_cursor, "humanReadableDate");
+      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "isRead");
+      final int _cursorIndexOfIsShowed = CursorUtil.getColumnIndexOrThrow(_cursor, "isShowed");
       if(_cursor.moveToFirst()) {
         _result = new Notification();
         _result.setUuid(_cursor.getString(_cursorIndexOfUuid));
@@ -244,7 +244,7 @@ public final class NotificationDao_Impl implements NotificationDao {
     } finally {
       // Cursor and query are closed in finally, also when mapping a row throws.
       _cursor.close();
-      _statement.v();
+      _statement.release();
     }
     return _result;
   }
@@ -256,24 +256,24 @@ public final class NotificationDao_Impl implements NotificationDao {
   @Override
   public List<Notification> findByType(final NotificationType notificationType) {
     final String _sql = "SELECT * FROM notification WHERE notificationType = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.l(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.I(_argIndex, converters.toOrdinal(notificationType));
-    this.database.b();
-    final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+    _statement.bindLong(_argIndex, converters.toOrdinal(notificationType));
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUuid = CursorUtil.b(_cursor, "uuid");
-      final int _cursorIndexOfNotificationType = CursorUtil.b(_cursor, "notificationType");
-      final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-      final int _cursorIndexOfBody = CursorUtil.b(_cursor, "body");
-      final int _cursorIndexOfLink = CursorUtil.b(_cursor, "link");
-      final int _cursorIndexOfArticleId = CursorUtil.b(_cursor, "articleId");
-      final int _cursorIndexOfCommentId = CursorUtil.b(_cursor, "commentId");
-      final int _cursorIndexOfOrdering = CursorUtil.b(_cursor, "ordering");
-      final int _cursorIndexOfCreatedAt = CursorUtil.b(_cursor, "createdAt");
-      final int _cursorIndexOfHumanReadableDate = CursorUtil.b(_cursor, "humanReadableDate");
-      final int _cursorIndexOfIsRead = CursorUtil.b(_cursor, "isRead");
-      final int _cursorIndexOfIsShowed = CursorUtil.b(_cursor, "isShowed");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfNotificationType = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationType");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+      final int _cursorIndexOfArticleId = CursorUtil.getColumnIndexOrThrow(_cursor, "articleId");
+      final int _cursorIndexOfCommentId = CursorUtil.getColumnIndexOrThrow(_cursor, "commentId");
+      final int _cursorIndexOfOrdering = CursorUtil.getColumnIndexOrThrow(_cursor, "ordering");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfHumanReadableDate = CursorUtil.getColumnIndexOrThrow(_cursor, "humanReadableDate");
+      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "isRead");
+      final int _cursorIndexOfIsShowed = CursorUtil.getColumnIndexOrThrow(_cursor, "isShowed");
       // Presized to the row count so the list does not grow while it is filled.
       final List<Notification> _result = new ArrayList<Notification>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -302,31 +302,31 @@ public final class NotificationDao_Impl implements NotificationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.v();
+      _statement.release();
     }
   }
 
   @Override
   public void update(final Notification notification) {
-    this.database.b();
-    this.database.c();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.updateAdapter.h(notification);
-      this.database.r();
+      this.updateAdapter.handle(notification);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.g();
+      this.database.endTransaction();
     }
   }
 
   @Override
   public void insert(final Notification notification) {
-    this.database.b();
-    this.database.c();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.insertionAdapter.i(notification);
-      this.database.r();
+      this.insertionAdapter.insert(notification);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.g();
+      this.database.endTransaction();
     }
   }
 }

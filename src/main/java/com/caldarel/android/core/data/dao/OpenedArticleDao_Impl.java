@@ -31,7 +31,7 @@ public final class OpenedArticleDao_Impl implements OpenedArticleDao {
     this.database = database;
     this.insertionAdapter = new EntityInsertionAdapter<OpenedArticle>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // nullif turns an id of 0 into NULL, so an entity still holding id 0 is inserted without
         // that id. Any other id is inserted as given and, under OR REPLACE, overwrites the row
         // already holding it.
@@ -39,38 +39,38 @@ public final class OpenedArticleDao_Impl implements OpenedArticleDao {
       }
 
       @Override
-      public void g(SupportSQLiteStatement stmt, OpenedArticle entity) {
-        stmt.I(1, entity.getId());
-        stmt.I(2, entity.getArticleId());
-        stmt.I(3, entity.getCommentsCount());
+      public void bind(SupportSQLiteStatement stmt, OpenedArticle entity) {
+        stmt.bindLong(1, entity.getId());
+        stmt.bindLong(2, entity.getArticleId());
+        stmt.bindLong(3, entity.getCommentsCount());
       }
     };
     this.updateAdapter = new EntityDeletionOrUpdateAdapter<OpenedArticle>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The row is matched by its id. An entity whose id is not stored changes nothing, and a
         // constraint clash raises instead of replacing.
         return "UPDATE OR ABORT `opened_article` SET `id` = ?,`articleId` = ?,`commentsCount` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void g(SupportSQLiteStatement stmt, OpenedArticle entity) {
-        stmt.I(1, entity.getId());
-        stmt.I(2, entity.getArticleId());
-        stmt.I(3, entity.getCommentsCount());
-        stmt.I(4, entity.getId());
+      public void bind(SupportSQLiteStatement stmt, OpenedArticle entity) {
+        stmt.bindLong(1, entity.getId());
+        stmt.bindLong(2, entity.getArticleId());
+        stmt.bindLong(3, entity.getCommentsCount());
+        stmt.bindLong(4, entity.getId());
       }
     };
     this.deleteAllStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String query = "DELETE FROM opened_article";
         return query;
       }
     };
     this.deleteBeforeIdStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String query = "DELETE FROM opened_article WHERE id < ?";
         return query;
       }
@@ -79,31 +79,31 @@ public final class OpenedArticleDao_Impl implements OpenedArticleDao {
 
   @Override
   public void deleteAll() {
-    this.database.b();
-    final SupportSQLiteStatement stmt = deleteAllStatement.a();
-    this.database.c();
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement stmt = deleteAllStatement.acquire();
+    this.database.beginTransaction();
     try {
-      stmt.q();
-      this.database.r();
+      stmt.executeUpdateDelete();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.g();
-      deleteAllStatement.f(stmt);
+      this.database.endTransaction();
+      deleteAllStatement.release(stmt);
     }
   }
 
   @Override
   public OpenedArticle findByArticleId(final long articleId) {
     final String _sql = "SELECT * FROM opened_article WHERE articleId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.l(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.I(_argIndex, articleId);
-    this.database.b();
+    _statement.bindLong(_argIndex, articleId);
+    this.database.assertNotSuspendingTransaction();
     OpenedArticle _result = null;
-    final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfArticleId = CursorUtil.b(_cursor, "articleId");
-      final int _cursorIndexOfCommentsCount = CursorUtil.b(_cursor, "commentsCount");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfArticleId = CursorUtil.getColumnIndexOrThrow(_cursor, "articleId");
+      final int _cursorIndexOfCommentsCount = CursorUtil.getColumnIndexOrThrow(_cursor, "commentsCount");
       if(_cursor.moveToFirst()) {
         _result = new OpenedArticle();
         _result.setId(_cursor.getLong(_cursorIndexOfId));
@@ -114,7 +114,7 @@ public final class OpenedArticleDao_Impl implements OpenedArticleDao {
       }
     } finally {
       _cursor.close();
-      _statement.v();
+      _statement.release();
     }
     return _result;
   }
@@ -126,14 +126,14 @@ public final class OpenedArticleDao_Impl implements OpenedArticleDao {
   @Override
   public OpenedArticle findAtOffset200() {
     final String _sql = "SELECT * FROM opened_article LIMIT 1 OFFSET 200";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.l(_sql, 0);
-    this.database.b();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    this.database.assertNotSuspendingTransaction();
     OpenedArticle _result = null;
-    final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfArticleId = CursorUtil.b(_cursor, "articleId");
-      final int _cursorIndexOfCommentsCount = CursorUtil.b(_cursor, "commentsCount");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfArticleId = CursorUtil.getColumnIndexOrThrow(_cursor, "articleId");
+      final int _cursorIndexOfCommentsCount = CursorUtil.getColumnIndexOrThrow(_cursor, "commentsCount");
       if(_cursor.moveToFirst()) {
         _result = new OpenedArticle();
         _result.setId(_cursor.getLong(_cursorIndexOfId));
@@ -144,7 +144,7 @@ public final class OpenedArticleDao_Impl implements OpenedArticleDao {
       }
     } finally {
       _cursor.close();
-      _statement.v();
+      _statement.release();
     }
     return _result;
   }
@@ -155,13 +155,13 @@ public final class OpenedArticleDao_Impl implements OpenedArticleDao {
   @Override
   public List<OpenedArticle> findAll() {
     final String _sql = "SELECT * FROM opened_article";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.l(_sql, 0);
-    this.database.b();
-    final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfArticleId = CursorUtil.b(_cursor, "articleId");
-      final int _cursorIndexOfCommentsCount = CursorUtil.b(_cursor, "commentsCount");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfArticleId = CursorUtil.getColumnIndexOrThrow(_cursor, "articleId");
+      final int _cursorIndexOfCommentsCount = CursorUtil.getColumnIndexOrThrow(_cursor, "commentsCount");
       final List<OpenedArticle> _result = new ArrayList<OpenedArticle>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final OpenedArticle _item;
@@ -174,31 +174,31 @@ public final class OpenedArticleDao_Impl implements OpenedArticleDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.v();
+      _statement.release();
     }
   }
 
   @Override
   public void insert(final OpenedArticle openedArticle) {
-    this.database.b();
-    this.database.c();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.insertionAdapter.i(openedArticle);
-      this.database.r();
+      this.insertionAdapter.insert(openedArticle);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.g();
+      this.database.endTransaction();
     }
   }
 
   @Override
   public void update(final OpenedArticle openedArticle) {
-    this.database.b();
-    this.database.c();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.updateAdapter.h(openedArticle);
-      this.database.r();
+      this.updateAdapter.handle(openedArticle);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.g();
+      this.database.endTransaction();
     }
   }
 
@@ -208,17 +208,17 @@ public final class OpenedArticleDao_Impl implements OpenedArticleDao {
    */
   @Override
   public void deleteBeforeId(final long id) {
-    this.database.b();
-    final SupportSQLiteStatement stmt = deleteBeforeIdStatement.a();
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement stmt = deleteBeforeIdStatement.acquire();
     int _argIndex = 1;
-    stmt.I(_argIndex, id);
-    this.database.c();
+    stmt.bindLong(_argIndex, id);
+    this.database.beginTransaction();
     try {
-      stmt.q();
-      this.database.r();
+      stmt.executeUpdateDelete();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.g();
-      deleteBeforeIdStatement.f(stmt);
+      this.database.endTransaction();
+      deleteBeforeIdStatement.release(stmt);
     }
   }
 }

@@ -27,31 +27,31 @@ public final class PopularDao_Impl implements PopularDao {
     this.database = database;
     this.insertionAdapter = new EntityInsertionAdapter<Popular>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // OR REPLACE: inserting an item whose key clashes overwrites the stored row.
         return "INSERT OR REPLACE INTO `popular` (`id`,`articleId`) VALUES (?,?)";
       }
 
       @Override
-      public void g(SupportSQLiteStatement stmt, Popular entity) {
-        stmt.I(1, entity.getId());
-        stmt.I(2, entity.getArticleId());
+      public void bind(SupportSQLiteStatement stmt, Popular entity) {
+        stmt.bindLong(1, entity.getId());
+        stmt.bindLong(2, entity.getArticleId());
       }
     };
     new EntityDeletionOrUpdateAdapter<Popular>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "DELETE FROM `popular` WHERE `articleId` = ?";
       }
 
       @Override
-      public void g(SupportSQLiteStatement stmt, Popular entity) {
-        stmt.I(1, entity.getArticleId());
+      public void bind(SupportSQLiteStatement stmt, Popular entity) {
+        stmt.bindLong(1, entity.getArticleId());
       }
     };
     this.deleteAllStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String query = "DELETE FROM popular";
         return query;
       }
@@ -60,27 +60,27 @@ public final class PopularDao_Impl implements PopularDao {
 
   @Override
   public void deleteAll() {
-    this.database.b();
-    final SupportSQLiteStatement stmt = deleteAllStatement.a();
-    this.database.c();
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement stmt = deleteAllStatement.acquire();
+    this.database.beginTransaction();
     try {
-      stmt.q();
-      this.database.r();
+      stmt.executeUpdateDelete();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.g();
-      deleteAllStatement.f(stmt);
+      this.database.endTransaction();
+      deleteAllStatement.release(stmt);
     }
   }
 
   @Override
   public void insert(final Popular item) {
-    this.database.b();
-    this.database.c();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.insertionAdapter.i(item);
-      this.database.r();
+      this.insertionAdapter.insert(item);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.g();
+      this.database.endTransaction();
     }
   }
 
@@ -88,12 +88,12 @@ public final class PopularDao_Impl implements PopularDao {
   public List<Popular> findAll() {
     // ORDER BY id fixes the list order, unlike the other finders in these DAOs.
     final String _sql = "SELECT * FROM popular ORDER BY id";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.l(_sql, 0);
-    this.database.b();
-    final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfArticleId = CursorUtil.b(_cursor, "articleId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfArticleId = CursorUtil.getColumnIndexOrThrow(_cursor, "articleId");
       final List<Popular> _result = new ArrayList<Popular>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Popular _item;
@@ -109,7 +109,7 @@ public final class PopularDao_Impl implements PopularDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.v();
+      _statement.release();
     }
   }
 }

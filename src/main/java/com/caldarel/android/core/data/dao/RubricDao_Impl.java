@@ -15,23 +15,23 @@ public final class RubricDao_Impl implements RubricDao {
   public RubricDao_Impl(RoomDatabase database) {
     new EntityInsertionAdapter<Rubric>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `rubric` (`id`,`title`) VALUES (?,?)";
       }
 
       @Override
-      public void g(SupportSQLiteStatement stmt, Rubric entity) {
-        stmt.I(1, entity.getId());
+      public void bind(SupportSQLiteStatement stmt, Rubric entity) {
+        stmt.bindLong(1, entity.getId());
         if (entity.getTitle() == null) {
-          stmt.Y(2);
+          stmt.bindNull(2);
         } else {
-          stmt.n(2, entity.getTitle());
+          stmt.bindString(2, entity.getTitle());
         }
       }
     };
     new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String query = "DELETE FROM rubric";
         return query;
       }

@@ -46,8 +46,6 @@ public interface AppSettingsStorage {
 
     boolean isTermsAccepted();
 
-    boolean isUpdateRequired();
-
     /**
      * This is the only member that returns a LiveData. Every other getter returns a single current
      * value.
@@ -81,8 +79,6 @@ public interface AppSettingsStorage {
     void setSubscribed(boolean isSubscribed);
 
     void setToken(String token);
-
-    void setUpdateRequired(boolean updateRequired);
 
     /**
      * Push popup state has its own storage type, reached through this getter.

@@ -22,10 +22,12 @@ class AppSettingsStorageImpl @Inject constructor(
     context: Context,
     private val oldStorage: SharedPreferences,
     private val gson: Gson,
-    override val pushPopupStorage: PushPopupStorage
+    private val pushPopupStorage: PushPopupStorage
 ) : AppSettingsStorage {
     private val appSettingsPrefs: SharedPreferences
     private val appVersionStatusLiveData = MutableLiveData<AppVersionStatus>()
+
+    override fun getPushPopupStorage(): PushPopupStorage = pushPopupStorage
 
     init {
         // Must be assigned before migrateLegacyKeys runs, because the migration writes into this
@@ -81,32 +83,33 @@ class AppSettingsStorageImpl @Inject constructor(
     /**
      * Stored under the DARK_THEME_ALERT key; reads false until first written.
      */
-    override var isLoggedIn: Boolean
-        get() = appSettingsPrefs.getBoolean(DARK_THEME_ALERT, false)
-        set(isLoggedIn) {
-            appSettingsPrefs.edit().putBoolean(DARK_THEME_ALERT, isLoggedIn).apply()
-        }
+    override fun isLoggedIn(): Boolean = appSettingsPrefs.getBoolean(DARK_THEME_ALERT, false)
+
+    override fun setLoggedIn(isLoggedIn: Boolean) {
+        appSettingsPrefs.edit().putBoolean(DARK_THEME_ALERT, isLoggedIn).apply()
+    }
+
     /**
      * Reads true until a value has been written.
      */
-    override var isOnboardingShown: Boolean
-        get() = appSettingsPrefs.getBoolean(SHOW_LANDING, true)
-        set(show) {
-            appSettingsPrefs.edit().putBoolean(SHOW_LANDING, show).apply()
-        }
+    override fun isOnboardingShown(): Boolean = appSettingsPrefs.getBoolean(SHOW_LANDING, true)
+
+    override fun setOnboardingShown(show: Boolean) {
+        appSettingsPrefs.edit().putBoolean(SHOW_LANDING, show).apply()
+    }
+
     /**
      * Gives null when nothing is stored or the JSON is malformed; other exceptions still propagate
      * to the caller.
      */
-    override val settings: Settings?
-        get() = try {
-            gson.fromJson(
-                appSettingsPrefs.getString(SETTINGS, null),
-                object : TypeToken<Settings?>() {}.type
-            )
-        } catch (e: JsonSyntaxException) {
-            null
-        }
+    override fun getSettings(): Settings? = try {
+        gson.fromJson(
+            appSettingsPrefs.getString(SETTINGS, null),
+            object : TypeToken<Settings?>() {}.type
+        )
+    } catch (e: JsonSyntaxException) {
+        null
+    }
 
     override fun setSettings(settings: Settings) {
         appSettingsPrefs.edit().putString(SETTINGS, gson.toJson(settings)).apply()
@@ -116,30 +119,29 @@ class AppSettingsStorageImpl @Inject constructor(
      * A null token removes the key instead of writing a value, so the getter then returns null
      * again.
      */
-    override var token: String?
-        get() = appSettingsPrefs.getString(BASE_URL, null)
-        set(token) {
-            if (token != null) {
-                appSettingsPrefs.edit().putString(BASE_URL, token).apply()
-            } else {
-                appSettingsPrefs.edit().remove(BASE_URL).apply()
-            }
-        }
+    override fun getToken(): String? = appSettingsPrefs.getString(BASE_URL, null)
 
-    override val appVersion: Int
-        get() = appSettingsPrefs.getInt(MIGRATION_VERSION, 0)
+    override fun setToken(token: String?) {
+        if (token != null) {
+            appSettingsPrefs.edit().putString(BASE_URL, token).apply()
+        } else {
+            appSettingsPrefs.edit().remove(BASE_URL).apply()
+        }
+    }
+
+    override fun getAppVersion(): Int = appSettingsPrefs.getInt(MIGRATION_VERSION, 0)
+
     override fun setAppVersion(version: Int) {
         appSettingsPrefs.edit().putInt(MIGRATION_VERSION, version).apply()
     }
 
     /**
-     * setUserId only accepts a non-null String, so the getter gets either a stored value or the ""
-     * default.
+     * setLanguage only accepts a non-null String, so the getter gets either a stored value or the
+     * "" default.
      */
-    override val userId: String
-        get() = appSettingsPrefs.getString(APP_VERSION, "")!!
+    override fun getLanguage(): String = appSettingsPrefs.getString(APP_VERSION, "")!!
 
-    override fun setUserId(version: String) {
+    override fun setLanguage(version: String) {
         appSettingsPrefs.edit().putString(APP_VERSION, version).apply()
     }
 
@@ -148,8 +150,8 @@ class AppSettingsStorageImpl @Inject constructor(
      * passed since the decline time. Example: decline at 1_000_000 and now at 21_160_000 gives
      * 20_160_000, so true; one tick earlier gives false.
      */
-    override val isTermsAccepted: Boolean
-        get() = if (!appSettingsPrefs.getBoolean(USER_ALREADY_RATE_US, false)) {
+    override fun isTermsAccepted(): Boolean =
+        if (!appSettingsPrefs.getBoolean(USER_ALREADY_RATE_US, false)) {
             true
         } else {
             val currentTime = Times.now()
@@ -161,18 +163,15 @@ class AppSettingsStorageImpl @Inject constructor(
      * With no stored timestamp the time reads as 0, so any now of at least REPEAT_INTERVAL gives
      * true. clearSettings stamps the current time, which makes this false for one interval.
      */
-    override val isSubscribed: Boolean
-        get() {
-            val currentTime = Times.now()
-            val declineTime = appSettingsPrefs.getLong(USER_ALREADY_SUBSCRIBE_TIME, 0)
-            return currentTime - declineTime >= REPEAT_INTERVAL
-        }
+    override fun isSubscribed(): Boolean {
+        val currentTime = Times.now()
+        val declineTime = appSettingsPrefs.getLong(USER_ALREADY_SUBSCRIBE_TIME, 0)
+        return currentTime - declineTime >= REPEAT_INTERVAL
+    }
 
-    override var isSubscribeLocked: Boolean
-        get() = appSettingsPrefs.getBoolean(USER_ALREADY_SUBSCRIBE_LOCKED, false)
-        set(locked) {
-            appSettingsPrefs.edit().putBoolean(USER_ALREADY_SUBSCRIBE_LOCKED, locked).apply()
-        }
+    override fun setPushEnabled(locked: Boolean) {
+        appSettingsPrefs.edit().putBoolean(USER_ALREADY_SUBSCRIBE_LOCKED, locked).apply()
+    }
 
     /**
      * Writes FIRST_OPEN, which isPushEnabled reads.
@@ -181,29 +180,24 @@ class AppSettingsStorageImpl @Inject constructor(
         appSettingsPrefs.edit().putBoolean(FIRST_OPEN, success).apply()
     }
 
-    override val isDarkModeEnabled: Boolean
-        get() = appSettingsPrefs.getBoolean(DARK_THEME_USED, false)
+    override fun isDarkModeEnabled(): Boolean = appSettingsPrefs.getBoolean(DARK_THEME_USED, false)
 
     override fun setDarkModeEnabled(enabled: Boolean) {
         appSettingsPrefs.edit().putBoolean(DARK_THEME_USED, enabled).apply()
     }
 
-    override var isDarkThemeAutoOs: Boolean
-        get() = appSettingsPrefs.getBoolean(DARK_THEME_AUTO_OS, false)
-        set(enabled) {
-            appSettingsPrefs.edit().putBoolean(DARK_THEME_AUTO_OS, enabled).apply()
-        }
+    override fun isRateUsShown(): Boolean = appSettingsPrefs.getBoolean(DARK_THEME_AUTO_OS, false)
 
-    override var useAppThemeMode: Boolean
-        get() = appSettingsPrefs.getBoolean(USE_APP_THEME_MODE, false)
-        set(enabled) {
-            appSettingsPrefs.edit().putBoolean(USE_APP_THEME_MODE, enabled).apply()
-        }
+    override fun setRateUsShown(enabled: Boolean) {
+        appSettingsPrefs.edit().putBoolean(DARK_THEME_AUTO_OS, enabled).apply()
+    }
+
+    override fun isBackgroundSyncEnabled(): Boolean = appSettingsPrefs.getBoolean(USE_APP_THEME_MODE, false)
 
     /**
      * Reads true until a value has been written.
      */
-    override fun getAdsHidden(): Boolean {
+    override fun isAdsHidden(): Boolean {
         return appSettingsPrefs.getBoolean(BADGE_ENABLE, true)
     }
 
@@ -211,23 +205,20 @@ class AppSettingsStorageImpl @Inject constructor(
         appSettingsPrefs.edit().putBoolean(BADGE_ENABLE, adsHidden).apply()
     }
 
-    override val lastSyncTime: Long
-        get() = appSettingsPrefs.getLong(APP_FOREGROUND_TIMESTAMP, 0)
+    override fun getLastSyncTime(): Long = appSettingsPrefs.getLong(APP_FOREGROUND_TIMESTAMP, 0)
 
     // true on the first open until a feed timestamp has been stored
-    override val isPushEnabled: Boolean
-        get() {
-            val pushEnabled = appSettingsPrefs.contains(FEED_TIME)
+    override fun isPushEnabled(): Boolean {
+        val pushEnabled = appSettingsPrefs.contains(FEED_TIME)
 
-            return appSettingsPrefs.getBoolean(FIRST_OPEN, true) && !pushEnabled
-        }
+        return appSettingsPrefs.getBoolean(FIRST_OPEN, true) && !pushEnabled
+    }
 
     override fun setLastSyncTime(modified: Long) {
         appSettingsPrefs.edit().putLong(APP_FOREGROUND_TIMESTAMP, modified).apply()
     }
 
-    override val isFirstLaunch: Boolean
-        get() = appSettingsPrefs.getBoolean(DARK_MODE, false)
+    override fun isFirstLaunch(): Boolean = appSettingsPrefs.getBoolean(DARK_MODE, false)
 
     override fun setFirstLaunch(success: Boolean) {
         appSettingsPrefs.edit().putBoolean(DARK_MODE, success).apply()
@@ -245,7 +236,7 @@ class AppSettingsStorageImpl @Inject constructor(
         // ordinal is persisted, so reordering AppVersionStatus constants changes what stored
         // values mean.
         if (appVersionStatusLiveData.value != status) {
-            appVersionStatusLiveData.l(status)
+            appVersionStatusLiveData.postValue(status)
             appSettingsPrefs.edit()
                 .putInt(APP_STATUS, status.ordinal)
                 .apply()
@@ -256,7 +247,7 @@ class AppSettingsStorageImpl @Inject constructor(
         // Loaded from disk on first observe only. A missing value reads as 0, the first constant;
         // a stored ordinal outside values() throws.
         if (appVersionStatusLiveData.value == null) {
-            appVersionStatusLiveData.o(
+            appVersionStatusLiveData.setValue(
                 AppVersionStatus.values()[appSettingsPrefs.getInt(
                     APP_STATUS,
                     0

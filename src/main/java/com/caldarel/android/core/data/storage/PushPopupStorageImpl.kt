@@ -18,31 +18,34 @@ class PushPopupStorageImpl @Inject constructor(context: Context) : PushPopupStor
     }
 
     private fun initialize() {}
-    override val isUnsubscribed: Boolean
-        get() = oldStorage.getBoolean(PUSH_POPUP_WAS_SHOWN, false)
+    override fun isUnsubscribed(): Boolean = getEvent() == PushPopupStorage.Event.UNSUBSCRIBE
+
+    override fun isPopupShown(): Boolean = oldStorage.getBoolean(PUSH_POPUP_WAS_SHOWN, false)
+
     /**
      * Reads true until written; hasPreviousSubscriptionState tells whether it ever was.
      */
-    override var isPopupEnabled: Boolean
-        get() = oldStorage.getBoolean(PREVIOUS_SUBSCRIPTION_STATE, true)
-        set(isPopupEnabled) {
-            oldStorage.edit().putBoolean(PREVIOUS_SUBSCRIPTION_STATE, isPopupEnabled).apply()
-        }
+    override fun isPopupEnabled(): Boolean = oldStorage.getBoolean(PREVIOUS_SUBSCRIPTION_STATE, true)
 
-    override fun hasPreviousSubscriptionState(): Boolean {
+    override fun setPopupEnabled(isPopupEnabled: Boolean) {
+        oldStorage.edit().putBoolean(PREVIOUS_SUBSCRIPTION_STATE, isPopupEnabled).apply()
+    }
+
+    fun hasPreviousSubscriptionState(): Boolean {
         return oldStorage.contains(PREVIOUS_SUBSCRIPTION_STATE)
     }
 
-    override var popupShownTime: Long
-        get() = oldStorage.getLong(SUBSCRIPTION_TURNED_OFF_TIME, 0)
-        set(popupEnableTime) {
-            oldStorage.edit().putLong(SUBSCRIPTION_TURNED_OFF_TIME, popupEnableTime).apply()
-        }
-    override var lastCheckTime: Long
-        get() = oldStorage.getLong(PUSH_POPUP_CLOSED_TIME, 0)
-        set(lastPopupTime) {
-            oldStorage.edit().putLong(PUSH_POPUP_CLOSED_TIME, lastPopupTime).apply()
-        }
+    override fun getPopupShownTime(): Long = oldStorage.getLong(SUBSCRIPTION_TURNED_OFF_TIME, 0)
+
+    override fun setPopupShownTime(popupEnableTime: Long) {
+        oldStorage.edit().putLong(SUBSCRIPTION_TURNED_OFF_TIME, popupEnableTime).apply()
+    }
+
+    override fun getLastCheckTime(): Long = oldStorage.getLong(PUSH_POPUP_CLOSED_TIME, 0)
+
+    override fun setLastCheckTime(lastPopupTime: Long) {
+        oldStorage.edit().putLong(PUSH_POPUP_CLOSED_TIME, lastPopupTime).apply()
+    }
 
     override fun setEvent(event: PushPopupStorage.Event) {
         oldStorage.edit().putInt(PUSH_POPUP_EVENT, event.ordinal).apply()

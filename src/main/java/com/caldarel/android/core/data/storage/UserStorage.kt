@@ -21,16 +21,16 @@ import me.leolin.shortcutbadger.ShortcutBadger
 class UserStorage @Inject constructor() {
     private val prefs: SharedPreferences = App.getContext()
         .getSharedPreferences(USER_STORAGE_PREFS_NAME, Context.MODE_PRIVATE)
-    private val authLiveData = MutableLiveData<Boolean>()
-    private val notificationCountLiveData = MutableLiveData<Int>()
+    val authLiveData = MutableLiveData<Boolean>()
+    val notificationCountLiveData = MutableLiveData<Int>()
 
     /**
      * Both LiveData objects are seeded from disk at construction, so observers get stored state
      * before any write.
      */
     init {
-        notificationCountLiveData.o(prefs.getInt(NEW_NOTIFICATIONS, 0))
-        authLiveData.o(isLoggedIn)
+        notificationCountLiveData.setValue(prefs.getInt(NEW_NOTIFICATIONS, 0))
+        authLiveData.setValue(isLoggedIn)
     }
 
     fun hasReferrerChecked(): Boolean {
@@ -43,18 +43,13 @@ class UserStorage @Inject constructor() {
         editor.apply()
     }
 
-    fun getAuthLiveData(): LiveData<Boolean> {
-        return authLiveData
-    }
-
-    val userId: Long
+    var userId: Long
         get() = prefs.getLong(USER_ID_KEY, 0)
-
-    fun setUserId(userId: Long) {
-        val editor = prefs.edit()
-        editor.putLong(USER_ID_KEY, userId)
-        editor.apply()
-    }
+        set(userId) {
+            val editor = prefs.edit()
+            editor.putLong(USER_ID_KEY, userId)
+            editor.apply()
+        }
 
     val accessToken: String?
         get() = prefs.getString(TOKEN_KEY, null)
@@ -80,7 +75,7 @@ class UserStorage @Inject constructor() {
     /**
      * With statusChanged false, tokens are saved without notifying authLiveData.
      */
-    fun setTokens(
+    fun saveTokens(
         accessToken: String,
         refreshToken: String,
         statusChanged: Boolean = true
@@ -89,7 +84,7 @@ class UserStorage @Inject constructor() {
         editor.putString(TOKEN_KEY, accessToken)
         editor.putString(REFRESH_TOKEN_KEY, refreshToken)
         editor.apply()
-        if (statusChanged) authLiveData.l(true)
+        if (statusChanged) authLiveData.postValue(true)
     }
 
     /**
@@ -98,9 +93,9 @@ class UserStorage @Inject constructor() {
      */
     fun clearStorage() {
         prefs.edit().clear().apply()
-        notificationCountLiveData.l(0)
-        ShortcutBadger.f(App.getContext())
-        authLiveData.l(false)
+        notificationCountLiveData.postValue(0)
+        ShortcutBadger.removeCount(App.getContext())
+        authLiveData.postValue(false)
     }
 
     fun setNewArticlesNotifications(count: Int) {
@@ -114,14 +109,14 @@ class UserStorage @Inject constructor() {
         val editor = prefs.edit()
         editor.putInt(NEW_NOTIFICATIONS, count)
         editor.apply()
-        notificationCountLiveData.l(count)
+        notificationCountLiveData.postValue(count)
         updateBadge()
     }
 
     fun refreshBadger(notification: Notification) {
         // Launched in GlobalScope, so it is not tied to any lifecycle, and the badge count is read
         // when the coroutine runs.
-        GlobalScope.launch(Dispatchers.c()) {
+        GlobalScope.launch(Dispatchers.IO) {
             ShortcutBadger.applyNotification(
                 App.getContext(),
                 notification, getBadgeCount(),
@@ -144,10 +139,18 @@ class UserStorage @Inject constructor() {
     }
 
     /**
-     * Depends only on the token key being present, whatever its value; setTokens always writes it.
+     * Depends only on the token key being present, whatever its value; saveTokens always writes it.
      */
+    @get:JvmName("isLoggedInValue")
     val isLoggedIn: Boolean
-        get() = prefs.contains(TOKEN_KEY)
+        get() = isLoggedIn()
+
+    fun isLoggedIn(): Boolean = prefs.contains(TOKEN_KEY)
+
+    /**
+     * Only an activated account can sign in, so a signed-in user counts as activated.
+     */
+    fun isActivated(): Boolean = isLoggedIn()
     val isGdprReset: Boolean
         get() = prefs.getBoolean(GDPR_RESET, false)
 
@@ -158,13 +161,13 @@ class UserStorage @Inject constructor() {
     }
 
     private fun updateBadge() {
-        if (ShortcutBadger.e(App.getContext())){
+        if (ShortcutBadger.isBadgeCounterSupported(App.getContext())){
             val count = getBadgeCount()
-            // Only a positive total goes to a; zero or negative takes the other branch.
+            // Only a positive total goes to applyCount; zero or negative takes the other branch.
             if (count > 0) {
-                ShortcutBadger.a(App.getContext(), count)
+                ShortcutBadger.applyCount(App.getContext(), count)
             } else {
-                ShortcutBadger.f(App.getContext())
+                ShortcutBadger.removeCount(App.getContext())
             }
         }
     }
@@ -175,10 +178,6 @@ class UserStorage @Inject constructor() {
         val notifications = getNewNotificationsCount()
         val articles = getNewArticlesNotifications()
         return notifications + articles
-    }
-
-    fun getNotificationsCountLiveData(): LiveData<Int> {
-        return notificationCountLiveData
     }
 
     companion object {

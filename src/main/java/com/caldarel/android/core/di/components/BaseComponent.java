@@ -45,47 +45,47 @@ public interface BaseComponent extends AndroidInjector<App> {
      */
     void inject(App target);
 
-    void injectAdsArticleHolder(AdsArticleArticleHolder target);
+    void inject(AdsArticleArticleHolder target);
 
-    void injectAmplitudeTrackerHolder(AmplitudeTrackerHolder target);
+    void inject(AmplitudeTrackerHolder target);
 
-    void injectAppFirebaseMessagingService(AppFirebaseMessagingService target);
+    void inject(AppFirebaseMessagingService target);
 
-    void injectArticleBlockWebView(ArticleBlockWebView target);
+    void inject(ArticleBlockWebView target);
 
-    void injectArticleBlockWebViewClient(ArticleBlockWebViewClient target);
+    void inject(ArticleBlockWebViewClient target);
 
-    void injectBaseUrlSelectorActivity(BaseUrlSelectorActivity target);
+    void inject(BaseUrlSelectorActivity target);
 
-    void injectBottomBarView(BottomBarView target);
+    void inject(BottomBarView target);
 
-    void injectDarkThemeArticleView(DarkThemeArticleView target);
+    void inject(DarkThemeArticleView target);
 
-    void injectDarkThemeFeedView(DarkThemeFeedView target);
+    void inject(DarkThemeFeedView target);
 
-    void injectEmailSubscribeView(EmailSubscribeView target);
+    void inject(EmailSubscribeView target);
 
-    void injectGoogleTrackerHolder(GoogleTrackerHolder target);
+    void inject(GoogleTrackerHolder target);
 
-    void injectMessageInputView(MessageInputView target);
+    void inject(MessageInputView target);
 
-    void injectNotificationCountJob(NotificationCountJob target);
+    void inject(NotificationCountJob target);
 
     /**
      * The nested holder works the same way. Its fields stay unset until this method is called on
      * it.
      */
-    void injectNotificationItemHolder(NotificationAdapterDelegate.NotificationItemHolder target);
+    void inject(NotificationAdapterDelegate.NotificationItemHolder target);
 
-    void injectNotificationSubscriptionDialog(NotificationSubscriptionDialog target);
+    void inject(NotificationSubscriptionDialog target);
 
-    void injectProfileBarItem(ProfileBarItem target);
+    void inject(ProfileBarItem target);
 
-    void injectProfileLikeView(ProfileLikeView target);
+    void inject(ProfileLikeView target);
 
-    void injectRateUsView(RateUsView target);
+    void inject(RateUsView target);
 
-    void injectSocialBarView(SocialBarView target);
+    void inject(SocialBarView target);
 
-    void injectSubscribeCheckJob(SubscribeCheckJob target);
+    void inject(SubscribeCheckJob target);
 }

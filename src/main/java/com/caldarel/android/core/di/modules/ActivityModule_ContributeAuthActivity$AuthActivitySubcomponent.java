@@ -13,8 +13,8 @@ import dagger.android.AndroidInjector;
 @Subcomponent(modules = FragmentBuildersModule.class)
 public interface ActivityModule_ContributeAuthActivity$AuthActivitySubcomponent extends AndroidInjector<AuthActivity> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<AuthActivity> {
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        AndroidInjector<AuthActivity> create(@BindsInstance AuthActivity instance);
     }
 }

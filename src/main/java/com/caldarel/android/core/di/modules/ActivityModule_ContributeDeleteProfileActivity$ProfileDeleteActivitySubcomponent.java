@@ -10,8 +10,8 @@ import dagger.android.AndroidInjector;
 public interface ActivityModule_ContributeDeleteProfileActivity$ProfileDeleteActivitySubcomponent
         extends AndroidInjector<ProfileDeleteActivity> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<ProfileDeleteActivity> {
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        AndroidInjector<ProfileDeleteActivity> create(@BindsInstance ProfileDeleteActivity instance);
     }
 }

@@ -14,12 +14,12 @@ import dagger.android.AndroidInjector;
 public interface ActivityModule_ContributeLandingActivity$LandingActivitySubcomponent
         extends AndroidInjector<LandingActivity> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<LandingActivity> {
         /**
          * The activity is bound only as Object, so this binding does not supply MainActivity by
          * its own type.
          */
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        AndroidInjector<LandingActivity> create(@BindsInstance LandingActivity instance);
     }
 }

@@ -10,8 +10,8 @@ import dagger.android.AndroidInjector;
 public interface ActivityModule_ContributeMainScreenActivity$MainActivitySubcomponent
         extends AndroidInjector<MainActivity> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<MainActivity> {
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        AndroidInjector<MainActivity> create(@BindsInstance MainActivity instance);
     }
 }

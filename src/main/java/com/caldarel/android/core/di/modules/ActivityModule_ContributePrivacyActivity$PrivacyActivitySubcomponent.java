@@ -14,8 +14,8 @@ import dagger.android.AndroidInjector;
 public interface ActivityModule_ContributePrivacyActivity$PrivacyActivitySubcomponent
         extends AndroidInjector<PrivacyActivity> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<PrivacyActivity> {
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        AndroidInjector<PrivacyActivity> create(@BindsInstance PrivacyActivity instance);
     }
 }

@@ -10,12 +10,12 @@ import dagger.android.AndroidInjector;
 public interface ActivityModule_ContributeSplashScreenActivity$SplashScreenActivitySubcomponent
         extends AndroidInjector<SplashScreenActivity> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<SplashScreenActivity> {
         /**
          * The raw factory type means the passed SplashScreenActivity is bound under Object and is
          * injectable only by that type.
          */
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        AndroidInjector<SplashScreenActivity> create(@BindsInstance SplashScreenActivity instance);
     }
 }

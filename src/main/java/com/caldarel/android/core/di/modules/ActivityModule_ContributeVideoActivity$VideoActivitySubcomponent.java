@@ -13,8 +13,8 @@ import dagger.android.AndroidInjector;
 @Subcomponent(modules = FragmentBuildersModule.class)
 public interface ActivityModule_ContributeVideoActivity$VideoActivitySubcomponent extends AndroidInjector<VideoActivity> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<VideoActivity> {
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        AndroidInjector<VideoActivity> create(@BindsInstance VideoActivity instance);
     }
 }

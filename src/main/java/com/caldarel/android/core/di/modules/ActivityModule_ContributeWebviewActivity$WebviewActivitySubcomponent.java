@@ -10,12 +10,12 @@ import dagger.android.AndroidInjector;
 public interface ActivityModule_ContributeWebviewActivity$WebviewActivitySubcomponent
         extends AndroidInjector<WebviewActivity> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<WebviewActivity> {
         /**
          * The activity is bound as Object, so asking for WebviewActivity by its own type finds no
          * binding here.
          */
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        AndroidInjector<WebviewActivity> create(@BindsInstance WebviewActivity instance);
     }
 }

@@ -6,7 +6,7 @@ import android.telephony.TelephonyManager;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class AppModule_ProvideTelephonyManagerFactory implements Factory<TelephonyManager> {
+public final class AppModule_ProvideTelephonyManagerFactory {
 
     /**
      * Calls the module with the given Context. A null TelephonyManager throws NullPointerException

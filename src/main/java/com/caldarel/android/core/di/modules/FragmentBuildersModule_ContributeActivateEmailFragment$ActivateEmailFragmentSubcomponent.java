@@ -13,11 +13,11 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributeActivateEmailFragment$ActivateEmailFragmentSubcomponent extends AndroidInjector<ActivateEmailFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<ActivateEmailFragment> {
         /**
          * The given instance is bound into this subcomponent, so its members can depend on it.
          */
         @Override
-        public abstract AndroidInjector create(@BindsInstance Object instance);
+        public abstract AndroidInjector<ActivateEmailFragment> create(@BindsInstance ActivateEmailFragment instance);
     }
 }

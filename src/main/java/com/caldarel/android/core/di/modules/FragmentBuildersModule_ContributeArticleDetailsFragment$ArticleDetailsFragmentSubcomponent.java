@@ -13,11 +13,11 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributeArticleDetailsFragment$ArticleDetailsFragmentSubcomponent extends AndroidInjector<ArticleDetailsFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<ArticleDetailsFragment> {
         /**
          * The given instance is bound into this subcomponent, so its members can depend on it.
          */
         @Override
-        public abstract AndroidInjector create(@BindsInstance Object instance);
+        public abstract AndroidInjector<ArticleDetailsFragment> create(@BindsInstance ArticleDetailsFragment instance);
     }
 }

@@ -13,11 +13,11 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributeArticlesDetailsPagerFragment$ArticlesDetailsPagerFragmentSubcomponent extends AndroidInjector<ArticlesDetailsPagerFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<ArticlesDetailsPagerFragment> {
         /**
          * The given instance is bound into this subcomponent, so bindings can depend on it.
          */
         @Override
-        public abstract AndroidInjector create(@BindsInstance Object instance);
+        public abstract AndroidInjector<ArticlesDetailsPagerFragment> create(@BindsInstance ArticlesDetailsPagerFragment instance);
     }
 }

@@ -13,8 +13,8 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributeBaseFragment$BaseFragmentSubcomponent extends AndroidInjector<BaseFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<BaseFragment> {
         @Override
-        public abstract AndroidInjector create(@BindsInstance Object instance);
+        public abstract AndroidInjector<BaseFragment> create(@BindsInstance BaseFragment instance);
     }
 }

@@ -13,8 +13,8 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributeBlackListFragment$BlockedListFragmentSubcomponent extends AndroidInjector<BlockedListFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<BlockedListFragment> {
         @Override
-        public abstract AndroidInjector create(@BindsInstance Object instance);
+        public abstract AndroidInjector<BlockedListFragment> create(@BindsInstance BlockedListFragment instance);
     }
 }

@@ -13,8 +13,8 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributeCategoryFragment$RubricFragmentSubcomponent extends AndroidInjector<RubricFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<RubricFragment> {
         @Override
-        public abstract AndroidInjector create(@BindsInstance Object instance);
+        public abstract AndroidInjector<RubricFragment> create(@BindsInstance RubricFragment instance);
     }
 }

@@ -13,8 +13,8 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributeCommentsListFragment$CommentsListFragmentSubcomponent extends AndroidInjector<CommentsListFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<CommentsListFragment> {
         @Override
-        public abstract AndroidInjector create(@BindsInstance Object instance);
+        public abstract AndroidInjector<CommentsListFragment> create(@BindsInstance CommentsListFragment instance);
     }
 }

@@ -13,8 +13,8 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributeDeleteProfileFragment$ProfileDeleteFragmentSubcomponent extends AndroidInjector<ProfileDeleteFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<ProfileDeleteFragment> {
         @Override
-        public abstract AndroidInjector create(@BindsInstance Object instance);
+        public abstract AndroidInjector<ProfileDeleteFragment> create(@BindsInstance ProfileDeleteFragment instance);
     }
 }

@@ -13,8 +13,8 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributeNotificationsListFragment$NotificationsListFragmentSubcomponent extends AndroidInjector<NotificationsListFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<NotificationsListFragment> {
         @Override
-        public abstract AndroidInjector create(@BindsInstance Object instance);
+        public abstract AndroidInjector<NotificationsListFragment> create(@BindsInstance NotificationsListFragment instance);
     }
 }

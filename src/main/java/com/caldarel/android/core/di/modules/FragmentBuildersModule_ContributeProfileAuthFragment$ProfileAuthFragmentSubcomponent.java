@@ -13,8 +13,8 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributeProfileAuthFragment$ProfileAuthFragmentSubcomponent extends AndroidInjector<ProfileAuthFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<ProfileAuthFragment> {
         @Override
-        public abstract AndroidInjector create(@BindsInstance Object instance);
+        public abstract AndroidInjector<ProfileAuthFragment> create(@BindsInstance ProfileAuthFragment instance);
     }
 }

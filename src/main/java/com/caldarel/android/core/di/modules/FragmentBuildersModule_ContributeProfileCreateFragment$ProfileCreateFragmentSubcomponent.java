@@ -13,8 +13,8 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributeProfileCreateFragment$ProfileCreateFragmentSubcomponent extends AndroidInjector<ProfileCreateFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<ProfileCreateFragment> {
         @Override
-        public abstract AndroidInjector create(@BindsInstance Object instance);
+        public abstract AndroidInjector<ProfileCreateFragment> create(@BindsInstance ProfileCreateFragment instance);
     }
 }

@@ -13,12 +13,12 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributeProfileEditFragment$ProfileEditFragmentSubcomponent extends AndroidInjector<ProfileEditFragment> {
   @Subcomponent.Factory
-  interface Factory extends AndroidInjector.Factory {
+  interface Factory extends AndroidInjector.Factory<ProfileEditFragment> {
     /**
      * The instance passed here is bound inside this subcomponent, so its bindings can depend on
      * the fragment being injected.
      */
     @Override
-    AndroidInjector create(@BindsInstance Object instance);
+    AndroidInjector<ProfileEditFragment> create(@BindsInstance ProfileEditFragment instance);
   }
 }

@@ -13,12 +13,12 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributeProfileFragment$ProfileFragmentSubcomponent extends AndroidInjector<ProfileFragment> {
   @Subcomponent.Factory
-  interface Factory extends AndroidInjector.Factory {
+  interface Factory extends AndroidInjector.Factory<ProfileFragment> {
     /**
      * The instance passed here is bound inside this subcomponent, so its bindings can depend on
      * the fragment being injected.
      */
     @Override
-    AndroidInjector create(@BindsInstance Object instance);
+    AndroidInjector<ProfileFragment> create(@BindsInstance ProfileFragment instance);
   }
 }

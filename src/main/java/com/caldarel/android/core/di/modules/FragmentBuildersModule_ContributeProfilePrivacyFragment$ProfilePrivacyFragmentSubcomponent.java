@@ -13,12 +13,12 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributeProfilePrivacyFragment$ProfilePrivacyFragmentSubcomponent extends AndroidInjector<ProfilePrivacyFragment> {
   @Subcomponent.Factory
-  interface Factory extends AndroidInjector.Factory {
+  interface Factory extends AndroidInjector.Factory<ProfilePrivacyFragment> {
     /**
      * The instance passed here is bound inside this subcomponent, so its bindings can depend on
      * the fragment being injected.
      */
     @Override
-    AndroidInjector create(@BindsInstance Object instance);
+    AndroidInjector<ProfilePrivacyFragment> create(@BindsInstance ProfilePrivacyFragment instance);
   }
 }

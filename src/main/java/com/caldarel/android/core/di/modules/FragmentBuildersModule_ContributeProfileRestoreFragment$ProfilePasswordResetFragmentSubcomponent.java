@@ -13,12 +13,12 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributeProfileRestoreFragment$ProfilePasswordResetFragmentSubcomponent extends AndroidInjector<ProfilePasswordResetFragment> {
   @Subcomponent.Factory
-  interface Factory extends AndroidInjector.Factory {
+  interface Factory extends AndroidInjector.Factory<ProfilePasswordResetFragment> {
     /**
      * The instance passed here is bound inside this subcomponent, so its bindings can depend on
      * the fragment being injected.
      */
     @Override
-    AndroidInjector create(@BindsInstance Object instance);
+    AndroidInjector<ProfilePasswordResetFragment> create(@BindsInstance ProfilePasswordResetFragment instance);
   }
 }

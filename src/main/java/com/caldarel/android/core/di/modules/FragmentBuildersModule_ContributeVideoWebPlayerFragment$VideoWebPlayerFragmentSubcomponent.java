@@ -13,12 +13,12 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributeVideoWebPlayerFragment$VideoWebPlayerFragmentSubcomponent extends AndroidInjector<VideoWebPlayerFragment> {
   @Subcomponent.Factory
-  interface Factory extends AndroidInjector.Factory {
+  interface Factory extends AndroidInjector.Factory<VideoWebPlayerFragment> {
     /**
      * The instance passed here is bound inside this subcomponent, so its bindings can depend on
      * the fragment being injected.
      */
     @Override
-    AndroidInjector create(@BindsInstance Object instance);
+    AndroidInjector<VideoWebPlayerFragment> create(@BindsInstance VideoWebPlayerFragment instance);
   }
 }

@@ -22,7 +22,7 @@ class AdLoaderHolder(val adRequest: AdRequest) {
             field = value
             // The listener is called in a launched coroutine with the value passed in, not
             // whatever status is current when it runs.
-            GlobalScope.launch(Dispatchers.c()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 // the listener may already have been garbage collected
                 listener?.get()?.onStatusChanged(this@AdLoaderHolder, value)
             }

@@ -14,20 +14,20 @@ fun MoPubView.loadAd(
         adId: AdId,
         moPubSize: MoPubView.MoPubAdSize,
         listener: MoPubView.BannerAdListener?) {
-    adUnitId = adId.moPubId
+    setAdUnitId(adId.moPubId)
     setBannerAdListener(AdsAmazonBannerListener(listener))
     val amazonId = adId.amazonId
-    // The Amazon bid is requested only when the ad id has an Amazon id and AdRegistration.o()
-    // returns true; otherwise the banner loads at once.
-    if (amazonId != null && AdRegistration.o()) {
+    // The Amazon bid is requested only when the ad id has an Amazon id and AdRegistration is
+    // initialized; otherwise the banner loads at once.
+    if (amazonId != null && AdRegistration.isInitialized()) {
         val adr = DTBAdRequest()
         val size = moPubSize.toSize()
-        adr.v(DTBAdSize(size.width, size.height, amazonId.slotId))
-        adr.p(object : DTBAdCallback {
+        adr.setSizes(DTBAdSize(size.width, size.height, amazonId.slotId))
+        adr.loadAd(object : DTBAdCallback {
             // Success and failure both end in loadAd, so the banner loads whether or not a bid
             // arrives; success first sets keywords from the response.
             override fun onSuccess(dtbAdResponse: DTBAdResponse) {
-                keywords = dtbAdResponse.h()
+                setKeywords(dtbAdResponse.moPubKeywords)
                 loadAd(moPubSize)
             }
 

@@ -7,7 +7,7 @@ import com.mopub.nativeads.MoPubNative
  * Per-place cache keyed by item index: in-flight holders, loaded ads and the MoPubNative that
  * fetched each ad.
  */
-internal class AdsContainer {
+class AdsContainer {
 
     private val holders = SparseArray<AdLoaderHolder?>()
     private val ads = SparseArray<Any?>()

@@ -31,7 +31,6 @@ import com.mopub.common.SdkInitializationListener
 import com.mopub.common.logging.MoPubLog
 import com.mopub.nativeads.FacebookAdRenderer
 import com.mopub.nativeads.GooglePlayServicesAdRenderer
-import com.mopub.nativeads.GooglePlayServicesViewBinder
 import com.mopub.nativeads.MediaViewBinder
 import com.mopub.nativeads.MoPubAdRenderer
 import com.mopub.nativeads.MoPubNative
@@ -74,7 +73,7 @@ class AdsManager @Inject constructor(
      * Renderers are built once per instance, so a later change of the remote display type only
      * applies to a new AdsManager.
      */
-    private val renderers = createRenderers(remoteConfigManager.getNativeAdsDisplayType())
+    private val renderers = createRenderers(remoteConfigManager.nativeAdsDisplayType)
     private val requestParameters = createRequestParameters()
 
     var interstitialListener: InterstitialListener? = null
@@ -83,8 +82,8 @@ class AdsManager @Inject constructor(
     init {
         settingsInteractor
             .observeSettings()
-            .L(AndroidSchedulers.a())
-            .d0(Action1<Settings> {
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(Action1<Settings> {
                 // Only settings that carry a cascade are applied; each of them resets every
                 // container.
                 it.mopubCascade?.let(::applyCascade)
@@ -99,7 +98,7 @@ class AdsManager @Inject constructor(
                 data = ad
                 status = Status.Loaded
             } else {
-                loadInterstitial(this@AdsManager, request, this)
+                this@AdsManager.loadInterstitial(request, this)
             }
         }
     }
@@ -166,7 +165,7 @@ class AdsManager @Inject constructor(
         resetContainer(Place.INTERSTITIAL)
     }
 
-    private fun resetContainer(place: Place) {
+    fun resetContainer(place: Place) {
         val container = containers[place]
         if (container != null) {
             container.clear()
@@ -224,7 +223,7 @@ class AdsManager @Inject constructor(
     fun getAdId(item: AdRequest): AdId {
         // Requires a stored cascade and at least one id for the place. Indexes wrap: with 3 ids,
         // index 4 uses ids[1].
-        val ids = getIdsFor(cascade!!, item.place)
+        val ids = cascade!!.getIdsFor(item.place)
         return ids[item.index % ids.size]
     }
 
@@ -233,7 +232,7 @@ class AdsManager @Inject constructor(
     }
 
     fun getAdIds(place: Place): List<AdId> {
-        return getIdsFor(cascade!!, place)
+        return cascade!!.getIdsFor(place)
     }
 
     fun getAd(adRequest: AdRequest): Any? {
@@ -256,10 +255,10 @@ class AdsManager @Inject constructor(
 
     private fun initAmazonAds(cascade: AdvertisementCascade) {
         cascade.accountLinks?.amazon?.appId?.let {
-            AdRegistration.j(it, App.appContext)
-            AdRegistration.u(MRAIDPolicy.MOPUB)
-            AdRegistration.b(false)
-            AdRegistration.a(false)
+            AdRegistration.getInstance(it, App.appContext)
+            AdRegistration.setMRAIDPolicy(MRAIDPolicy.MOPUB)
+            AdRegistration.enableLogging(false)
+            AdRegistration.enableTesting(false)
         }
     }
 
@@ -320,7 +319,7 @@ class AdsManager @Inject constructor(
                 }
             }
         }
-        adsEnabled.l(true)
+        adsEnabled.value = true
         cascade?.let {
             val inreadData = it.placements.contentPageInread!!
             bannerArticleManager.setInReadSlots(inreadData.slots)
@@ -391,7 +390,7 @@ class AdsManager @Inject constructor(
             FacebookAdRenderer(fMediaView)
         adRenderers.add(fRenderer)
 
-        val gBinder: GooglePlayServicesViewBinder = GooglePlayServicesViewBinder.Builder(
+        val gBinder: MediaViewBinder = MediaViewBinder.Builder(
             type.googleLayoutRes()
         )
             .mediaLayoutId(R.id.ad_main_image)
@@ -430,11 +429,11 @@ class AdsManager @Inject constructor(
     }
 
     fun canShowAd(place: Place): Boolean {
-        return adsEnabled.e() == true && hasAdForType(place)
+        return adsEnabled.value == true && hasAdForType(place)
     }
 
     fun loadHolder(adRequest: AdRequest, reload: Boolean = true): AdLoaderHolder {
-        return if (adsEnabled.e() == true) {
+        return if (adsEnabled.value == true) {
             when (adRequest.place) {
                 Place.FEED, Place.RECOMMENDATION -> requestNativeAds(adRequest, reload)
                 Place.INTERSTITIAL -> getOrLoadInterstitial(adRequest)

@@ -25,15 +25,15 @@ fun AdsManager.loadInterstitial(adRequest: AdRequest, holder: AdLoaderHolder) {
     if (amazonId != null) {
         val dtbAdRequest = DTBAdRequest()
 
-        dtbAdRequest.v(DTBAdSize.DTBInterstitialAdSize(amazonId.slotId))
-        dtbAdRequest.p(object : DTBAdCallback {
+        dtbAdRequest.setSizes(DTBAdSize.DTBInterstitialAdSize(amazonId.slotId))
+        dtbAdRequest.loadAd(object : DTBAdCallback {
             // Both callbacks go on to MoPub, so an Amazon failure never blocks the interstitial.
             // Only this one passes a response on.
-            override fun a(dtbAdResponse: DTBAdResponse) = loadMoPubInterstitial(
+            override fun onSuccess(dtbAdResponse: DTBAdResponse) = loadMoPubInterstitial(
                 adId, adRequest, dtbAdResponse, holder
             )
 
-            override fun b(adError: AdError) =
+            override fun onFailure(adError: AdError) =
                 loadMoPubInterstitial(adId, adRequest, null, holder)
         })
     } else {
@@ -61,7 +61,7 @@ fun AdsManager.loadMoPubInterstitial(
 
         if (response != null) {
             // Если Amazon дал ответ, то указываем ключи
-            mopubInterstitial.keywords = response.h()
+            mopubInterstitial.setKeywords(response.moPubKeywords)
         }
 
         // Подписка на значение событий

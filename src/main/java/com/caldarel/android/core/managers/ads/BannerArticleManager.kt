@@ -20,7 +20,7 @@ class BannerArticleManager @Inject constructor() {
     companion object {
         // Инициализация для InArticlePopularType
         init {
-            App.getAppComponent().remoteConfigManager().getInArticlePopularType()
+            App.getAppComponent().remoteConfigManager.inArticlePopularType
             InArticlePopularType.VAR3
         }
     }
@@ -74,10 +74,10 @@ class BannerArticleManager @Inject constructor() {
     private fun fillPosition(position: Int, adId: AdId) {
         // The queue is created on first use. Only its head is reloaded, and an empty queue gets
         // one new banner.
-        var holders = holdersByPosition.g(position)
+        var holders = holdersByPosition.get(position)
         if (holders == null) {
             holders = LinkedList()
-            holdersByPosition.a(position, holders)
+            holdersByPosition.put(position, holders)
         }
 
         val holder = holders.firstOrNull()
@@ -140,8 +140,8 @@ class BannerArticleManager @Inject constructor() {
         // Keeps at most the first Loaded holder, and only for positions 1..maxPosition while
         // memory is normal. Every other holder, including those queued at -1, is destroyed.
         for (i in 0 until holdersByPosition.size()) {
-            val id = holdersByPosition.k(i)
-            val holders = holdersByPosition.r(i)
+            val id = holdersByPosition.keyAt(i)
+            val holders = holdersByPosition.valueAt(i)
             if (holders.isEmpty()) continue
             val validHolder = holders.find {
                 normalMemory && id in 1..maxPosition && it.getStatus() == BannerStatus.Loaded
@@ -194,7 +194,7 @@ class BannerArticleManager @Inject constructor() {
             fillSlot(-1)
         }
 
-        val queue = holdersByPosition.g(position)
+        val queue = holdersByPosition.get(position)
         // Takes a queued banner if there is one, otherwise creates one. Either way, a Released or
         // Error banner is reloaded.
         val banner = if (queue != null) {
@@ -262,7 +262,7 @@ class BannerArticleManager @Inject constructor() {
         holder.release()
         // Under memory pressure, recycled banners are destroyed instead of pooled.
         if (normalMemory) {
-            holdersByPosition.g(position)?.add(holder)
+            holdersByPosition.get(position)?.add(holder)
         } else {
             holder.destroy()
         }

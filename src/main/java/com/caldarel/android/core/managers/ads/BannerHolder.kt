@@ -24,7 +24,7 @@ class BannerHolder(
     init {
         // Set before loading so the result updates status.
         banner.setBannerAdListener(this)
-        loadAd(banner, adId, MoPubView.MoPubAdSize.HEIGHT_250, this)
+        banner.loadAd(adId, MoPubView.MoPubAdSize.HEIGHT_250, this)
     }
 
     private fun reload() {

@@ -8,8 +8,8 @@ import com.google.gson.stream.JsonWriter
 /** Преобразует int в ObservableInt */
 class ObservableIntTypeAdapter : TypeAdapter<ObservableInt>() {
     override fun read(reader: JsonReader?): ObservableInt {
-        // A null reader, or a false G(), gives 0 and skips calling nextInt.
-        return ObservableInt(if (reader != null && reader.G()) reader.nextInt() else 0)
+        // A null reader, or a false hasNext(), gives 0 and skips calling nextInt.
+        return ObservableInt(if (reader != null && reader.hasNext()) reader.nextInt() else 0)
     }
 
     override fun write(out: JsonWriter, value: ObservableInt) {

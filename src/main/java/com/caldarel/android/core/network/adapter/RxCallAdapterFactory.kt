@@ -23,7 +23,7 @@ class RxCallAdapterFactory : CallAdapter.Factory() {
      * All three wrappers delegate to this single RxJava adapter, so calls run on the scheduler
      * given here.
      */
-    private val rxJavaAdapter = RxJavaCallAdapterFactory.createWithScheduler(Schedulers.c())
+    private val rxJavaAdapter = RxJavaCallAdapterFactory.createWithScheduler(Schedulers.io())
 
     override fun get(
         returnType: Type,

@@ -8,7 +8,7 @@ import com.caldarel.android.core.model.asInt
 /**
  * relationType is always Article here, and a null parentId is sent as 0.
  */
-fun CreateCommentRequest.Companion.toArticle(
+fun CreateCommentRequest.Companion.createArticleCommentRequest(
     relationId: Long,
     parentId: Long?,
     text: String?

@@ -16,7 +16,7 @@ data class CreateCommentRequest(
     val text: String?
 ) {
     /**
-     * This companion is empty so factories such as toArticle can attach to it.
+     * This companion is empty so factories such as createArticleCommentRequest can attach to it.
      */
     companion object
 }

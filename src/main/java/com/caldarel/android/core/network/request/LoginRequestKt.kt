@@ -5,7 +5,7 @@ package com.caldarel.android.core.network.request
 /**
  * Native login sends email and password in the body.
  */
-fun LoginRequest.Companion.credentials(email: String, password: String) =
+fun LoginRequest.Companion.credentialsLoginRequest(email: String, password: String) =
     LoginRequest(LoginProvider.Native, data = CredentialsLoginData(email, password))
 
 /**

@@ -29,7 +29,7 @@ class ActivateNotificationDelegate(private val onClickActivateCallback: () -> Un
     override fun prepareView(view: ActivateNotificationView): ActivateNotificationView {
         return super.prepareView(
             view.apply {
-                setOnClickActivateCallback(onClickActivateCallback)
+                onClickActivateCallback = this@ActivateNotificationDelegate.onClickActivateCallback
             }
         )
     }

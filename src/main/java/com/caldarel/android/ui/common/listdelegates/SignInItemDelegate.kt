@@ -40,7 +40,7 @@ class SignInItemDelegate :
     inner class SignInViewHolder(private val feedView: SignInFeedView) :
         BaseViewHolder<SignInItem>(feedView) {
 
-        override fun bindModel(model: SignInItem) {
+        override fun onBind(model: SignInItem) {
             feedView.setupModel(model)
         }
     }

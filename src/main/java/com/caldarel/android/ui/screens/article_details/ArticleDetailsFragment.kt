@@ -102,7 +102,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
         // The list is reset before the observers attach, so they start from the cleared state.
         _viewModel.resetArticleList()
 
-        _viewModel.processState.observe(viewLifecycleOwner, Observer<BaseViewModel.ProcessViewModelState> {
+        _viewModel.getProcessState().observe(viewLifecycleOwner, Observer<BaseViewModel.ProcessViewModelState> {
             bindingHolder?.value?.statesView?.viewState = it
         })
 
@@ -127,7 +127,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
         })
 
         _viewModel.extraSpaceData.observe(viewLifecycleOwner, Observer<Int> {
-            bindingHolder?.value?.rv?.setItemViewCacheSize(it)
+            bindingHolder?.value?.recyclerView?.setItemViewCacheSize(it)
         })
 
         _viewModel.viewPortData.observe(viewLifecycleOwner, Observer<Pair<Int, Int>> {
@@ -149,7 +149,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
             // The spinner is turned off here, not in the refresh listener, so it stays visible
             // until the counters have updated.
             if (it) {
-                bindingHolder?.value?.refresher?.isRefreshing = false
+                bindingHolder?.value?.swipeRefresh?.isRefreshing = false
             }
         })
 
@@ -176,41 +176,41 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
         val binding: FragmentArticleDetailsBinding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_article_details, container, false
         )
-        binding.z()
+        binding.executePendingBindings()
 
         Bridge.restoreInstanceState<ArticleDetailsFragment>(this, savedInstanceState)
 
         binding.statesView.setRepeatClickListener(_viewModel::onReconnectClick)
 
         val animator = DefaultItemAnimator()
-        animator.x(0)
-        animator.v(0)
-        binding.rv.itemAnimator = animator
+        animator.changeDuration = 0
+        animator.removeDuration = 0
+        binding.recyclerView.itemAnimator = animator
 
 
-        binding.rv.layoutManager = createLayoutManager()
-        binding.rv.adapter = _viewModel.createAdapter(asyncInflater)
+        binding.recyclerView.layoutManager = createLayoutManager()
+        binding.recyclerView.adapter = _viewModel.createAdapter(asyncInflater)
 
         // Pull-to-refresh stays off until socialCountersLoading reports true.
-        binding.refresher.isEnabled = false
-        binding.refresher.setOnRefreshListener {
+        binding.swipeRefresh.isEnabled = false
+        binding.swipeRefresh.setOnRefreshListener {
             _viewModel.refreshSocialCounters()
         }
 
-        setupToolbar(binding.toolbarComponent.toolbar)
+        prepareToolbar(binding.toolbar!!.toolbar)
 
-        binding.shareView.setListener(_viewModel)
+        binding.shareView.listener = _viewModel
 
         bindingHolder = AutoClearedValue<FragmentArticleDetailsBinding>(this, binding)
 
-        binding.header.bindSlideEvents(mFullscreenManager) { F0() }
+        binding.appBar.bindSlideEvents(mFullscreenManager) { isResumed }
         mFullscreenManager.slideEvents.observe(viewLifecycleOwner, Observer<SlideEvent> {
-            if (!F0()) {
-                binding.header.setSlidePercent(it.duration)
+            if (!isResumed) {
+                binding.appBar.setSlidePercent(it.duration)
             }
         })
 
-        binding.articleView.setListener(CompoundButton.OnCheckedChangeListener { _, isChecked ->
+        binding.articleView.listener = (CompoundButton.OnCheckedChangeListener { _, isChecked ->
             mDarkModeManager.applyDarkMode(isChecked)
         })
 
@@ -242,10 +242,10 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
         super.onDestroyView()
         _viewModel.onDestroyed()
         _viewModel.resetAndClear()
-        bindingHolder?.value?.rv?.removeOnScrollListener(onScrollListener)
+        bindingHolder?.value?.recyclerView?.removeOnScrollListener(onScrollListener)
         // The adapter comes from the view model, which outlives this view. Detaching it here drops
         // the adapter's link to the destroyed RecyclerView.
-        bindingHolder?.value?.rv?.adapter = null
+        bindingHolder?.value?.recyclerView?.adapter = null
         // Closing is logged only if the reader actually scrolled, and at most once until the flags
         // are cleared.
         if (scrollActive && loadedFlags[4].not()) {
@@ -287,7 +287,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
         val menuItem: MenuItem = menu.findItem(R.id.favorite)
         val actionView = menuItem.actionView.findViewById<FavoriteButton>(R.id.btn_favorite)
         actionView?.let {
-            actionView.setOnClickButtonCallback(_viewModel::onClickButtonFavoriteInHeader)
+            actionView.onClickButtonCallback = _viewModel::onClickButtonFavoriteInHeader
             favoriteButtonHolder = bindAutoCleared(it)
         }
         // A null article hides the action item until articleUpdateData delivers one.
@@ -310,14 +310,14 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
     }
 
     fun getCallbacksListener(): ArticleScreenCallbacksListener? {
-        return if (x0()) null else _viewModel
+        return if (isDetached) null else _viewModel
     }
 
     override val screenInfo: ScreenInfo
         get() = ScreenInfo(true)
 
     override fun onToolbarClick(view: View) {
-        bindingHolder?.value?.rv?.s1(0)
+        bindingHolder?.value?.recyclerView?.smoothScrollToPosition(0)
     }
 
     private val onScrollListener = object : RecyclerView.OnScrollListener() {
@@ -332,14 +332,14 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
             // dragging.
             scrollState.canScrollUp = newState != RecyclerView.SCROLL_STATE_IDLE
             scrollState.canScrollDown = newState == RecyclerView.SCROLL_STATE_DRAGGING
-            EventBus.getDefault().p(scrollState)
+            EventBus.getDefault().post(scrollState)
         }
 
         override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
             val layoutManager = rv.layoutManager as LinearLayoutManager
-            val firstVisible: Int = layoutManager.l2()
+            val firstVisible: Int = layoutManager.findFirstVisibleItemPosition()
             if (firstVisible != RecyclerView.NO_POSITION) {
-                bindingHolder?.value?.readProgress?.setCurrentProgress(firstVisible)
+                bindingHolder?.value?.progressView?.setCurrentProgress(firstVisible)
             }
             // This is called even when firstVisible is RecyclerView.NO_POSITION, unlike the
             // progress bar update above.
@@ -352,7 +352,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
             }
             // Milestones stay off until scrolling starts. Once scrollActive is true it stays true
             // until the view is destroyed.
-            if (scrollActive || layoutManager.i2() > 0) {
+            if (scrollActive || layoutManager.findFirstCompletelyVisibleItemPosition() > 0) {
                 scrollActive = true
             } else {
                 return
@@ -393,11 +393,11 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
     private fun updateItemDecorations(scrollActive: Boolean) {
         bindingHolder?.value?.let {
             if (scrollActive) {
-                it.rv.addItemDecoration(ArticleOffsetDecoration(_viewModel))
+                it.recyclerView.addItemDecoration(ArticleOffsetDecoration(_viewModel))
             } else {
-                val count = it.rv.itemDecorationCount
+                val count = it.recyclerView.itemDecorationCount
                 for (i in 0 until count) {
-                    it.rv.removeItemDecorationAt(i)
+                    it.recyclerView.removeItemDecorationAt(i)
                 }
             }
         }
@@ -411,7 +411,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
 
     private fun exitFullscreenAndExpandHeader() {
         mFullscreenManager.setSlideState()
-        bindingHolder?.value?.header?.setExpanded(true, true)
+        bindingHolder?.value?.appBar?.setExpanded(true, true)
     }
 
     private fun hideFavoriteMenuItem() {
@@ -423,10 +423,10 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
             // A zero or negative maximum hides the bar, but the thresholds are still recomputed
             // from it.
             if (maxProgress > 0) {
-                it.readProgress.visibility = View.VISIBLE
-                it.readProgress.setMaxProgress(maxProgress)
+                it.progressView.visibility = View.VISIBLE
+                it.progressView.setMaxProgress(maxProgress)
             } else {
-                it.readProgress.visibility = View.GONE
+                it.progressView.visibility = View.GONE
             }
 
             // Read-depth thresholds: a quarter, half, three quarters and the whole article
@@ -439,17 +439,17 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
 
     private fun enableRefreshAndScrollListener() {
         bindingHolder?.value?.let {
-            it.refresher.isEnabled = true
-            it.rv.addOnScrollListener(onScrollListener)
-            it.clickListener = this
+            it.swipeRefresh.isEnabled = true
+            it.recyclerView.addOnScrollListener(onScrollListener)
+            it.setClickListener(this)
         }
     }
 
     private fun disableRefreshAndScrollListener() {
         bindingHolder?.value?.let {
-            it.refresher.isEnabled = false
-            it.rv.removeOnScrollListener(onScrollListener)
-            it.clickListener = null
+            it.swipeRefresh.isEnabled = false
+            it.recyclerView.removeOnScrollListener(onScrollListener)
+            it.setClickListener(null)
         }
         // Clearing the flags lets every milestone and the close-content event be reported again
         // after listening is re-enabled.
@@ -475,13 +475,12 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
         }
     }
 
-    override val isFullscreenAllowed: Boolean
-        get() = resumeFlag
+    override fun isFullscreenAllowed() = resumeFlag
 
     private fun updateMenuItems(article: Article) {
         menuHolder?.value?.let {
             it.findItem(R.id.action_article)?.setVisible(true)
-            it.findItem(R.id.menu_article_comment)?.setVisible(article.commentsEnabled)
+            it.findItem(R.id.menu_article_comment)?.setVisible(article.getCommentsEnabled())
             it.findItem(R.id.menu_article_share_wa)?.setVisible(true)
             it.findItem(R.id.menu_article_share)?.setVisible(true)
 

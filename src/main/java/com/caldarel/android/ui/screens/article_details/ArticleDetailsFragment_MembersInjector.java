@@ -6,20 +6,18 @@ import com.caldarel.android.utils.FullscreenManager;
 import dagger.MembersInjector;
 
 public final class ArticleDetailsFragment_MembersInjector implements MembersInjector<ArticleDetailsFragment> {
-  /**
-   * Writes straight to package-visible fields, so the fragment's field names must match these
-   * assignments.
-   */
-  public static void injectDarkModeManager(ArticleDetailsFragment instance,
-      DarkModeManager darkModeManager) {
-    instance.darkModeManager = darkModeManager;
+  @Override
+  public void injectMembers(ArticleDetailsFragment instance) {
+    // Members are set through the static inject methods called by the component.
   }
 
-  /**
-   * The target field is fullscreenManager2, not fullscreenManager.
-   */
+  public static void injectDarkModeManager(ArticleDetailsFragment instance,
+      DarkModeManager darkModeManager) {
+    instance.mDarkModeManager = darkModeManager;
+  }
+
   public static void injectFullscreenManager(ArticleDetailsFragment instance,
       FullscreenManager fullscreenManager) {
-    instance.fullscreenManager2 = fullscreenManager;
+    instance.mFullscreenManager = fullscreenManager;
   }
 }

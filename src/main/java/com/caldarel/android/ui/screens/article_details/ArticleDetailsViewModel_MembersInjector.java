@@ -18,6 +18,11 @@ import dagger.MembersInjector;
  * given.
  */
 public final class ArticleDetailsViewModel_MembersInjector implements MembersInjector<ArticleDetailsViewModel> {
+  @Override
+  public void injectMembers(ArticleDetailsViewModel instance) {
+    // Members are set through the static inject methods called by the factory.
+  }
+
   /**
    * Called from ArticleDetailsViewModel_Factory.get() after construction.
    */

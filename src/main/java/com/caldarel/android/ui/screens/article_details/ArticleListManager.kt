@@ -120,15 +120,15 @@ class ArticleListManager @Inject constructor() : BlockLoadListener {
         private val spaceCommentsItem = SpaceListItemAdapterDelegate.fromDimenRes(R.dimen.space_comments)
         private val spaceItem = SpaceListItemAdapterDelegate.fromDimenRes(R.dimen.item_space)
         private val initialBlocksCount =
-            if (App.getAppComponent().remoteConfigManager().isArticlePresentTypeNew()) {
+            if (App.getAppComponent().getRemoteConfigManager().isArticlePresentTypeNew) {
                 1
             } else {
                 App.getContext().resources.getInteger(R.integer.start_article_block_count)
             }
-        private val popularType = App.getAppComponent().remoteConfigManager().getInArticlePopularType()
-        private var popularEnabled = App.getAppComponent().remoteConfigManager()
-            .isArticleWithComments()
-        private var footerShareViewType = App.getAppComponent().remoteConfigManager().getArticleFooterShareViewType()
+        private val popularType = App.getAppComponent().getRemoteConfigManager().inArticlePopularType
+        private var popularEnabled = App.getAppComponent().getRemoteConfigManager()
+            .isArticleWithComments
+        private var footerShareViewType = App.getAppComponent().getRemoteConfigManager().articleFooterShareViewType
         private var popularShown = popularType != InArticlePopularType.VAR0
     }
 
@@ -158,7 +158,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener {
     private var adsItemCounter: Int = 0
     private var listLoaded: Boolean = false
     private var pendingBlockId = 0
-    private var remoteConfigManager = App.getAppComponent().remoteConfigManager()
+    private var remoteConfigManager = App.getAppComponent().getRemoteConfigManager()
     private val singleRunner = SingleRunner()
     private val bannerHolders = SparseArrayCompat<BannerHolder>()
 
@@ -191,7 +191,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener {
 
     private fun onBannerRemoved(block: Block) {
         executeScope.launch(Dispatchers.Main) {
-            singleRunner.runExclusive {
+            singleRunner.afterPrevious {
                 removeBannerFromList(block)
             }
         }
@@ -245,7 +245,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener {
         listener: ArticleShareBarListener,
         socialButtonsListener: SocialButtonsListener
     ) {
-        when (remoteConfigManager.getArticleFooterShareViewType()) {
+        when (remoteConfigManager.articleFooterShareViewType) {
             ArticleFooterShareViewType.VAR1 -> {
                 adapter.addDelegate(ArticleSharingBarHeaderDelegateArticle(socialButtonsListener))
                 adapter.addDelegate(ArticleSharingBarFooterDelegateArticle(socialButtonsListener))
@@ -273,13 +273,13 @@ class ArticleListManager @Inject constructor() : BlockLoadListener {
      * wait for.
      */
     private fun updatePendingBlockId(listItems: List<Any>) {
-        (listItems.find { it is Block && it.type == Block.BlockType.HTML } as? Block?)?.let {
+        (listItems.find { it is Block && it.blockType == Block.BlockType.HTML } as? Block?)?.let {
             pendingBlockId = if (it.position == 0) it.id else 0
         }
     }
 
     private fun addImageDelegate(adapter: ListItemAdapter) {
-        val imageType = remoteConfigManager.getImageShareViewType()
+        val imageType = remoteConfigManager.imageShareViewType
         // This when must cover every ImageShareViewType value to compile. The analytics label is
         // the lowercase enum name, for example "var1".
         val imageDelegate = when (imageType) {
@@ -288,12 +288,12 @@ class ArticleListManager @Inject constructor() : BlockLoadListener {
         }
 
         imageDelegate.setPreCache(1, true)
-        Analytics.SocialInteraction.setSourceLabel(imageType.name.toLowerCase(Locale.getDefault()))
+        Analytics.SocialInteraction.sourceLabel = imageType.name.lowercase(Locale.getDefault())
         adapter.addDelegate(imageDelegate)
     }
 
     private fun setupNotificationDelegate(adapter: ListItemAdapter) {
-        if (notificationCTAManager.isNotificationDisabled()) {
+        if (notificationCTAManager.isNotificationDisabled) {
             notificationAdded = true
             adapter.addDelegate(ActivateNotificationDelegate { onClickActivateNotification() })
         }
@@ -363,7 +363,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener {
 
         // Whether the network is available is checked only once, when the items are built. The
         // list always ends with either the bottom ad block or a spacer.
-        if (isAdEnabled && adsBannerManager.isEnabled() &&
+        if (isAdEnabled && adsBannerManager.isEnabled &&
             adsManager.hasAdForType(AdRequest.Place.ARTICLE_BOTTOM)
         ) {
             listItems.add(Article.getBottomAdsBlock())
@@ -393,7 +393,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener {
         listItems.add(Article.getTextPreviewBlock(article))
 
         // articleAuthorShown is logged every time the sub-header is added to the list.
-        if (remoteConfigManager.isShowRubricsInArticles() || remoteConfigManager.isShowArticleAuthor()) {
+        if (remoteConfigManager.isShowRubricsInArticles || remoteConfigManager.isShowArticleAuthor) {
             article.subHeader?.let {
                 Analytics.ContentInteraction.articleAuthorShown(article)
                 listItems.add(it)
@@ -431,7 +431,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener {
         listItems.addAll(relatedArticles)
         // Only VAR3 adds the test ad block, and only when an ad is available for that place.
         if (popularType == InArticlePopularType.VAR3) {
-            if (adsBannerManager.isEnabled() &&
+            if (adsBannerManager.isEnabled &&
                 adsManager.hasAdForType(AdRequest.Place.ARTICLE_BOTTOM_TEST)
             ) {
                 listItems.add(Article.getBottomTestAdsBlock())
@@ -446,7 +446,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener {
     ): ArrayList<ListItem> {
         val listItems = arrayListOf<ListItem>()
         listItems.add(spaceItem)
-        listItems.add(ArticleH2(getStringById(R.string.popular_comments), Dimens.getDimenThird().toInt()))
+        listItems.add(ArticleH2(getStringById(R.string.popular_comments), Dimens.dimenThird.toInt()))
         listItems.addAll(comments)
         listItems.add(spaceCommentsItem)
         listItems.add(
@@ -530,7 +530,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener {
                     recommendationsWithAds.last()
                 }) as ListItem
 
-                subscribeDelegate?.setPlaceLabel(article.analyticsString)
+                subscribeDelegate?.placeLabel = article.analyticsString
                 recommendationsWithAds.add(
                     recommendationsWithAds.indexOf(lastBlock),
                     SubscribeItem()
@@ -573,7 +573,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener {
      * otherwise.
      */
     private fun createBannerItem(place: AdRequest.Place): ListItem {
-        if (adsBannerManager.isEnabled() && adsManager.hasAdForType(place)) {
+        if (adsBannerManager.isEnabled && adsManager.hasAdForType(place)) {
             return spaceBottomItem
         }
         return spaceItem
@@ -665,7 +665,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener {
         } else {
             presentState = PresentState.NotFound
         }
-        adapterList.setRecommendations(items)
+        adapterList.handleResult(items)
     }
 
     fun updateShareModels(article: Article) {
@@ -705,7 +705,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener {
             }
             listWrapper.commit()
             withContext(Dispatchers.Main) {
-                singleRunner.runExclusive {
+                singleRunner.afterPrevious {
                     if (presentState == PresentState.ArticleContent ||
                         presentState == PresentState.ArticleFull
                     ) {
@@ -798,9 +798,9 @@ class ArticleListManager @Inject constructor() : BlockLoadListener {
         adapterList = PageAdapterList(recommendationsPageSource, executeScope).apply {
             // Pages load only when asked for. The skeleton shows until the first content arrives,
             // and each load clears the old items.
-            setAutoLoad(false)
-            setStateElement(AdapterList.StateElement.Skeleton)
-            setClearOnLoad(true)
+            autoLoad = false
+            stateElement = AdapterList.StateElement.Skeleton
+            clearOnLoad = true
         }
         val adapter = ListItemAdapter(adapterList, asyncLayoutInflater).apply {
             addWebViewDelegate(this)

@@ -12,6 +12,11 @@ import dagger.MembersInjector;
  * Assigns dependencies straight to package-visible fields, with no null checks.
  */
 public final class ArticleListManager_MembersInjector implements MembersInjector<ArticleListManager> {
+  @Override
+  public void injectMembers(ArticleListManager instance) {
+    // Members are set through the static inject methods called by the factory.
+  }
+
   public static void injectSubscribeCtaManager(ArticleListManager instance,
       SubscribeCTAManager subscribeCtaManager) {
     instance.subscribeCTAManager = subscribeCtaManager;

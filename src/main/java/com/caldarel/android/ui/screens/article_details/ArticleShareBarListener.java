@@ -13,4 +13,14 @@ public interface ArticleShareBarListener {
     public abstract void onOpenTapped(SocialBarType barType);
 
     public abstract void onInfoTapped(SocialBarType barType);
+
+    public abstract void onPrimaryShareClick(SocialBarType barType);
+
+    public abstract void onSecondaryShareClick(SocialBarType barType);
+
+    public abstract void onFirstMenuItemClick(SocialBarType barType);
+
+    public abstract void onSecondMenuItemClick(SocialBarType barType);
+
+    public abstract void onThirdMenuItemClick(SocialBarType barType);
 }

@@ -55,7 +55,7 @@ class CssInteractor @Inject constructor(
         get() = getCombinedCss()
 
     private fun getThemeCss(): String {
-        return if (darkModeManager.isDarkModeActive) getNightCss() else getDayCss()
+        return if (darkModeManager.isDarkModeActive()) getNightCss() else getDayCss()
     }
 
     /**

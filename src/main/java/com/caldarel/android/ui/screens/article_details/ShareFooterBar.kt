@@ -13,5 +13,5 @@ class ShareFooterBar(article: Article) : ListItem {
 
     override fun isSame(item: ListItem) = true
 
-    override fun getType() = ListType.ShareBarFooter
+    override val type get() = ListType.ShareBarFooter
 }

@@ -18,7 +18,7 @@ class AdsNativeHolder(
 ) : BaseViewHolder<AdsItem>(container), AdLoaderHolder.HolderListener {
 
     private val paddingPx: Int = AndroidUtils.dpToPx(16f)
-    private val adsManager: AdsManager = App.getAppComponent().adsManager()
+    private val adsManager: AdsManager = App.getAppComponent().getAdsManager()
     private var adLoaderHolder: AdLoaderHolder? = null
 
     private var adView: View? = null
@@ -93,9 +93,9 @@ class AdsNativeHolder(
         // no listener, so later callbacks cannot rebind it.
         if (adLoaderHolder!!.status != AdLoaderHolder.Status.Loaded) {
             hideAdView()
-            adLoaderHolder!!.listener = this
+            adLoaderHolder!!.setListener(this)
         } else {
-            adLoaderHolder!!.listener = null
+            adLoaderHolder!!.setListener(null)
         }
         handleStatus(adLoaderHolder!!.status)
     }

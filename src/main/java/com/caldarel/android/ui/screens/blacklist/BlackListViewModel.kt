@@ -43,52 +43,52 @@ class BlackListViewModel @Inject constructor() : BaseViewModel(), BlockItemCallb
             .subscribe { res ->
                 if (res.isSuccess) {
                     // Success
-                    if (pageList.isEmpty()) {
+                    if (pageList.hasNoContentItems()) {
                         // An emptied list is reset rather than left with no rows.
                         pageList.reset()
                     }
                 } else {
                     // Error
-                    showError(res.message!!)
+                    postMessage(res.message!!)
                 }
-            }.joinSubscription()
+            }.untilDestroy()
     }
 
     init {
         pageList.run {
-            setShowSkeleton(true)
+            showSkeleton = true
             // Matches the seven skeleton rows the fragment gives SkeletonListDelegate.
             skeletonCount = 7
             // The blacklist call ignores currentPage, so only one page is ever requested.
             maxPages = 1
             addAllowedStates(AdapterList.StateElement.Progress, AdapterList.StateElement.Error)
         }
-        mutableProcessState.o(BaseViewModel.ProcessViewModelState.DATA)
+        getMutableProcessState().postValue(BaseViewModel.ProcessViewModelState.DATA)
     }
 
-    override fun loadBlockedUsers(currentPage: Int) {
-        mUserInteractor.blackList
+    override fun loadPage(currentPage: Int) {
+        mUserInteractor.getBlackList()
             .compose(Rxs.applyIoToMainSchedulers())
             .subscribe {
                 if (it.isSuccess) {
                     pageList.handleResult(it.data)
                     // Null data counts as DATA, not EMPTY, because only an explicit true from
                     // isEmpty selects EMPTY.
-                    mutableProcessState.l(
+                    getMutableProcessState().setValue(
                         if (it.data?.isEmpty() == true)
                             ProcessViewModelState.EMPTY
                         else ProcessViewModelState.DATA
                     )
                 } else {
                     pageList.handleError()
-                    mutableProcessState.l(ProcessViewModelState.ERROR)
+                    getMutableProcessState().setValue(ProcessViewModelState.ERROR)
                 }
-            }.joinSubscription()
+            }.untilDestroy()
     }
 
     fun reload() {
         // Sets DATA state first so the list's own progress and error rows show during the reset.
-        mutableProcessState.l(ProcessViewModelState.DATA)
+        getMutableProcessState().setValue(ProcessViewModelState.DATA)
         pageList.reset()
     }
 
@@ -100,7 +100,7 @@ class BlackListViewModel @Inject constructor() : BaseViewModel(), BlockItemCallb
         Analytics.UserBehavior.unblockFromBlacklist()
     }
 
-    override fun onUserClick(user: User) {
+    override fun onRowClick(user: User) {
         BaseNavigator.openProfile(user.id, mUserStorage.userId, ArticleViewPlace.BLOCKED_LIST)
     }
 

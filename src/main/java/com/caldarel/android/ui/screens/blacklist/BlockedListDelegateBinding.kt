@@ -3,20 +3,19 @@ package com.caldarel.android.ui.screens.blacklist
 import android.content.Context
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
-import com.caldarel.android.BR
 import com.caldarel.android.R
 import com.caldarel.android.ui.common.ListItemBindingAdapterDelegate
 import com.caldarel.android.ui.common.ListType
 
 /**
- * Binds User rows to item_user, handing each item to the layout through the BR.user variable.
+ * Binds User rows to item_blocked_list, which takes the user as the item and the BlockItemCallback
+ * as the payload.
  */
 class BlockedListDelegateBinding(context: Context, recyclerView: RecyclerView) :
-    ListItemBindingAdapterDelegate(context, recyclerView, BR.user) {
+    ListItemBindingAdapterDelegate(context) {
 
-    override val listType: ListType
-        get() = ListType.User
+    override fun getListType() = ListType.User
 
     @LayoutRes
-    override fun getLayoutId() = R.layout.item_user
+    override val layoutId = R.layout.item_blocked_list
 }

@@ -26,14 +26,14 @@ class BlockedListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.pageListData.observe(
-            s0(),
+            this,
             Observer { pageList ->
                 pageList?.let(::showList)
             }
         )
 
-        viewModel.processState.observe(
-            s0(),
+        viewModel.getProcessState().observe(
+            this,
             Observer {
                 // The binding is read through bindingHolder.value, which is null when no view is
                 // bound, so such updates are dropped.
@@ -48,10 +48,10 @@ class BlockedListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
         savedInstanceState: Bundle?
     ): View? {
 
-        X1(true)
+        setHasOptionsMenu(true)
 
         val binding = FragmentBlockedListBinding.inflate(inflater, container, false)
-        binding.list.layoutManager = LinearLayoutManager(T())
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.swipeRefresh.setOnRefreshListener(this)
 
         binding.statesView.run {
@@ -64,7 +64,7 @@ class BlockedListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
         bindingHolder = bindAutoCleared(binding)
 
         prepareToolbar(
-            binding.toolbarComponent.toolbar,
+            binding.toolbar!!.toolbar,
             getString(R.string.screen_bloked_users_title)
         )
 
@@ -73,14 +73,14 @@ class BlockedListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
 
     private fun showList(pageList: PageAdapterList) {
         // Does nothing without a bound list view; a new adapter is built on each emission.
-        bindingHolder.value?.list?.let { recyclerView ->
+        bindingHolder.value?.recyclerView?.let { recyclerView ->
             val adapter = ListItemAdapter(pageList, asyncInflater)
             lateinit var delegate: ListItemBindingAdapterDelegate
             delegate = BlockedListDelegateBinding(requireContext(), recyclerView).apply {
                 // The view model, which implements BlockItemCallback, is passed as the delegate's
                 // payload.
                 setPayload(viewModel)
-                setupRecyclerView(recyclerView)
+                activeCacheViews(recyclerView)
             }
             adapter.run {
                 addDelegate(delegate)

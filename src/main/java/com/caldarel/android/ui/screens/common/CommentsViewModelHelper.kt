@@ -20,7 +20,7 @@ class CommentsViewModelHelper @Inject constructor() {
             // Tracking happens before the login check, so a logged-out tap is still counted, then
             // auth opens and no vote is sent.
             applyVote(comment, 1)
-            if (mUserStorage.isLoggedIn()) {
+            if (mUserStorage.isLoggedIn) {
                 mCommentInteractor.voteComment(comment, 1)
             } else {
                 openAuth()
@@ -31,7 +31,7 @@ class CommentsViewModelHelper @Inject constructor() {
     fun dislikeComment(comment: Comment) {
         doIfConnected {
             applyVote(comment, -1)
-            if (mUserStorage.isLoggedIn()) {
+            if (mUserStorage.isLoggedIn) {
                 mCommentInteractor.voteComment(comment, -1)
             } else {
                 openAuth()
@@ -42,7 +42,7 @@ class CommentsViewModelHelper @Inject constructor() {
     fun openUserProfile(comment: Comment) {
         BaseNavigator.openProfile(
             comment.user!!.id,
-            mUserStorage.getUserId(),
+            mUserStorage.userId,
             ArticleViewPlace.COMMENTS
         )
     }
@@ -55,7 +55,7 @@ class CommentsViewModelHelper @Inject constructor() {
     private fun applyVote(comment: Comment, vote: Int) {
         // With userVote 1, liking again gives 0 and nothing is tracked. With userVote -1, liking
         // gives 1 and a like is tracked.
-        val modifiedVote = if (comment.userVote.value == vote) 0 else vote
+        val modifiedVote = if (comment.userVote.get() == vote) 0 else vote
         when (modifiedVote) {
             1 -> {
                 Analytics.SocialInteraction.likeComment()

@@ -12,15 +12,15 @@ public final class CommentsViewModelHelper_MembersInjector implements MembersInj
 	}
 
 	/**
-	 * The method name says Comments but the field is commentInteractor; a rename must keep both in
+	 * The method name says Comments but the field is mCommentInteractor; a rename must keep both in
 	 * step.
 	 */
 	public static void injectCommentsInteractor(CommentsViewModelHelper instance,
 			CommentsInteractor commentInteractor) {
-		instance.commentInteractor = commentInteractor;
+		instance.mCommentInteractor = commentInteractor;
 	}
 
 	public static void injectUserStorage(CommentsViewModelHelper instance, UserStorage userStorage) {
-		instance.userStorage = userStorage;
+		instance.mUserStorage = userStorage;
 	}
 }

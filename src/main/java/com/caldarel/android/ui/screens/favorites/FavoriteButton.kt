@@ -35,7 +35,7 @@ class FavoriteButton @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     fun setArticle(article: Article) {
-        tintImage.setTintActive(article.inFavorite)
+        tintImage.tintActive = article.inFavorite()
     }
 
 }

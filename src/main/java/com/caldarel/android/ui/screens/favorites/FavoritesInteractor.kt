@@ -45,19 +45,19 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
         // Only one favorite request per article may run at a time
         val operationId = "fav action" + article.id
         if (!mOperationManager.isRunning(operationId)) {
-            if (AndroidUtils.isNetworkAvailable(App.appContext)) {
+            if (AndroidUtils.isNetworkAvailable(App.getAppContext())) {
                 // The flag is set before the server replies, so the article saved on success
                 // already carries inFavorite = true.
-                article.inFavorite = true
+                article.setInFavorite(true)
                 mOperationManager.track(
                         operationId,
                         mApi.addFavoriteArticle(mUserStorage.userId, article.id).applyIoSchedulers(),
-                        object : Observer<ServerResponse>() {
+                        object : Observer<ServerResponse<*>> {
                             override fun onError(e: Throwable) {
                                 showError()
                             }
 
-                            override fun onSuccess(voteArticleResponse: ServerResponse) {
+                            override fun onSuccess(voteArticleResponse: ServerResponse<*>) {
                                 // The row is written on the disk executor, so the event below can
                                 // be posted before the row exists.
                                 insertFavorite(article)
@@ -95,19 +95,19 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
         // Only one favorite request per article may run at a time
         val operationId = "fav action" + article.id
         if (!mOperationManager.isRunning(operationId)) {
-            if (AndroidUtils.isNetworkAvailable(App.appContext)) {
+            if (AndroidUtils.isNetworkAvailable(App.getAppContext())) {
                 // Set before the request, so the success handler saves the article with inFavorite
                 // = false.
-                article.inFavorite = false
+                article.setInFavorite(false)
                 mOperationManager.track(
                         operationId,
                         mApi.removeFavoriteArticle(mUserStorage.userId, article.id).applyIoSchedulers(),
-                        object : Observer<ServerResponse>() {
+                        object : Observer<ServerResponse<*>> {
                             override fun onError(e: Throwable) {
                                 showError()
                             }
 
-                            override fun onSuccess(voteArticleResponse: ServerResponse) {
+                            override fun onSuccess(voteArticleResponse: ServerResponse<*>) {
                                 mArticleInteractor.updateCache(article)
                                 mArticleInteractor.saveArticle(article)
                                 deleteFavorite(article)

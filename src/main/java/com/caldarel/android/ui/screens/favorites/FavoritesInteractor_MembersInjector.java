@@ -30,28 +30,25 @@ public final class FavoritesInteractor_MembersInjector implements MembersInjecto
   }
 
   public static void injectAppExecutors(FavoritesInteractor instance, AppExecutors appExecutors) {
-    instance.appExecutors = appExecutors;
+    instance.mAppExecutors = appExecutors;
   }
 
   public static void injectApi(FavoritesInteractor instance, Api api) {
-    instance.api = api;
+    instance.mApi = api;
   }
 
-  /**
-   * The parameter and the field are named operationManager, not longOperationManager.
-   */
   public static void injectLongOperationManager(FavoritesInteractor instance,
       LongOperationManager operationManager) {
-    instance.operationManager = operationManager;
+    instance.mOperationManager = operationManager;
   }
 
   public static void injectFavoriteDao(FavoritesInteractor instance, FavoriteDao favoriteDao) {
-    instance.favoriteDao = favoriteDao;
+    instance.mFavoriteDao = favoriteDao;
   }
 
   public static void injectArticleInteractor(FavoritesInteractor instance,
       ArticleInteractor articleInteractor) {
-    instance.articleInteractor = articleInteractor;
+    instance.mArticleInteractor = articleInteractor;
   }
 
   public static void injectPopularInteractor(FavoritesInteractor instance,
@@ -60,6 +57,6 @@ public final class FavoritesInteractor_MembersInjector implements MembersInjecto
   }
 
   public static void injectUserStorage(FavoritesInteractor instance, UserStorage userStorage) {
-    instance.userStorage = userStorage;
+    instance.mUserStorage = userStorage;
   }
 }

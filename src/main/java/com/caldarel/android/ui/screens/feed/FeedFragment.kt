@@ -61,7 +61,7 @@ class FeedFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.processState.observe(
+        viewModel.getProcessState().observe(
             viewLifecycleOwner,
             Observer {
                 bindingHolder.value?.processState = it
@@ -106,8 +106,8 @@ class FeedFragment : BaseFragment() {
             false
         )
 
-        binding.list.layoutManager = UiUtils.createLayoutManager(requireContext(), 0, 2)
-        binding.list.setHasFixedSize(true)
+        binding.recyclerView.layoutManager = UiUtils.createLayoutManager(requireContext(), 0, 2)
+        binding.recyclerView.setHasFixedSize(true)
         binding.swipeRefreshLayout.setOnRefreshListener { refresh() }
         binding.statesView.setRepeatClickListener { reload() }
 
@@ -120,10 +120,10 @@ class FeedFragment : BaseFragment() {
 
     override fun onDestroyView() {
         // Runs before super.onDestroyView(), while the binding still holds the list.
-        bindingHolder.value?.list?.let {
+        bindingHolder.value?.recyclerView?.let {
             // The cast throws if createLayoutManager returns anything other than a
             // LinearLayoutManager.
-            val visiblePosition = (it.layoutManager as LinearLayoutManager).i2()
+            val visiblePosition = (it.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
             // NO_POSITION is returned when no item is visible, for example on an empty list, so no
             // ad load is requested then.
             if (visiblePosition != RecyclerView.NO_POSITION) {
@@ -160,11 +160,11 @@ class FeedFragment : BaseFragment() {
      */
     @Subscribe
     fun onTopList(event: RefreshOpenScreen) {
-        if (F0()) bindingHolder.value?.list?.k1(0)
+        if (isResumed) bindingHolder.value?.recyclerView?.scrollToPosition(0)
     }
 
     private fun refresh() {
-        viewModel.enableDarkTheme()
+        viewModel.reloadFeed()
     }
 
     private fun reload() {
@@ -172,12 +172,12 @@ class FeedFragment : BaseFragment() {
     }
 
     private fun initAdapter(it: PageAdapterList) {
-        bindingHolder.value?.list?.let { recyclerView ->
+        bindingHolder.value?.recyclerView?.let { recyclerView ->
             val adapter = ListItemAdapter(it, asyncInflater)
-            adapter.addDelegate(ArticlePreviewAdapterDelegate(viewModel = viewModel, isFeed = true))
+            adapter.addDelegate(ArticlePreviewAdapterDelegate(actionListener = viewModel, showNewCommentsEnabled = true))
             adapter.addDelegate(AdsNativeAdapterDelegate(AdRequest.Place.FEED))
             adapter.addDelegate(SubscribeArticleAdapterDelegate(Screen.MAIN.toString()))
-            adapter.addDelegate(RateUsArticleAdapterDelegate { viewModel.onRateUsClick() })
+            adapter.addDelegate(RateUsArticleAdapterDelegate { viewModel.addRateUsItem() })
             adapter.addDelegate(DeprecatedAppAdapterDelegate())
             adapter.addDelegate(
                 LoadingListItemAdapterDelegate(
@@ -185,14 +185,14 @@ class FeedFragment : BaseFragment() {
                 )
             )
             adapter.addDelegate(ActivateNotificationDelegate {
-                viewModel.onClickActivate()
+                viewModel.openFeedNavigation()
             })
-            adapter.addDelegate(ErrorAdapterDelegate { it.requestRepeat() })
+            adapter.addDelegate(ErrorAdapterDelegate { it.retry() })
             adapter.addDelegate(SkeletonListDelegate(R.layout.item_list_loading, 3))
             adapter.addDelegate(DarkThemeDelegate(viewModel))
             // Authorization is checked only when the adapter is built, so a later sign-in keeps
             // this delegate until the next rebuild.
-            if (!userStorage.isAuthorized) {
+            if (!userStorage.isLoggedIn()) {
                 adapter.addDelegate(SignInItemDelegate())
             }
             recyclerView.adapter = adapter

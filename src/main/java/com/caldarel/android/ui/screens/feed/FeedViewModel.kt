@@ -50,7 +50,7 @@ class FeedViewModel @Inject constructor(): ArticleListViewModel(ArticleViewPlace
 
     private var darkThemeEnabled = false
 
-    private var pageSubscription: Subscription = Subscriptions.b()
+    private var pageSubscription: Subscription = Subscriptions.empty()
 
     @Inject
     lateinit var remoteConfigManager: RemoteConfigManager
@@ -85,7 +85,7 @@ class FeedViewModel @Inject constructor(): ArticleListViewModel(ArticleViewPlace
     init {
         pageAdapter.showSkeleton = true
         pageAdapter.skeletonCount = 4
-        EventBus.c().r(this)
+        EventBus.getDefault().register(this)
     }
 
     /**
@@ -123,7 +123,7 @@ class FeedViewModel @Inject constructor(): ArticleListViewModel(ArticleViewPlace
             // around position.
             resetFeedAds()
 
-            val items = pageAdapter.items
+            val items = pageAdapter.getItems()
             val adsItems = items
                 .filterIsInstance(AdsItem::class.java)
 
@@ -134,8 +134,8 @@ class FeedViewModel @Inject constructor(): ArticleListViewModel(ArticleViewPlace
         }
     }
 
-    private fun removeNotificationCTA(item: ListItem) {
-        pageAdapter.removeItem(item)
+    private fun removeNotificationCTA(item: ListItem?) {
+        pageAdapter.removeItem(item ?: return)
     }
 
     private fun subscribePushPopup() {
@@ -159,18 +159,18 @@ class FeedViewModel @Inject constructor(): ArticleListViewModel(ArticleViewPlace
         pageSubscription.unsubscribe()
         pageSubscription = articleInteractor
                 .getArticlesPage(page)
-                .o(1500, TimeUnit.MILLISECONDS)
-                .e0({
-                    if (it.isError()) {
+                .delay(1500, TimeUnit.MILLISECONDS)
+                .subscribe({
+                    if (it.isError) {
                         showToastResId(R.string.error_empty_list)
                     }
                     // An error that still carries items means content from a failed load is on
                     // screen. onScreenResumed refreshes the adapter once the network is available.
-                    errorWithContent = it.isError() && it.list.isNotEmpty()
+                    errorWithContent = it.isError && it.list.isNotEmpty()
                     // Only the first page decides between DATA and ERROR. Later pages leave the
                     // screen state alone.
                     if (page == 1) {
-                        mutableProcessState.l(if(it.list.isNotEmpty()) {
+                        mutableProcessState.postValue(if(it.list.isNotEmpty()) {
                             ProcessViewModelState.DATA
                         } else {
                             ProcessViewModelState.ERROR
@@ -186,14 +186,14 @@ class FeedViewModel @Inject constructor(): ArticleListViewModel(ArticleViewPlace
                              subscribePushPopup()
                         }
                     }
-                    executors.d().execute {
-                        pageAdapter.handleResult(finalList, it.isEnd())
+                    executors.mainThread.execute {
+                        pageAdapter.handleResult(finalList, it.isEnd)
                     }
                 }, {
-                    executors.d().execute {
+                    executors.mainThread.execute {
                         // A failed load keeps DATA while the adapter already holds content, so an
                         // error on a later page does not replace the visible list.
-                        mutableProcessState.l(if (pageAdapter.hasNoContentItems()) {
+                        mutableProcessState.postValue(if (pageAdapter.hasNoContentItems()) {
                             ProcessViewModelState.ERROR
                         } else {
                             ProcessViewModelState.DATA
@@ -207,14 +207,14 @@ class FeedViewModel @Inject constructor(): ArticleListViewModel(ArticleViewPlace
     }
 
     override fun getArticleListInfo(): ArticleListInfo {
-        val currentPage = pageAdapter.page
-        val pageArticles = pageAdapter.items
+        val currentPage = pageAdapter.getPage()
+        val pageArticles = pageAdapter.getItems()
             .filter { it.type == ListType.ArticlePreview }
             .map { it as Article }
         return ArticleListInfo(currentPage, pageArticles)
     }
 
-    override fun removeDarkThemeItem() {
+    fun removeDarkThemeItem() {
         pageAdapter.removeItemsOfType(ListType.DarkTheme)
     }
 
@@ -230,11 +230,11 @@ class FeedViewModel @Inject constructor(): ArticleListViewModel(ArticleViewPlace
 
     override fun onCleared() {
         super.onCleared()
-        EventBus.c().t(this)
+        EventBus.getDefault().unregister(this)
     }
 
     fun openFeedNavigation() {
-        BaseNavigator.openNotificationSettings(context)
+        BaseNavigator.openNotificationSettings(getContext())
         mMainFeedPageBuilder.mNotificationCTAManager.markPending()
     }
 
@@ -245,7 +245,7 @@ class FeedViewModel @Inject constructor(): ArticleListViewModel(ArticleViewPlace
     fun onScreenResumed() {
         // Retried only after a load that failed while showing content, and only when the network
         // is available.
-        if (errorWithContent && AndroidUtils.isNetworkAvailable(context)) {
+        if (errorWithContent && AndroidUtils.isNetworkAvailable(getContext())) {
             pageAdapter.refresh()
         }
         mMainFeedPageBuilder.mNotificationCTAManager.removeCtaIfEnabled(::removeNotificationCTA)
@@ -255,17 +255,17 @@ class FeedViewModel @Inject constructor(): ArticleListViewModel(ArticleViewPlace
         requestAds(position)
     }
 
-    fun enableDarkTheme() {
+    override fun onDarkThemeSelected() {
         darkThemeEnabled = true
         resetFeedAds()
-        darkModeManager.feedPromoDismissed = true
+        darkModeManager.setFeedPromoDismissed(true)
         // Builder counters restart, so the next page 1 is laid out from scratch.
         mMainFeedPageBuilder.resetState()
-        pageAdapter.removeDarkThemeItem()
+        removeDarkThemeItem()
     }
 
     fun reloadFeed() {
-        mutableProcessState.l(ProcessViewModelState.LOADING)
+        mutableProcessState.postValue(ProcessViewModelState.LOADING)
         // The builder keeps the sign-in count and alternation between loads. Without this reset, a
         // reloaded feed would show no sign-in items once the quota was used.
         mMainFeedPageBuilder.resetState()

@@ -31,7 +31,7 @@ public final class FeedViewModel_MembersInjector implements MembersInjector<Feed
 
   public static void injectMainFeedPageBuilder(FeedViewModel instance,
       MainFeedPageBuilder mainFeedPageBuilder) {
-    instance.mainFeedPageBuilder = mainFeedPageBuilder;
+    instance.mMainFeedPageBuilder = mainFeedPageBuilder;
   }
 
   public static void injectArticleInteractor(FeedViewModel instance,

@@ -179,12 +179,12 @@ class MainFeedPageBuilder @Inject constructor() {
             if (ctaEnabled && mNotificationCTAManager.isNotificationDisabled) {
                 val index =
                     findInsertIndex(remoteConfigManager.feedCtaNotificationsPosition, list)
-                list.add(index, mNotificationCTAManager.notificationItem)
+                list.add(index, mNotificationCTAManager.getNotificationItem())
                 insertedCtaCount++
             }
 
             // Added regardless of ctaEnabled, so it appears even without network.
-            if (appSettingsStorage.observeAppVersionStatus().e() == AppVersionStatus.DEPRECATED) {
+            if (appSettingsStorage.observeAppVersionStatus().value == AppVersionStatus.DEPRECATED) {
                 val index =
                     findInsertIndex(remoteConfigManager.feedCtaDeprecatedPosition, list)
                 list.add(index, DeprecatedAppItem())

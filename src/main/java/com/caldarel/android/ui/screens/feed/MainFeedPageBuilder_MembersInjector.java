@@ -26,7 +26,7 @@ public final class MainFeedPageBuilder_MembersInjector implements MembersInjecto
    * Stores the Context reference as given and keeps it for as long as the builder lives.
    */
   public static void injectContext(MainFeedPageBuilder instance, Context context) {
-    instance.context = context;
+    instance.mContext = context;
   }
 
   /**
@@ -35,12 +35,12 @@ public final class MainFeedPageBuilder_MembersInjector implements MembersInjecto
    */
   public static void injectSubscribeCTAManager(MainFeedPageBuilder instance,
       SubscribeCTAManager subscribeCTAManager) {
-    instance.subscribeCTAManager = subscribeCTAManager;
+    instance.mSubscribeCTAManager = subscribeCTAManager;
   }
 
   public static void injectNotificationCTAManager(MainFeedPageBuilder instance,
       NotificationCTAManager notificationCTAManager) {
-    instance.notificationCTAManager = notificationCTAManager;
+    instance.mNotificationCTAManager = notificationCTAManager;
   }
 
   public static void injectAdsManager(MainFeedPageBuilder instance, AdsManager adsManager) {

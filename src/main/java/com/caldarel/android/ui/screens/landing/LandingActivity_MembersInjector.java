@@ -9,7 +9,7 @@ import dagger.MembersInjector;
 /**
  * Each setter writes one field and checks nothing; calling one again replaces the earlier value.
  */
-public final class LandingActivity_MembersInjector implements MembersInjector<LandingActivity> {
+public final class LandingActivity_MembersInjector {
 
   public static void injectAppSettingsStorage(LandingActivity instance,
       AppSettingsStorage appSettingsStorage) {

@@ -37,7 +37,7 @@ class LandingFragment : BaseFragment() {
         Up, Down
     }
 
-    override fun shouldUseGlide() = false
+    fun shouldUseGlide() = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,7 +63,7 @@ class LandingFragment : BaseFragment() {
         // scrollRange is worked out only once. A child that has not been measured counts as 256 px
         // high.
         if (scrollRange == 0) {
-            val view = bindingHolder.value?.list?.getChildAt(0)
+            val view = bindingHolder.value?.recyclerView?.getChildAt(0)
             val height = view?.measuredHeight ?: 256
             scrollRange = height * mImages.size - resources.displayMetrics.heightPixels
 
@@ -112,10 +112,10 @@ class LandingFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         val binding = DataBindingUtil.inflate<FragmentLandingBinding>(inflater, R.layout.fragment_landing, container, false).apply {
-            val rvAdapter = SimpleBindingAdapter<Int>(R.layout.item_grid, BR.item)
+            val rvAdapter = SimpleBindingAdapter<Int, Any>(R.layout.item_grid, BR.item)
 
-            setupLayoutManager(list)
-            list.adapter = rvAdapter
+            setupLayoutManager(recyclerView)
+            recyclerView.adapter = rvAdapter
             rvAdapter.setItems(mImages)
 
             textOne.setOnClickListener {

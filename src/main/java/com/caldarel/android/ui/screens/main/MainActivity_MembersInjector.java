@@ -13,7 +13,7 @@ import dagger.MembersInjector;
  * Six setters, one per MainActivity field. None reads another field, so their call order does not
  * matter here. The fields are written from this class, so they cannot be private.
  */
-public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
+public final class MainActivity_MembersInjector {
 
   public static void injectRemoteConfigManager(MainActivity instance,
       RemoteConfigManager remoteConfigManager) {

@@ -55,7 +55,7 @@ class NotificationAdapterDelegate(val notificationsInteractor: NotificationsInte
             // Must run before mUserStorage is read in onClick.
             App.appComponent.inject(this)
             binding.root.setOnClickListener {
-                val notification = model
+                val notification = requireModel()
                 if (!notification.isRead) {
                     // Errors are ignored and the item is marked read locally without waiting for
                     // the request. Re-binding updates the row at once. Already-read items send no
@@ -88,7 +88,7 @@ class NotificationAdapterDelegate(val notificationsInteractor: NotificationsInte
 
         override fun onClick(v: View?) {
             // A notification without an author ignores the tap.
-            val uid = model.author?.id ?: return
+            val uid = requireModel().author?.id ?: return
             BaseNavigator.openProfile(uid, mUserStorage.userId, ArticleViewPlace.NOTIFICATIONS)
         }
     }

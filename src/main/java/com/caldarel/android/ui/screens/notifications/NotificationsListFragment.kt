@@ -60,12 +60,12 @@ class NotificationsListFragment : BaseFragment(), TabLayout.OnTabSelectedListene
         val layoutManager = LinearLayoutManager(context)
         layoutManagerHolder = bindAutoCleared(layoutManager)
 
-        binding.list.layoutManager = layoutManager
+        binding.recyclerView.layoutManager = layoutManager
         binding.swipeRefreshLayout.setOnRefreshListener(::refresh)
         binding.statesView.setRepeatClickListener(::load)
         binding.statesView.setHideContentState(4)
         // Takes the current value, which is null until the view model sets one.
-        binding.isTabsInvisible = viewModel.tabsInvisibleLiveData.value
+        binding.setFlag(viewModel.getTabsInvisibleLiveData().value)
         binding.tabLayout.addOnTabSelectedListener(this)
         bindingHolder = AutoClearedValue(this, binding)
         // A new view gets a new viewLifecycleOwner, so observers must be attached again for it;
@@ -75,9 +75,8 @@ class NotificationsListFragment : BaseFragment(), TabLayout.OnTabSelectedListene
         return binding.root
     }
 
-    override fun getScreenInfo(): BaseFragment.ScreenInfo {
-        return BaseFragment.ScreenInfo(true)
-    }
+    override val screenInfo: BaseFragment.ScreenInfo
+        get() = BaseFragment.ScreenInfo(true)
 
     override fun onPrepareScreen() {
         viewModel.trackScreenView()
@@ -92,22 +91,22 @@ class NotificationsListFragment : BaseFragment(), TabLayout.OnTabSelectedListene
     }
 
     private fun observeViewModel() {
-        viewModel.processState.observe(viewLifecycleOwner, Observer {
-            bindingHolder.get()?.processState = it
+        viewModel.getProcessState().observe(viewLifecycleOwner, Observer {
+            bindingHolder.get()?.setProcessState(it)
         })
 
-        viewModel.tabsInvisibleLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.getTabsInvisibleLiveData().observe(viewLifecycleOwner, Observer {
             // The transition runs only on a real change; a null binding value counts as invisible.
             bindingHolder.get()?.let { binding ->
-                if ((bindingHolder.get()?.isTabsInvisible ?: true) != it) {
-                    TransitionManager.beginDelayedTransition(binding.container)
-                    binding.isTabsInvisible = it
-                    binding.list.setHasFixedSize(true)
+                if ((bindingHolder.get()?.getFlag() ?: true) != it) {
+                    TransitionManager.beginDelayedTransition(binding.root as ViewGroup)
+                    binding.setFlag(it)
+                    binding.recyclerView.setHasFixedSize(true)
                 }
             }
 
         })
-        viewModel.notificationTypeLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.getNotificationTypeLiveData().observe(viewLifecycleOwner, Observer {
             adapterDelegateHolder?.get()?.notificationType = it
             // NotificationType.All maps to tab 0 and every other type to tab 1; selecting a tab
             // calls back into onTabSelected with that position.
@@ -125,7 +124,7 @@ class NotificationsListFragment : BaseFragment(), TabLayout.OnTabSelectedListene
     }
 
     private fun setupAdapter(pageAdapterList: PageAdapterList) {
-        bindingHolder.get()?.list?.let { recyclerView ->
+        bindingHolder.get()?.recyclerView?.let { recyclerView ->
 
             checkAttached()
 
@@ -137,14 +136,19 @@ class NotificationsListFragment : BaseFragment(), TabLayout.OnTabSelectedListene
             listAdapter.addDelegate(adapterDelegateHolder!!.get()!!)
             listAdapter.addDelegate(TrendingAdapterDelegate(mInAppNotificationManager))
             listAdapter.addDelegate(EmptyItemDelegate())
-            listAdapter.addDelegate(ArticlePreviewAdapterDelegate(viewModel = viewModel))
+            listAdapter.addDelegate(ArticlePreviewAdapterDelegate(actionListener = viewModel))
             listAdapter.addDelegate(SkeletonListDelegate(R.layout.item_article_preview, 8))
             listAdapter.addDelegate(LoadingListItemAdapterDelegate(R.layout.item_article_preview))
-            listAdapter.addDelegate(ErrorAdapterDelegate(pageAdapterList::requestRepeat))
+            listAdapter.addDelegate(ErrorAdapterDelegate(pageAdapterList::retry))
             recyclerView.adapter = listAdapter
         }
     }
 
+
+    /**
+     * The adapter needs the inflater set in onAttach, so it is only built while attached.
+     */
+    private fun checkAttached() = check(isAdded) { "Fragment is not attached" }
 
     override fun onPause() {
         super.onPause()
@@ -172,7 +176,7 @@ class NotificationsListFragment : BaseFragment(), TabLayout.OnTabSelectedListene
     fun onTopList(event: RefreshOpenScreen) {
         // Jumps to the top and shows the spinner before the refresh request, as if the user had
         // pulled to refresh.
-        bindingHolder.get()?.list?.scrollToPosition(0)
+        bindingHolder.get()?.recyclerView?.scrollToPosition(0)
         bindingHolder.get()?.swipeRefreshLayout?.isRefreshing = true
         refresh()
     }

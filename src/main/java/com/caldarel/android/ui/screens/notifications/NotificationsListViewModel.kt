@@ -57,8 +57,8 @@ class NotificationsListViewModel @Inject constructor() :
     init {
         // Eight skeleton rows stand in for content until the first page result reaches the
         // adapter.
-        adapterList.setSkeletonCount(8)
-        adapterList.setShowSkeleton(true)
+        adapterList.skeletonCount = 8
+        adapterList.showSkeleton = true
     }
 
     /**
@@ -107,7 +107,7 @@ class NotificationsListViewModel @Inject constructor() :
         // Обновить состояние плейсхолдера и табов
         placeholderVisible.value = showPlaceholder
         tabsInvisible.value = tabsVis
-        mutableProcessState.postValue(
+        getMutableProcessState().postValue(
             if (error) BaseViewModel.ProcessViewModelState.ERROR else BaseViewModel.ProcessViewModelState.DATA
         )
     }
@@ -116,13 +116,13 @@ class NotificationsListViewModel @Inject constructor() :
         NotificationHelper.clearAll()
     }
 
-    override fun requestMoreData(page: Int) {
+    override fun loadPage(page: Int) {
         // The repository reports back through processResult with the same page number it was asked
         // for.
         mRepository.requestData(viewModelScope, page, ::processResult)
     }
 
-    override fun getArticleListInfo(): ArticleListViewModel.ArticleListInfo? {
+    override fun getArticleListInfo(): ArticleListViewModel.ArticleListInfo {
         // The cast relies on every ArticlePreview item being an Article; other item types are
         // dropped.
         return ArticleListViewModel.ArticleListInfo(adapterList.page, adapterList.items.filter { it.type == ListType.ArticlePreview }.map { it as Article })
@@ -164,7 +164,7 @@ class NotificationsListViewModel @Inject constructor() :
     }
 
     fun reloadData() {
-        mutableProcessState.postValue(BaseViewModel.ProcessViewModelState.LOADING)
+        getMutableProcessState().postValue(BaseViewModel.ProcessViewModelState.LOADING)
         adapterList.reset()
     }
 
@@ -172,7 +172,7 @@ class NotificationsListViewModel @Inject constructor() :
         // New items are pulled only on the All tab and only while the unread count is above zero.
         val isShowInAppNotification: Boolean = notificationsInteractor.unreadCount > 0 && isAllTab
         if (isShowInAppNotification) {
-            adapterList.loadNewItems()
+            adapterList.reload()
         }
     }
 

@@ -92,7 +92,7 @@ class NotificationsRepository @Inject constructor(articleInteractor: ArticleInte
 
     // Сбросить счетчик непрочитанных уведомлений
     private fun requestResetCount() {
-        mNotificationsInteractor.resetCount().d0 { }
+        mNotificationsInteractor.resetCount().subscribe { }
     }
 
     private fun setHumanReadableDates(list: List<ListItem>?) {
@@ -109,7 +109,7 @@ class NotificationsRepository @Inject constructor(articleInteractor: ArticleInte
         }
     }
 
-    override fun createHeaderItem(): ListItem? {
+    override fun createHeaderItem(): ListItem {
         val icon = if (notificationType === NotificationType.All) {
             R.drawable.ic_notifications_empty
         } else {
@@ -123,7 +123,7 @@ class NotificationsRepository @Inject constructor(articleInteractor: ArticleInte
         return EmptyItem(icon, App.getAppContext().getString(R.string.no_notifications), background)
     }
 
-    override suspend fun getListResponse(page: Int, pagination: Pagination): ListResult {
+    override suspend fun fetchPage(page: Int, pagination: Pagination?): ListResult {
         val notifications = getResponse(page)
         val hasNotifications = notifications.isNotEmpty()
         val list = ArrayList<ListItem>()
@@ -158,7 +158,7 @@ class NotificationsRepository @Inject constructor(articleInteractor: ArticleInte
         } else {
             notificationType
         }
-        val response = mNotificationsInteractor.api.getNotifications(
+        val response = mNotificationsInteractor.mApi.getNotifications(
             mUserStorage.userId,
             type,
             (page - 1) * pageSize,

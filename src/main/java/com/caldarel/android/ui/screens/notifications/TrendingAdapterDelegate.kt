@@ -37,7 +37,7 @@ class TrendingAdapterDelegate(val inAppNotificationManager: InAppNotificationMan
         BaseViewHolder<Notification>(binding.root) {
         init {
             binding.root.setOnClickListener(View.OnClickListener {
-                val notification = model
+                val notification = requireModel()
                 // Only the first click marks the notification read and publishes it. Later clicks
                 // skip that step but still log the event and open the article.
                 if (!notification.isRead) {

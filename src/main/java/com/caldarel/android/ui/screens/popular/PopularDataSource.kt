@@ -37,7 +37,7 @@ class PopularDataSource(
 			val data2 = resource.data as List<ListItem>?
 			callback.onResult(if (data2 != null) data2 else emptyList(), null, null)
 		} else {
-			val data3 = ArrayList(resource.data!!)
+			val data3 = ArrayList<ListItem>(resource.data!!)
 			addDeprecatedAppItem(data3, 1)
 			// The initial load is page 1, at offset 0, so the next key is 2. loadPage turns key 2
 			// into offset 50.
@@ -53,7 +53,7 @@ class PopularDataSource(
 			postState(DataSourceState.PreloadError)
 			callback.onResult(emptyList(), nextPageKey(params, null, type))
 		} else {
-			val data = ArrayList(resource.data!!)
+			val data = ArrayList<ListItem>(resource.data!!)
 			addDeprecatedAppItem(data, params.key)
 			callback.onResult(data, nextPageKey(params, data, type))
 			postState(DataSourceState.Result)

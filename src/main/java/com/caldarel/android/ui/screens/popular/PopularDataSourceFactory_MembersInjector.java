@@ -11,6 +11,11 @@ import dagger.MembersInjector;
  * BasePagedDataFactory's injector instead. None checks for null.
  */
 public final class PopularDataSourceFactory_MembersInjector implements MembersInjector<PopularDataSourceFactory> {
+  @Override
+  public void injectMembers(PopularDataSourceFactory instance) {
+    // Members are set through the static inject methods called by the factory.
+  }
+
 
   public static void injectPopularInteractor(PopularDataSourceFactory instance,
       PopularInteractor popularInteractor) {

@@ -20,9 +20,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class PopularFragment() : BaseFragment() {
-  override fun getScreenInfo(): ScreenInfo {
-    return ScreenInfo(true)
-  }
+  override val screenInfo: ScreenInfo
+    get() = ScreenInfo(true)
 
   /**
    * This is set in onCreateView, which runs before onActivityCreated reads it.
@@ -37,7 +36,7 @@ class PopularFragment() : BaseFragment() {
     super.onActivityCreated(savedInstanceState)
     // Both observers are tied to the view lifecycle. The auto-cleared holders may return null
     // after the view is gone, hence the safe calls.
-    viewModel.processState.observe(viewLifecycleOwner) { state ->
+    viewModel.getProcessState().observe(viewLifecycleOwner) { state ->
       bindingHolder.value?.setProcessState(state)
     }
     viewModel.getPagedList().observe(viewLifecycleOwner) { pagedList ->
@@ -49,15 +48,15 @@ class PopularFragment() : BaseFragment() {
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     setHasOptionsMenu(true)
     val binding = DataBindingUtil.inflate<FragmentPopularBinding>(inflater, R.layout.fragment_popular, container, false)
-    binding.list.setHasFixedSize(true)
+    binding.recyclerView.setHasFixedSize(true)
     val adapter = ListItemPagedAdapter()
     // DeprecatedAppAdapterDelegate renders the DeprecatedAppItem that PopularDataSource inserts
     // into page 1.
     adapter.addDelegate(ArticlePreviewAdapterDelegate(actionListener = viewModel))
     adapter.addDelegate(DeprecatedAppAdapterDelegate())
-    binding.list.layoutManager =
+    binding.recyclerView.layoutManager =
       UiUtils.createLayoutManager(requireContext(), 0, 2)
-    binding.list.adapter = adapter
+    binding.recyclerView.adapter = adapter
     // Pull-to-refresh and the retry button both invalidate the data source, so loading restarts
     // from loadInitial.
     binding.swipeRefreshLayout.setOnRefreshListener { this.reload() }
@@ -81,7 +80,7 @@ class PopularFragment() : BaseFragment() {
 
   @Subscribe
   fun onTopList(event: RefreshOpenScreen) {
-    bindingHolder.value?.list?.scrollToPosition(0)
+    bindingHolder.value?.recyclerView?.scrollToPosition(0)
   }
 
   private fun reload() {

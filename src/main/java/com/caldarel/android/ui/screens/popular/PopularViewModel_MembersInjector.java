@@ -6,6 +6,11 @@ import com.caldarel.android.core.interceptor.PopularInteractor;
 import dagger.MembersInjector;
 
 public final class PopularViewModel_MembersInjector implements MembersInjector<PopularViewModel> {
+  @Override
+  public void injectMembers(PopularViewModel instance) {
+    // Members are set through the static inject methods called by the factory.
+  }
+
 
   public static void injectPopularInteractor(PopularViewModel instance,
       PopularInteractor popularInteractor) {
@@ -23,6 +28,6 @@ public final class PopularViewModel_MembersInjector implements MembersInjector<P
    */
   public static void injectPopularDataSourceFactory(PopularViewModel instance,
       PopularDataSourceFactory popularDataSourceFactory) {
-    instance.popularDataSourceFactory = popularDataSourceFactory;
+    instance.mPopularDataSourceFactory = popularDataSourceFactory;
   }
 }

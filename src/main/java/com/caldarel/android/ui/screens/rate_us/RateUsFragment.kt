@@ -45,9 +45,9 @@ open class RateUsFragment : BaseFragment() {
             appExecutors.backgroundThread.execute {
                 BaseNavigator.openFeedbackEmail(
                     requireActivity(),
-                    feedbackTrigger = null,
-                    deviceData = AndroidUtils.buildDeviceInfo(idUtils),
-                    pageName = PageName
+                    null,
+                    AndroidUtils.buildDeviceInfo(idUtils),
+                    PageName
                 )
             }
             // Both actions clear the settings cache and post the removal event, so the rate-us row
@@ -64,8 +64,8 @@ open class RateUsFragment : BaseFragment() {
         // Logged on every view creation, so a recreated view logs "shown" again.
         Analytics.CTA.instance.feedAppReviewShown()
 
-        val toolbar = binding.toolbarComponent.toolbar
-        setupToolbar(toolbar)
+        val toolbar = binding.toolbar.toolbar
+        prepareToolbar(toolbar)
 
         // Ties the binding to the view lifecycle so it is not kept after the view is destroyed.
         bindAutoCleared(binding)

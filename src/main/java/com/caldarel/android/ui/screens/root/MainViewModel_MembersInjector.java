@@ -5,7 +5,7 @@ import com.caldarel.android.core.network.Api;
 
 import dagger.MembersInjector;
 
-public final class MainViewModel_MembersInjector implements MembersInjector<MainViewModel> {
+public final class MainViewModel_MembersInjector {
     public static void injectApi(MainViewModel mainViewModel, Api api) {
         mainViewModel.api = api;
     }
@@ -15,6 +15,6 @@ public final class MainViewModel_MembersInjector implements MembersInjector<Main
      * BaseViewModel_MembersInjector.injectUserStorage.
      */
     public static void injectUserStorage(MainViewModel mainViewModel, UserStorage userStorage) {
-        mainViewModel.userStorage = userStorage;
+        mainViewModel.mUserStorage = userStorage;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import androidx.core.widget.ContentLoadingProgressBar
+import com.caldarel.android.R
 import com.caldarel.android.App
 import com.caldarel.android.core.analytic.Analytics
 import com.caldarel.android.core.data.storage.AppSettingsStorage
@@ -33,6 +35,7 @@ class SplashScreenActivity : BaseActivity() {
     lateinit var mUserStorage: UserStorage
 
     private val handler = Handler(Looper.getMainLooper())
+    private val loader get() = findViewById<ContentLoadingProgressBar>(R.id.loader)
     /**
      * Navigation waits until this reaches 0. Remote config and ads each subtract one, or
      * skipRunnable forces 0 after 5 s.
@@ -116,6 +119,7 @@ class SplashScreenActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_splash)
 
         updateFirstLaunchFlag()
 
@@ -124,7 +128,7 @@ class SplashScreenActivity : BaseActivity() {
         handler.postDelayed(skipRunnable, 5000L)
     }
 
-    override fun hasToolbar(): Boolean {
+    fun hasToolbar(): Boolean {
         return false
     }
 

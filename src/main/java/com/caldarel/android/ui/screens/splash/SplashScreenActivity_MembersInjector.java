@@ -11,20 +11,20 @@ import dagger.MembersInjector;
  * Field setters for SplashScreenActivity. They are plain assignments with no ordering between
  * them, so the activity must not read these fields until all four have been called.
  */
-public final class SplashScreenActivity_MembersInjector implements MembersInjector<SplashScreenActivity> {
+public final class SplashScreenActivity_MembersInjector {
     public static void injectAdsManager(SplashScreenActivity splashScreenActivity, AdsManager adsManager) {
-        splashScreenActivity.adsManager = adsManager;
+        splashScreenActivity.mAdsManager = adsManager;
     }
 
     public static void injectAppSettingsStorage(SplashScreenActivity splashScreenActivity, AppSettingsStorage appSettingsStorage) {
-        splashScreenActivity.appSettingsStorage = appSettingsStorage;
+        splashScreenActivity.mAppSettings = appSettingsStorage;
     }
 
     public static void injectRemoteConfigManager(SplashScreenActivity splashScreenActivity, RemoteConfigManager remoteConfigManager) {
-        splashScreenActivity.remoteConfigManager = remoteConfigManager;
+        splashScreenActivity.mRemoteConfigManager = remoteConfigManager;
     }
 
     public static void injectUserStorage(SplashScreenActivity splashScreenActivity, UserStorage userStorage) {
-        splashScreenActivity.userStorage = userStorage;
+        splashScreenActivity.mUserStorage = userStorage;
     }
 }

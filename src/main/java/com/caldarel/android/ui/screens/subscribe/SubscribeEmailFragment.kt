@@ -13,7 +13,7 @@ import com.caldarel.android.core.analytic.Analytics
 import com.caldarel.android.core.common.AutoClearedValue
 import com.caldarel.android.databinding.FragmentSubscribeEmailBinding
 import com.caldarel.android.ui.common.BaseFragment
-import com.mopub.mobileads.facebookaudiencenetwork.R
+import com.caldarel.android.R
 
 /**
  * Screen that confirms an email subscription or unsubscription, using the code and the subscribe
@@ -31,7 +31,7 @@ class SubscribeEmailFragment : BaseFragment() {
     private lateinit var viewModel: SubscribeEmailViewModel
     private lateinit var bindingHolder: AutoClearedValue<FragmentSubscribeEmailBinding>
 
-    override fun getNavigationIconRes(): Int = 2131231138
+    override val navigationIconRes: Int get() = R.drawable.ic_nav_close
 
     override fun onPrepareScreen() {
         if (isSubscribe) {
@@ -50,7 +50,7 @@ class SubscribeEmailFragment : BaseFragment() {
             // Observers and updateBindingState read the binding through value?, so they do nothing
             // when it is null.
             bindingHolder = AutoClearedValue(this@SubscribeEmailFragment, this)
-            setupToolbar(toolbarComponent.appBar.findViewById(R.id.toolbar))
+            prepareToolbar(toolbar.appBar.findViewById(R.id.toolbar))
         }
         return binding.root
     }
@@ -60,7 +60,7 @@ class SubscribeEmailFragment : BaseFragment() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(SubscribeEmailViewModel::class.java).apply {
             // Observers are tied to viewLifecycleOwner, so they stop with the view even though the
             // view model outlives it.
-            processState.observe(viewLifecycleOwner, Observer { bindingHolder.value?.setProcessState(it) })
+            getProcessState().observe(viewLifecycleOwner, Observer { bindingHolder.value?.setProcessState(it) })
             subscribeSuccess.observe(viewLifecycleOwner, Observer {
                 // A null value counts as failure too and hides the content.
                 if (it == true) {

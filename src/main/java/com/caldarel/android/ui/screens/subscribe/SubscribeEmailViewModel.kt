@@ -24,9 +24,9 @@ class SubscribeEmailViewModel @Inject constructor() : BaseViewModel() {
         // Set synchronously so content hides before the new request starts; results arrive through
         // postValue, which is safe from any thread.
         subscribeSuccess.value = false
-        mutableProcessState.postValue(ProcessViewModelState.LOADING)
-        bindUntilDestroy(mNotificationsInteractor.subscribeEmailConfirm(code)
-            .subscribe(Action1<Resource> {
+        getMutableProcessState().postValue(ProcessViewModelState.LOADING)
+        addSubscription(mNotificationsInteractor.subscribeEmailConfirm(code)
+            .subscribe(Action1<Resource<*>> {
                 if (it.status == Resource.Status.SUCCESS) {
                     subscribeSuccess.postValue(true)
 
@@ -34,7 +34,7 @@ class SubscribeEmailViewModel @Inject constructor() : BaseViewModel() {
                     Analytics.UserBehavior.subscribed(DateUtils.getNowForAnalytics())
                 }
                 // Any status other than ERROR or LOADING, SUCCESS included, maps to DATA.
-                mutableProcessState.postValue(when (it.status) {
+                getMutableProcessState().postValue(when (it.status) {
                     Resource.Status.ERROR -> ProcessViewModelState.ERROR
                     Resource.Status.LOADING -> ProcessViewModelState.LOADING
                     else -> ProcessViewModelState.DATA
@@ -49,16 +49,16 @@ class SubscribeEmailViewModel @Inject constructor() : BaseViewModel() {
      */
     fun unsubscribe(code: String) {
         subscribeSuccess.value = false
-        mutableProcessState.postValue(ProcessViewModelState.LOADING)
-        bindUntilDestroy(mNotificationsInteractor.unsubscribeEmail(code)
-            .subscribe(Action1<Resource> {
+        getMutableProcessState().postValue(ProcessViewModelState.LOADING)
+        addSubscription(mNotificationsInteractor.unsubscribeEmail(code)
+            .subscribe(Action1<Resource<*>> {
                 if (it.status == Resource.Status.SUCCESS) {
                     subscribeSuccess.postValue(true)
 
                     // Send analytics event
                     Analytics.UserBehavior.unsubscribed(DateUtils.getNowForAnalytics())
                 }
-                mutableProcessState.postValue(when (it.status) {
+                getMutableProcessState().postValue(when (it.status) {
                     Resource.Status.ERROR -> ProcessViewModelState.ERROR
                     Resource.Status.LOADING -> ProcessViewModelState.LOADING
                     else -> ProcessViewModelState.DATA

@@ -28,7 +28,8 @@ open class AdapterList {
      */
     private var listenerRef: WeakReference<AdapterListListener>? = null
         get
-    private var items: ArrayList<ListItem> = ArrayList()
+    var items: ArrayList<ListItem> = ArrayList()
+        private set
 
     /**
      * Every state is allowed by default; addAllowedStates can only add duplicates.
@@ -181,6 +182,7 @@ open class AdapterList {
     /**
      * Returns the live backing list, not a copy.
      */
+    @JvmName("itemList")
     fun getItems(): List<ListItem> {
         return items
     }

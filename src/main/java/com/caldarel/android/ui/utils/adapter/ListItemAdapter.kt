@@ -9,7 +9,7 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import java.util.LinkedList
 
-internal class ListItemAdapter(
+class ListItemAdapter(
     private val list: AdapterList,
     private val asyncLayoutInflater: AsyncLayoutInflater
 ) : AsyncListDifferDelegationAdapter<ListItem>(ListItemDiffItemCallback()), AdapterListListener {
@@ -60,7 +60,7 @@ internal class ListItemAdapter(
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: MutableList<Any?>
     ) {
         super.onBindViewHolder(holder, position, payloads)
         // Runs after each bind, including partial binds with payloads.

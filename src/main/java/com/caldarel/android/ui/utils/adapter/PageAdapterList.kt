@@ -34,7 +34,7 @@ class PageAdapterList(
 	var autoLoad = true
 	var stateElement = StateElement.Progress
 	
-	private val page = AtomicInteger(0)
+	private val currentPage = AtomicInteger(0)
 	private var canLoadMore = false
 	private val state = AtomicReference(State.None)
 	private var started = false
@@ -42,9 +42,10 @@ class PageAdapterList(
 	/**
 	 * Loading, Reload and Refresh block new requests; None and Error allow them.
 	 */
-	private fun isBusy(): Boolean = state.get().run {
-		this == State.Loading || this == State.Reload || this == State.Refresh
-	}
+	val isBusy: Boolean
+		get() = state.get().run {
+			this == State.Loading || this == State.Reload || this == State.Refresh
+		}
 	
 	private fun addSkeletons() {
 		for (i in 1..skeletonCount)  mutableItems.add(SkeletonItem)
@@ -55,15 +56,15 @@ class PageAdapterList(
 	}
 	
 	private fun loadNextPage() {
-		if (isBusy()) return
+		if (isBusy) return
 		// The first page shows the loading indicator only when clearOnLoad is set; otherwise it
 		// shows skeletons or nothing.
-		if (clearOnLoad || page.get() > 0) addStateItem(stateElement)
+		if (clearOnLoad || currentPage.get() > 0) addStateItem(stateElement)
 		setState(State.Loading)
 		notifyListener()
 		// Requests page + 1, but the counter itself only advances in handleResult, so a failed
 		// page can be requested again by retry.
-		dataSource?.loadPage(page.get() + 1)
+		dataSource?.loadPage(currentPage.get() + 1)
 	}
 	
 	private fun setState(state: State) {
@@ -75,12 +76,16 @@ class PageAdapterList(
 	}
 	
 	fun resetPage(count: Int, loadNext: Boolean) {
-		page.set(count)
+		currentPage.set(count)
 		canLoadMore = dataSource != null
 		if (loadNext) loadNextPage()
 	}
 	
-	fun getPage() = page.get()
+	val page: Int
+		get() = currentPage.get()
+
+	@JvmName("pageNumber")
+	fun getPage() = page
 	
 	/**
 	 * The state goes to None first so a busy state cannot block the fresh first-page request.
@@ -88,7 +93,7 @@ class PageAdapterList(
 	fun reset() {
 		setState(State.None)
 		mutableItems.clear()
-		page.set(0)
+		currentPage.set(0)
 		canLoadMore = dataSource != null
 		if (showSkeleton) addSkeletons()
 		loadNextPage()
@@ -115,16 +120,17 @@ class PageAdapterList(
 			//либо устанавливаем страницу в 1 если загружаем все с 1-ой страницы
 			when (state.get()) {
 				State.Loading -> {
-					page.incrementAndGet()
+					currentPage.incrementAndGet()
 				}
 				State.Reload -> {
-					page.set(1)
+					currentPage.set(1)
+					mutableItems.clear()
 					notifyListenerCleared()
 				}
 				else -> {}
 			}
 			//При загрузке с первой страницы очищаем все текущие элементы (прелоадеры)
-			if (page.get() == 1 && showSkeleton) {
+			if (currentPage.get() == 1 && showSkeleton) {
 				mutableItems.clear()
 			} else {
 				removeStateItem(stateElement)//удаляем индикатор загрузки, если был
@@ -142,13 +148,13 @@ class PageAdapterList(
 	}
 
 	fun refresh() {
-		if (isBusy()) return
+		if (isBusy) return
 		setState(State.Refresh)
-		dataSource?.loadPage(page.get())
+		dataSource?.loadPage(currentPage.get())
 	}
 	
 	fun reload() {
-		if (isBusy()) return
+		if (isBusy) return
 		setState(State.Reload)
 		dataSource?.loadPage(1)
 	}
@@ -173,7 +179,7 @@ class PageAdapterList(
 		if (canLoadMore) {
 			// With 20 items and prefetchDistance 5, binding positions 16 to 19 requests the next
 			// page. maxPages 0 means no limit.
-			if (position > (mutableItems.size - prefetchDistance) && (maxPages == 0 || page.get() < maxPages)) {
+			if (position > (mutableItems.size - prefetchDistance) && (maxPages == 0 || currentPage.get() < maxPages)) {
 				loadNextPage()
 			}
 		}

@@ -45,7 +45,7 @@ class ArticlePreviewView @JvmOverloads constructor(
             viewType = ArticleViewType.values()[typedArray.getInt(1, 0)]
             // New-comment badges are shown only when both the XML flag and the feature config
             // allow them.
-            showNewComments = typedArray.getBoolean(0, false) && App.appComponent.featureConfig().isNewCommentsEnabled()
+            showNewComments = typedArray.getBoolean(0, false) && App.appComponent.remoteConfigManager.isNewCommentsViewEnabled
             typedArray.recycle()
         }
         val layoutInflater = LayoutInflater.from(context)
@@ -77,7 +77,7 @@ class ArticlePreviewView @JvmOverloads constructor(
          * This is read once, when the companion is first loaded. Later feature-config changes do
          * not affect views created afterwards.
          */
-        private val socialBarEnabled = App.appComponent.featureConfig().isSocialBarEnabled()
+        private val socialBarEnabled = App.appComponent.remoteConfigManager.isShowPreviewActionBar
     }
 
     private fun isScrolledAboveScreen(): Boolean {
@@ -155,11 +155,11 @@ class ArticlePreviewView @JvmOverloads constructor(
 
     override fun onSocialButtonClick(buttonType: SocialBarButton, place: SocialBarViewPlace) {
         when (buttonType) {
-            SocialBarButton.Like -> actionListener.onLikeClick(article)
-            SocialBarButton.Dislike -> actionListener.onDislikeClick(article)
-            SocialBarButton.Bookmark -> actionListener.onBookmarkClick(article)
-            SocialBarButton.Comments -> actionListener.onCommentsClick(article)
-            SocialBarButton.Share -> actionListener.onShareClick(article)
+            SocialBarButton.Like -> actionListener.onLike(article)
+            SocialBarButton.Dislike -> actionListener.onDislike(article)
+            SocialBarButton.Bookmark -> actionListener.onBookmark(article)
+            SocialBarButton.Comments -> actionListener.onHide(article)
+            SocialBarButton.Share -> actionListener.onShare(article)
             else -> { }
         }
 
@@ -176,7 +176,7 @@ class ArticlePreviewView @JvmOverloads constructor(
     }
 
     override fun onClick(v: View) {
-        actionListener.onArticleClick(article)
+        actionListener.onOpen(article)
     }
 
     override fun onDetachedFromWindow() {

@@ -29,10 +29,14 @@ class SocialBarView @JvmOverloads constructor(
         Preview, PreviewWide, Article, ArticleViewCounter
     }
 
-    var listener: SocialButtonsListener? = null
+    private var listener: SocialButtonsListener? = null
     private val clickFilter = DoubleActionFilter(600)
     private var barType: BarType = BarType.Preview
-    var barPlace: SocialBarViewPlace = SocialBarViewPlace.ArticlePreview
+    private var barPlace: SocialBarViewPlace = SocialBarViewPlace.ArticlePreview
+
+    fun setListener(listener: SocialButtonsListener?) { this.listener = listener }
+
+    fun setBarPlace(place: SocialBarViewPlace) { barPlace = place }
 
     init {
         App.appComponent.inject(this)
@@ -81,7 +85,7 @@ class SocialBarView @JvmOverloads constructor(
             if (v is SocialCounterView) {
                 // Only the five known ids map to buttons. Any other SocialCounterView using this
                 // listener throws.
-                listener?.onSocialButton(
+                listener?.onSocialButtonClick(
                     if (v === findViewById<View>(R.id.like)) SocialBarButton.Like
                     else if (v === findViewById<View>(R.id.dislikes)) SocialBarButton.Dislike
                     else if (v === findViewById<View>(R.id.bookmark)) SocialBarButton.Bookmark
@@ -114,7 +118,7 @@ class SocialBarView @JvmOverloads constructor(
         var commentView = findViewById<View>(R.id.comments) as SocialCounterView
         // Comments stay interactive whatever interactionsLocked is, and are hidden when the
         // article disables comments.
-        bindCounter(commentView, article.commentsCount, false, article.commentsEnabled, true)
+        bindCounter(commentView, article.commentsCount, false, article.getCommentsEnabled(), true)
 
         // The Article layout has a share button. All other layouts show the page view count in a
         // counter that is never clickable.

@@ -32,16 +32,16 @@ class BarItemView @JvmOverloads constructor(
 
     fun setIndicatorCount(count: Int) {
         if (count <= 0) {
-            binding.indicator.visibility = View.GONE
+            binding.badge.visibility = View.GONE
         } else {
-            binding.indicator.visibility = View.VISIBLE
+            binding.badge.visibility = View.VISIBLE
             // The badge is capped at two digits: 7 shows "7" and 150 shows "99+". Zero or a
             // negative count hides it.
-            binding.indicator.text = if (count < 100) count.toString() else "99+"
+            binding.badge.text = if (count < 100) count.toString() else "99+"
         }
     }
 
     override fun setItemSelected(selected: Boolean) {
-        binding.icon.isTintActive = selected
+        binding.icon.tintActive = selected
     }
 }

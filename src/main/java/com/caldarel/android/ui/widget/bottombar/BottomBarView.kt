@@ -45,7 +45,7 @@ class BottomBarView @JvmOverloads constructor(
         ViewBottomBarBinding.inflate(LayoutInflater.from(context), this, true)
 
     private fun updateTabs() {
-        mView.refreshTabs()
+        mView.invalidateAll()
     }
 
     private fun reselectCurrent() = selectTab(selectedPosition)
@@ -55,7 +55,7 @@ class BottomBarView @JvmOverloads constructor(
         selectedItem?.setItemSelected(false)
         // position must be the index of an existing child that implements TabItem, or the cast
         // throws.
-        selectedItem = mView.tabsContainer.getChildAt(position) as TabItem
+        selectedItem = mView.barLayout.getChildAt(position) as TabItem
         selectedItem?.setItemSelected(true)
     }
 
@@ -77,8 +77,8 @@ class BottomBarView @JvmOverloads constructor(
 
             // The tag is read before addView, so it equals the child's index, which onClick relies
             // on.
-            view.tag = mView.tabsContainer.childCount
-            mView.tabsContainer.addView(view)
+            view.tag = mView.barLayout.childCount
+            mView.barLayout.addView(view)
             view.setOnClickListener(this)
         }
         // Setting items to null makes later addTabs calls return early and later addItem calls do
@@ -103,7 +103,7 @@ class BottomBarView @JvmOverloads constructor(
      * The child at position must be a BarItemView, not a ProfileBarItem.
      */
     fun setIndicator(position: Int, count: Int) {
-        (mView.tabsContainer.getChildAt(position) as BarItemView).setIndicatorCount(count)
+        (mView.barLayout.getChildAt(position) as BarItemView).setIndicatorCount(count)
     }
 
     @Suppress("MemberVisibilityCanBePrivate")

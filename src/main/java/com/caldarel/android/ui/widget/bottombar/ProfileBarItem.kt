@@ -64,7 +64,7 @@ class ProfileBarItem @JvmOverloads constructor(
                             // the reload.
                             avatarUrl = user?.avatar
                             Images.instance.loadAvatar(
-                                binding.avatar, avatarUrl, binding.root.resources
+                                binding.firstImage, avatarUrl, binding.root.resources
                                     .getDimensionPixelSize(R.dimen.avatar_thumb_size_26_dp)
                             )
                         }

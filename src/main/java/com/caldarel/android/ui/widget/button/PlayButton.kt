@@ -33,6 +33,6 @@ class PlayButton @JvmOverloads constructor(
         setImageDrawable(playIcon)
         // Elevation shadow follows the background outline.
         outlineProvider = ViewOutlineProvider.BACKGROUND
-        ViewCompat.r0(this, resources.getDimensionPixelSize(R.dimen.elevation_2dp).toFloat())
+        ViewCompat.setElevation(this, resources.getDimensionPixelSize(R.dimen.elevation_2dp).toFloat())
     }
 }

@@ -25,10 +25,15 @@ class ProgressButton @JvmOverloads constructor(
      * Holds the caption even while loading. The change is shown at once only outside progress;
      * otherwise updateProgressState restores it when progress ends.
      */
-    var buttonText: String? by Delegates.observable(null) { _, _, new ->
+    @set:JvmName("setButtonTextValue")
+    private var buttonText: String? by Delegates.observable(null) { _, _, new ->
         if (!inProgress) {
             setupButtonText(new)
         }
+    }
+
+    fun setButtonText(text: String?) {
+        buttonText = text
     }
     private var inProgress: Boolean = false
 
@@ -36,15 +41,15 @@ class ProgressButton @JvmOverloads constructor(
     private fun updateProgressState() {
         if (inProgress) {
             setupButtonText(null)
-            binding.loader.visibility = View.VISIBLE
+            binding.progressBar.visibility = View.VISIBLE
         } else {
             setupButtonText(buttonText)
-            binding.loader.visibility = View.GONE
+            binding.progressBar.visibility = View.GONE
         }
     }
 
     private fun setupButtonText(text: String?) {
-        binding.button.text = text
+        binding.label.text = text
     }
 
     /**
@@ -52,7 +57,7 @@ class ProgressButton @JvmOverloads constructor(
      */
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        binding.button.isEnabled = enabled
+        binding.label.isEnabled = enabled
     }
 
     /**
@@ -72,7 +77,7 @@ class ProgressButton @JvmOverloads constructor(
                 buttonText = t.getString(2)!!
             }
             if (t.hasValue(3)) {
-                binding.button.setTextColor(
+                binding.label.setTextColor(
                     t.getColor(
                         3, ResourcesCompat.getColor(
                             resources,
@@ -89,11 +94,11 @@ class ProgressButton @JvmOverloads constructor(
                     )
                 )
                 // Tinting both lists colors the loader in determinate and indeterminate mode.
-                binding.loader.progressTintList = ColorStateList.valueOf(tint)
-                binding.loader.indeterminateTintList = ColorStateList.valueOf(tint)
+                binding.progressBar.progressTintList = ColorStateList.valueOf(tint)
+                binding.progressBar.indeterminateTintList = ColorStateList.valueOf(tint)
             }
             if (t.hasValue(R.styleable.ProgressButton_pb_bg)) {
-                binding.button.background = t.getDrawable(R.styleable.ProgressButton_pb_bg)!!
+                binding.label.background = t.getDrawable(R.styleable.ProgressButton_pb_bg)!!
             }
             // TypedArray must be recycled after its last read.
             t.recycle()

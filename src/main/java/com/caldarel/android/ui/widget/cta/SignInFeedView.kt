@@ -89,7 +89,7 @@ class SignInFeedView @JvmOverloads constructor(
      * Bookmarks and Comments keep the texts from the layout. Every call logs again, so binding the
      * same item twice reports twice.
      */
-    fun setupModel(model: ListItem<*>) {
+    fun setupModel(model: ListItem) {
 
         mModel = model as SignInItem
 

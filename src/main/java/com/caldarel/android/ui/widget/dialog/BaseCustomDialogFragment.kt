@@ -82,7 +82,7 @@ abstract class BaseCustomDialogFragment<Binding : ViewDataBinding> : DialogFragm
         super.onResume()
         // Leaves 24dp on each side. For example, a 1080px-wide screen at density 3 gives 1080 -
         // 144 = 936px. It is set here because the window exists by now.
-        val width = (AndroidUtils.screenWidth - AndroidUtils.dpToPx(48f))
+        val width = (AndroidUtils.getScreenWidth() - AndroidUtils.dpToPx(48f))
 
         dialog?.window?.setLayout(width, wrapHeight)
     }
@@ -119,6 +119,11 @@ abstract class BaseCustomDialogFragment<Binding : ViewDataBinding> : DialogFragm
 
     companion object {
 
+        /** Dialogs built in code draw their own title in the layout, so the window has none. */
+        fun setup(dialog: BaseCustomDialogFragment<*>) {
+            dialog.setStyle(STYLE_NO_TITLE, 0)
+        }
+
         /**
          * Does nothing if there is no activity, if the activity is finishing, destroyed or not a
          * FragmentActivity, or if its fragment manager has saved state or is destroyed. The tag is
@@ -126,7 +131,7 @@ abstract class BaseCustomDialogFragment<Binding : ViewDataBinding> : DialogFragm
          */
         fun <T : BaseCustomDialogFragment<*>> show(dialogFragment: T, activity: FragmentActivity? = null) {
 
-            val localActivity: Activity? = activity ?: App.currentActivity
+            val localActivity: Activity? = activity ?: App.getCurrentActivity()
 
             if (localActivity == null ||
                     localActivity.isFinishing ||

@@ -1,10 +1,10 @@
 package com.caldarel.android.ui.widget.dialog;
 
 /**
- * Contract for dialogs that expose a tag, a layout resource and dismissal.
+ * Contract for dialogs that expose their input text (tag), the chosen item and dismissal.
  */
 public interface DialogInterface {
     String getDialogTag();
-    int getLayoutResId();
+    int getSelectedIndex();
     void dismiss();
 }

@@ -22,7 +22,7 @@ class WLActionChoiceDialog @JvmOverloads constructor(context: Context? = null) :
 
     init {
         setCanceledOnTouchOutside(true)
-        j(false)
+        dismissWithAnimation = false
     }
 
     /**

@@ -48,12 +48,12 @@ class WLAlertDialog private constructor(private val mConfig: Config?) : BaseCust
         val items = config.items ?: return
         val binding = binding.value
         if (binding != null) {
-            binding.reason.setText(items[index])
+            binding.secondaryLabel.setText(items[index])
             // The hint colour is replaced only on the first selection; later choices keep the
             // colour already set.
             if (selectedIndex == -1) {
-                binding.reason.setTextColor(
-                        if (App.getAppComponent().userStorage.isDarkMode) Colors.whiteColor
+                binding.secondaryLabel.setTextColor(
+                        if (App.getAppComponent().darkModeManager.isDarkModeActive()) Colors.whiteColor
                         else Colors.firstColor)
             }
         }
@@ -117,15 +117,15 @@ class WLAlertDialog private constructor(private val mConfig: Config?) : BaseCust
 
     private fun updatePositiveButtonState() {
         val binding = binding.value ?: return
-        val button = binding.btnPositive
+        val button = binding.actionButton
         // Each check passes when its view is hidden, so the button is enabled only when a shown
         // list has a choice and a shown input holds non-whitespace text.
-        val selectable = binding.reason.visibility != View.VISIBLE || selectedIndex >= 0
+        val selectable = binding.secondaryLabel.visibility != View.VISIBLE || selectedIndex >= 0
         val filled = binding.input.visibility != View.VISIBLE || binding.input.editableText.trimmedLength() > 0
         button.isEnabled = selectable && filled
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getSelectedIndex(): Int {
         return selectedIndex
     }
 
@@ -158,11 +158,11 @@ class WLAlertDialog private constructor(private val mConfig: Config?) : BaseCust
             mChoiceHint = getString(config.hintStringId)
             // Starts disabled until a choice is made; updatePositiveButtonState at the end applies
             // the same rule.
-            view.btnPositive.isEnabled = false
-            view.reason.visibility = View.VISIBLE
-            view.reason.text = mChoiceHint
-            view.reason.setOnClickListener {
-                val popupWindow = getOrCreatePopupWindow(view.reason, items)
+            view.actionButton.isEnabled = false
+            view.secondaryLabel.visibility = View.VISIBLE
+            view.secondaryLabel.text = mChoiceHint
+            view.secondaryLabel.setOnClickListener {
+                val popupWindow = getOrCreatePopupWindow(view.secondaryLabel, items)
                 if (!popupWindow.isShowing) {
                     popupWindow.show()
                     // Once the popup has been opened, touches outside no longer cancel the dialog.
@@ -193,9 +193,9 @@ class WLAlertDialog private constructor(private val mConfig: Config?) : BaseCust
             })
         }
         val positiveButton = config.positiveButton
-        if (positiveButton != null) bindPositiveButton(positiveButton, view.btnPositive)
+        if (positiveButton != null) bindPositiveButton(positiveButton, view.actionButton)
         val negativeButton = config.negativeButton
-        if (negativeButton != null) bindNegativeButton(negativeButton, view.btnNegative)
+        if (negativeButton != null) bindNegativeButton(negativeButton, view.actionLabel)
         val progressState = config.progressState
         if (progressState != null) {
             // While progressState is true, the dialog cannot be cancelled with back or an outside
@@ -320,6 +320,10 @@ class WLAlertDialog private constructor(private val mConfig: Config?) : BaseCust
             val info = Config.ButtonInfo(context.getString(textId), callback)
             setButton(info, ButtonType.Positive)
             setProgressState(progressState)
+        }
+
+        fun show() {
+            BaseCustomDialogFragment.show(build())
         }
 
         /**

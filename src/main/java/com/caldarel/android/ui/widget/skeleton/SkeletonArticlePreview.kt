@@ -40,7 +40,6 @@ class SkeletonArticlePreview @JvmOverloads constructor(
         // Must run after inflation, since the social views are looked up in the inflated layout; a
         // missing id fails the cast.
         setVisible(
-            this,
             shimmerEnabled,
             findCachedView(R.id.social_1) as SkeletonView,
             findCachedView(R.id.social_2) as SkeletonView,
@@ -73,6 +72,6 @@ class SkeletonArticlePreview @JvmOverloads constructor(
          * Read once when the class loads, so later settings changes do not reach new instances,
          * and the app component must exist before the first one.
          */
-        private val shimmerEnabled = App.appComponent.settings().isShimmerEnabled()
+        private val shimmerEnabled = App.appComponent.remoteConfigManager.isShowPreviewActionBar
     }
 }

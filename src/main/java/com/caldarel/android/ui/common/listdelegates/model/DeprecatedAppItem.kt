@@ -10,5 +10,5 @@ import com.caldarel.android.ui.common.ListType
 class DeprecatedAppItem : ListItem {
     override fun isSameContent(item: ListItem) = true
     override fun isSame(item: ListItem) = true
-    override fun getType() = ListType.AppDeprecated
+    override val type = ListType.AppDeprecated
 }

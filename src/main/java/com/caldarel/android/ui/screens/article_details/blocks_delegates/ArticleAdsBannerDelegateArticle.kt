@@ -21,8 +21,7 @@ class ArticleAdsBannerDelegateArticle(
 
     override fun isForItem(item: ListItem) = item is Block && item.blockType == Block.BlockType.ADS
 
-    override val layoutId: Int
-        get() = R.layout.item_article_ad_banner
+    override fun getLayoutId(): Int = R.layout.item_article_ad_banner
 
     /**
      * Each holder receives the same ads array instance rather than its own copy.

@@ -21,8 +21,7 @@ class ArticleAuthorDelegateArticle(
      */
     override fun isForItem(item: ListItem) = item.type == ListType.ArticleAuthor
 
-    override val layoutId: Int
-        get() = R.layout.article_author
+    override fun getLayoutId(): Int = R.layout.article_author
 
     override fun createViewHolder(view: View): ArticleAuthorArticleHolder {
         return ArticleAuthorArticleHolder(ArticleAuthorBinding.bind(view), onClickRubricFunc)
@@ -34,7 +33,7 @@ class ArticleAuthorDelegateArticle(
     ) : BaseViewHolder<ArticleSubHeader>(binding.root) {
 
         override fun onBind(model: ArticleSubHeader) {
-            binding.author.text = model.author
+            binding.authorName.text = model.author
             binding.date.text = model.date
 
             val rubrics = model.rubrics
@@ -42,12 +41,12 @@ class ArticleAuthorDelegateArticle(
             // A null or empty rubric list hides the line. Otherwise it is made visible again, so a
             // recycled holder does not keep the GONE state.
             if (rubrics.isNullOrEmpty()) {
-                binding.rubrics.visibility = View.GONE
+                binding.authorDetails.visibility = View.GONE
             } else {
 
                 // Text must be set before applyClickableSpans, which searches this text for each
                 // rubric title.
-                binding.rubrics.text = model.humanReadableRubrics
+                binding.authorDetails.text = model.humanReadableRubrics
                 // One pair per rubric, with each listener holding its own rubric. A tap on "A, B"
                 // over B reports B.
                 val onClickList = rubrics.map { rubric ->
@@ -58,9 +57,9 @@ class ArticleAuthorDelegateArticle(
                     rubric.title to clickListener
                 }
 
-                applyClickableSpans(binding.rubrics, onClickList, ContextCompat.getColor(App.getAppContext(), R.color.red))
+                applyClickableSpans(binding.authorDetails, onClickList, ContextCompat.getColor(App.getAppContext(), R.color.red))
 
-                binding.rubrics.visibility = View.VISIBLE
+                binding.authorDetails.visibility = View.VISIBLE
             }
         }
     }

@@ -17,8 +17,7 @@ class ArticleFooterShareDelegateArticleV1(
 
     override fun isForItem(item: ListItem) = item.type == ListType.ShareBarFooter
 
-    override val layoutId: Int
-        get() = R.layout.article_footer_share_v1
+    override fun getLayoutId(): Int = R.layout.article_footer_share_v1
 
     override fun createViewHolder(view: View): ArticleHeaderTextArticleHolder {
         return ArticleHeaderTextArticleHolder(ArticleFooterShareV1Binding.bind(view), shareBarListener)

@@ -46,9 +46,9 @@ class ArticleFooterShareDelegateArticleV2(private val shareBarListener: ArticleS
 		 */
 		override fun onBind(model: ShareFooterBar) {
 			// A new PopupMenu is built and inflated on each tap. Nothing is kept between taps.
-			binding.moreButton.setOnClickListener {
+			binding.imageButton.setOnClickListener {
 				// Popup menu with the remaining share actions
-				val menu = PopupMenu(binding.root.context, binding.moreButton)
+				val menu = PopupMenu(binding.root.context, binding.imageButton)
 				menu.menuInflater.inflate(2131623944, menu.menu)
 				// Ids not listed fall through with no call, yet the lambda still returns true, so
 				// the click counts as consumed.
@@ -62,10 +62,10 @@ class ArticleFooterShareDelegateArticleV2(private val shareBarListener: ArticleS
 				}
 				menu.show()
 			}
-			binding.primaryShareButton.setOnClickListener {
+			binding.firstButton.setOnClickListener {
 				shareBarListener.onPrimaryShareClick(socialBarType)
 			}
-			binding.secondaryShareButton.setOnClickListener {
+			binding.secondButton.setOnClickListener {
 				shareBarListener.onSecondaryShareClick(socialBarType)
 			}
 		}

@@ -31,7 +31,7 @@ class ArticleHeaderImageDelegateArticle :
 		override fun onBind(model: PreviewImageBlock) {
 			// Runs on every bind, including rebinds of a recycled holder, so the view always gets
 			// this model's URL.
-			Images.loadPreview(bindingView.preview, model.image.url, 0)
+			Images.loadPreview(bindingView.previewImage, model.image.url, 0)
 		}
 	}
 }

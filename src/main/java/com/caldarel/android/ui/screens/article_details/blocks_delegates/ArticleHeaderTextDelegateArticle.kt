@@ -29,7 +29,7 @@ class ArticleHeaderTextDelegateArticle :
 		
 		override fun onBind(model: PreviewTitleBlock) {
 			// Only the title is shown. Other fields of the block are ignored.
-			binding.text.text = model.title
+			binding.textView.text = model.title
 		}
 	}
 }

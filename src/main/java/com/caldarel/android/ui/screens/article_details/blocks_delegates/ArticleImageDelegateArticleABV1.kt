@@ -16,7 +16,7 @@ class ArticleImageDelegateArticleABV1 :
 	 * ArticleImageDelegateArticleABV3.
 	 */
 	override fun isForItem(item: ListItem): Boolean =
-			item is Block && item.type_2 == Block.BlockType.MEDIA && item.subtype == Block.BlockSubtype.IMAGE
+			item is Block && item.blockType == Block.BlockType.MEDIA && item.subtype == Block.BlockSubtype.IMAGE
 	
 	
 	override fun createViewHolder(view: View): ArticleImageArticleHolderV1 {

@@ -19,7 +19,7 @@ import com.caldarel.android.ui.widget.article.SocialButtonsListener
 class ArticleSharingBarDelegateArticle(val listener: SocialButtonsListener) :
     BaseAdapterDelegate<SocialBarView, ShareModel, ArticleSharingBarDelegateArticle.ArticleSharingBarArticleHolder>() {
 
-    override val layoutId = R.layout.item_article_social_bar
+    override fun getLayoutId() = R.layout.item_article_social_bar
 
     override fun isForItem(item: ListItem): Boolean {
         // Matches on ListType alone, so any ShareBar item lands here whatever its barType. The

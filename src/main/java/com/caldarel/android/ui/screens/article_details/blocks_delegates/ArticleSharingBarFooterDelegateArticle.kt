@@ -20,7 +20,7 @@ class ArticleSharingBarFooterDelegateArticle(val listener: SocialButtonsListener
     BaseAdapterDelegate<
         SocialBarView, ShareModel, ArticleSharingBarFooterDelegateArticle.ArticleSharingBarArticleHolder>() {
 
-    override val layoutId: Int = R.layout.item_article_social_bar_footer
+    override fun getLayoutId(): Int = R.layout.item_article_social_bar_footer
 
     override fun isForItem(item: ListItem): Boolean {
         // Needs the ShareBar type and a ShareModel with barType Footer. A ShareBar item that is

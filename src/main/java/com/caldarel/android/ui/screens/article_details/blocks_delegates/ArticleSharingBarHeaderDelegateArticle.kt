@@ -20,7 +20,7 @@ class ArticleSharingBarHeaderDelegateArticle(val listener: SocialButtonsListener
     BaseAdapterDelegate<
         SocialBarView, ShareModel, ArticleSharingBarHeaderDelegateArticle.ArticleSharingBarArticleHolder>() {
 
-    override val layoutId: Int = R.layout.item_article_social_bar
+    override fun getLayoutId(): Int = R.layout.item_article_social_bar
 
     override fun isForItem(item: ListItem): Boolean {
         // Needs the ShareBar type and a ShareModel with barType Header. Items that fail the safe

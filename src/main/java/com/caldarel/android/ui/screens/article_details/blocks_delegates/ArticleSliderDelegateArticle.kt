@@ -9,7 +9,7 @@ import com.caldarel.android.utils.ui.views.slider.SliderView
 
 class ArticleSliderDelegateArticle : BaseAdapterDelegate<SliderView, Block, ArticleSliderDelegateArticle.SliderArticleHolder>() {
 
-    override val layoutId = R.layout.item_article_slider
+    override fun getLayoutId() = R.layout.item_article_slider
 
     override fun isForItem(item: ListItem): Boolean {
         // Needs both the HTML block type and the SLIDER subtype. A SLIDER subtype under any other

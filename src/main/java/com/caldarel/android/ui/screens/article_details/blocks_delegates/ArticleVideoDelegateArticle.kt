@@ -9,7 +9,7 @@ import com.caldarel.android.ui.screens.articles_related.views.AdmeVideoView
 
 class ArticleVideoDelegateArticle : BaseAdapterDelegate<AdmeVideoView, Block, ArticleVideoDelegateArticle.ArticleVideoHolder>() {
 
-    override val layoutId = R.layout.item_article_video
+    override fun getLayoutId() = R.layout.item_article_video
 
     override fun isForItem(item: ListItem): Boolean {
         // Video is keyed on the MEDIA block type, unlike the slider, flip, book and hidden-text

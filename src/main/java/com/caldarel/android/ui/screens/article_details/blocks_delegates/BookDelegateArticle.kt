@@ -12,7 +12,7 @@ import com.caldarel.android.ui.screens.article_details.models.Block
 
 class BookDelegateArticle : BaseAdapterDelegate<View, Block, BookDelegateArticle.BookVH>() {
 
-    override val layoutId = R.layout.item_article_book
+    override fun getLayoutId() = R.layout.item_article_book
 
     override fun isForItem(item: ListItem): Boolean {
         return item is Block && item.blockType == Block.BlockType.HTML && item.subtype == Block.BlockSubtype.BOOK
@@ -28,7 +28,7 @@ class BookDelegateArticle : BaseAdapterDelegate<View, Block, BookDelegateArticle
         BaseViewHolder<Block>(item.root), View.OnClickListener {
 
         override fun onBind(model: Block) {
-            item.book = model.book
+            item.setBook(model.book)
             // Applies the new book right away, so a recycled row does not briefly show the
             // previous book.
             item.executePendingBindings()
@@ -49,10 +49,10 @@ class BookDelegateArticle : BaseAdapterDelegate<View, Block, BookDelegateArticle
          * depend on the bound block.
          */
         init {
-            item.clickListener = this
+            item.setClickListener(this)
             val fontManager = FontManager
-            item.linkTypeface = fontManager.getTypeface(FontManager.FontType.CustomBold)
-            item.regularTypeface = fontManager.getTypeface(FontManager.FontType.CustomNormal)
+            item.setLinkTypeface(fontManager.getTypeface(FontManager.FontType.CustomBold))
+            item.setRegularTypeface(fontManager.getTypeface(FontManager.FontType.CustomNormal))
         }
     }
 }

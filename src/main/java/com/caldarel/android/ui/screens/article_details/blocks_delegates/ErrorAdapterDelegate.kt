@@ -16,7 +16,7 @@ import com.caldarel.android.utils.extensions.doIfConnected
  */
 class ErrorAdapterDelegate(private val repeatLoadCallback: () -> Unit) : BaseAdapterDelegate<View, ErrorItem, ErrorAdapterDelegate.ErrorViewHolder>() {
 
-    override val layoutId = R.layout.item_list_error
+    override fun getLayoutId() = R.layout.item_list_error
 
     override fun isForItem(item: ListItem): Boolean {
         // Matched on ListType alone, with no cast check on the item.

@@ -12,7 +12,7 @@ import com.caldarel.android.ui.widget.FlipItemView
  */
 class FlipDelegateArticle : BaseAdapterDelegate<FlipItemView, Block, FlipDelegateArticle.FlipVH>() {
 
-    override val layoutId = R.layout.item_article_flip
+    override fun getLayoutId() = R.layout.item_article_flip
 
     override fun isForItem(item: ListItem): Boolean {
         // Needs both the HTML block type and the FLIP subtype.

@@ -14,7 +14,7 @@ import com.caldarel.android.ui.screens.article_details.models.Block
  */
 class HiddenTextDelegateArticle : BaseAdapterDelegate<View, Block, HiddenTextDelegateArticle.HiddenViewHolder>() {
 
-    override val layoutId = R.layout.item_article_hidden
+    override fun getLayoutId() = R.layout.item_article_hidden
 
     override fun isForItem(item: ListItem): Boolean {
         // Needs both the HTML block type and the HIDDEN_TEXT subtype.

@@ -17,7 +17,7 @@ import com.caldarel.android.ui.screens.comment.list.CommentVH
 class PopularCommentDelegate(private val listener: CommentItemCallback,
                              private val onClickCommentCallback: (Comment) -> Unit) : BaseAdapterDelegate<View, Comment, CommentVH>() {
 
-    override val layoutId = R.layout.item_comment
+    override fun getLayoutId() = R.layout.item_comment
 
     override fun isForItem(item: ListItem): Boolean {
         // Matched on ListType.Comment alone.
@@ -26,7 +26,7 @@ class PopularCommentDelegate(private val listener: CommentItemCallback,
 
     override fun createViewHolder(view: View): CommentVH {
         val binding = ItemCommentBinding.bind(view)
-        // Shown as top-level comments: not replies and not feed comments.
-        return CommentVH(binding, listener, onClickCommentCallback, isReply = false, isFeedComment = false)
+        // Shown without the action buttons, with the reply button.
+        return CommentVH(binding, listener, onClickCommentCallback, showActions = false, readOnly = false)
     }
 }

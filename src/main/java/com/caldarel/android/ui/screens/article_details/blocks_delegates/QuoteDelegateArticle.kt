@@ -38,23 +38,23 @@ class QuoteDelegateArticle : BaseAdapterDelegate<View, Block, QuoteDelegateArtic
             val quote = model.quote
             binding.run {
                 if (quote == null) {
-                    text.isGone = true
-                    author.isGone = true
+                    quoteText.isGone = true
+                    quoteAuthor.isGone = true
                     // The link is cleared so a recycled holder does not keep the previous block's
                     // clickable author.
-                    author.clearFullTextLink()
+                    quoteAuthor.clearFullTextLink()
                     return
                 }
-                text.text = model.quote?.text
+                quoteText.text = model.quote?.text
                 val url = quote.url
                 if (url.isNullOrEmpty()) {
                     // Cleared before plain text is set, because this holder may have shown a
                     // linked author before.
-                    author.clearFullTextLink()
-                    author.text = model.quote?.author
+                    quoteAuthor.clearFullTextLink()
+                    quoteAuthor.text = model.quote?.author
                 } else {
                     // The author name links to the quote source
-                    author.setFullTextLink(quote.author, url)
+                    quoteAuthor.setFullTextLink(quote.author, url)
                 }
             }
         }

@@ -28,9 +28,8 @@ class SpaceListItemAdapterDelegate :
      * A fixed pixel height with no other content.
      */
     class SpaceSize(val sizePx: Int): ListItem {
-        override fun getType(): ListType {
-            return ListType.Space
-        }
+        override val type: ListType
+            get() = ListType.Space
 
         /**
          * Compares by identity, so two spacers of equal height are still different items.

@@ -36,7 +36,7 @@ class VimeoVideoDelegateArticle : BaseAdapterDelegate<View, Block, VimeoVideoDel
             // Loads only when the block is visible and has non-empty data.
             if (model.isVisible) {
                 if (model.data != null && model.data!!.isNotEmpty()) {
-                    binding.webView.loadBlock(model)
+                    binding.webView.loadBlockUrl(model)
                 }
             }
             // Depends only on data, not isVisible. When the block is hidden the root is already
@@ -45,10 +45,10 @@ class VimeoVideoDelegateArticle : BaseAdapterDelegate<View, Block, VimeoVideoDel
         }
 
         init {
-            // The shared item_web_content layout has side spacers. This block hides them once per
+            // The shared item_web_content layout has spacers. This block hides them once per
             // holder, not on every bind.
-            binding.leftSpace.isGone = true
-            binding.rightSpace.isGone = true
+            binding.topSpace.isGone = true
+            binding.bottomSpace.isGone = true
             // Tapping the block opens the video outside the app
             binding.separatorView.setOnClickListener {
                 // The !! makes a tap throw when data is null.

@@ -87,7 +87,7 @@ class WebViewContentDelegate(private var listener: BlockLoadListener? = null)
                 Views.setVisible(binding.separatorView, false)
                 // Runs before the case fills the view, since the holder may still hold another
                 // block's content.
-                binding.webView.reset()
+                binding.webView.release()
 
                 // assignRenderTypes only sets types that are keys of this map, so for those blocks
                 // the lookup finds a case.

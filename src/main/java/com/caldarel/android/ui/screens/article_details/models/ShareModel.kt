@@ -14,7 +14,7 @@ class ShareModel(
 
     private var isChanged = false
 
-    override fun getType() = ListType.ShareBar
+    override val type get() = ListType.ShareBar
 
     /**
      * Items are matched by bar type alone, and a non-ShareModel item throws ClassCastException

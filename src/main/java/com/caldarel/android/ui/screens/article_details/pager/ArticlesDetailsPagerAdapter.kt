@@ -25,7 +25,7 @@ class ArticlesDetailsPagerAdapter(
     }
 
     override fun getItem(position: Int): Fragment {
-        return ArticleDetailsFragment.newInstance(items[position])
+        return ArticleDetailsFragment.createInstance(items[position])
     }
 
     fun setItems(items: List<Long>) {

@@ -40,9 +40,9 @@ class ArticlesDetailsPagerFragment : BaseFragment(), ViewPager.OnPageChangeListe
      */
     private fun findArticleListener(id: Long): ArticleScreenCallbacksListener? =
             childFragmentManager.fragments
-                    .firstOrNull { it is ArticleDetailsFragment && it.callbacksListener?.articleId() == id }
+                    .firstOrNull { it is ArticleDetailsFragment && it.getCallbacksListener()?.articleId() == id }
                     ?.let { it as ArticleDetailsFragment }
-                    ?.callbacksListener
+                    ?.getCallbacksListener()
 
     override fun readArguments(bundle: Bundle) {
         viewModel.init(args.source, args.articles, args.position)
@@ -63,7 +63,7 @@ class ArticlesDetailsPagerFragment : BaseFragment(), ViewPager.OnPageChangeListe
                     pager.adapter = adapter
                     // The current item is set before the listener is added, so the initial
                     // positioning does not reach onPageSelected or log a second screen view.
-                    pager.currentItem = viewModel.getCurrentPosition()
+                    pager.currentItem = viewModel.currentPosition
                     pager.addOnPageChangeListener(this)
 
                     adapterHolder = bindAutoCleared(adapter)
@@ -112,7 +112,7 @@ class ArticlesDetailsPagerFragment : BaseFragment(), ViewPager.OnPageChangeListe
 
     override fun isFullscreenAllowed(): Boolean = dataLoaded
 
-    override fun getScreenInfo() = ScreenInfo(true)
+    override val screenInfo get() = ScreenInfo(true)
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
     }

@@ -88,7 +88,7 @@ class ArticlesDetailsPagerViewModel @Inject constructor() : BaseViewModel() {
                     // retries the same page.
                     loadState = LoadState.LOADED
                 })
-        bindUntilDestroy(subscription)
+        addSubscription(subscription)
     }
 
     private fun loadRecommendationAd() {

@@ -7,9 +7,8 @@ import com.caldarel.android.ui.common.ListType
 data class DarkThemeItem(
     val darkModeCTAStrategy: DarkModeCTAStrategy
 ) : ListItem {
-    override fun getType(): ListType {
-        return ListType.DarkTheme
-    }
+    override val type: ListType
+        get() = ListType.DarkTheme
 
     /**
      * Returns true for any item, so a comparison against this entry always reports a match.

@@ -7,9 +7,8 @@ import com.caldarel.android.ui.common.ListType
  * Holds no state; isSame and isSameContent report a match for any item compared.
  */
 class SubscribeItem : ListItem {
-    override fun getType(): ListType {
-        return ListType.Subscribe
-    }
+    override val type: ListType
+        get() = ListType.Subscribe
 
     override fun isSame(item: ListItem): Boolean {
         return true

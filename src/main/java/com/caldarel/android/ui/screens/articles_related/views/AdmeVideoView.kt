@@ -30,7 +30,7 @@ class AdmeVideoView @JvmOverloads constructor(
     private var block: Block? = null
 
     init {
-        binding.image.setOnClickListener {
+        binding.imageView.setOnClickListener {
             openVideo()
         }
     }
@@ -38,16 +38,16 @@ class AdmeVideoView @JvmOverloads constructor(
     private fun openVideo() {
         // Relies on setBlock having supplied a block with non-null data before the image is
         // tapped.
-        BaseNavigator.run { openVideoInBrowser(block!!.data!!) }
+        BaseNavigator.openVideoInBrowser(block!!.data!!)
     }
 
     fun setBlock(block: Block) {
         this.block = block
         // Without a placeholder the image gets a flat gray background instead of a loaded picture.
         if (block.placeholder != null) {
-            Images.loadImage(binding.image, block.placeholder!!.url)
+            Images.loadImage(binding.imageView, block.placeholder!!.url)
         } else {
-            binding.image.setBackgroundColor(ContextCompat.getColor(context, R.color.gray_722))
+            binding.imageView.setBackgroundColor(ContextCompat.getColor(context, R.color.gray_722))
         }
     }
 

@@ -21,8 +21,8 @@ class CommentDelegateBinding(context: Context,
     : BaseBindingAdapterDelegate(context) {
 
     init {
-        // Keeps up to five comment holders pooled for this view type.
-        setupViewPool(5, list)
+        // Pre-inflates five comment rows off the main thread.
+        preInflateViews(5, list)
     }
     var showActions: Boolean = true
     /**
@@ -31,11 +31,11 @@ class CommentDelegateBinding(context: Context,
      */
     var highlightPosition = -1
 
-    override fun isForItem(items: MutableList<out ListItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<ListItem>, position: Int): Boolean {
         return items[position].type == ListType.Comment
     }
 
-    override fun bindViewHolder(items: MutableList<out ListItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) {
         with(holder as CommentVH) {
             readOnly = showReplyButton
             this.showActions = this@CommentDelegateBinding.showActions
@@ -50,7 +50,7 @@ class CommentDelegateBinding(context: Context,
 
     var showReplyButton = true
 
-    override fun createViewHolder(parent: ViewGroup) = CommentVH(inflate(parent) as ItemCommentBinding, listener, clickListener, showActions, showReplyButton)
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = CommentVH(obtainBinding(parent) as ItemCommentBinding, listener, clickListener, showActions, showReplyButton)
 
-    override fun getLayoutId() = R.layout.item_comment
+    override val layoutId get() = R.layout.item_comment
 }

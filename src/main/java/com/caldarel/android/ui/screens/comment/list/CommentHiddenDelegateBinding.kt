@@ -17,24 +17,24 @@ import com.caldarel.android.ui.common.ListType
 class CommentHiddenDelegateBinding(context: Context, list: RecyclerView) : BaseBindingAdapterDelegate(context) {
 
     init {
-        // A smaller pool of two, since hidden rows take a separate view type.
-        setupViewPool(2, list)
+        // Only two pre-inflated rows, since hidden rows are rare.
+        preInflateViews(2, list)
     }
 
-    override fun isForItem(items: MutableList<out ListItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<ListItem>, position: Int): Boolean {
         return items[position].type == ListType.CommentHidden
     }
 
-    override fun bindViewHolder(items: MutableList<out ListItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) {
         with(holder as CommentHiddenVH) {
             // The cast assumes every CommentHidden item is a Comment.
             bind(items[position] as Comment)
         }
     }
 
-    override fun createViewHolder(parent: ViewGroup) = CommentHiddenVH(inflate(parent) as ItemCommentHiddenBinding)
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = CommentHiddenVH(obtainBinding(parent) as ItemCommentHiddenBinding)
 
-    override fun getLayoutId() = R.layout.item_comment_hidden
+    override val layoutId get() = R.layout.item_comment_hidden
 
     class CommentHiddenVH(private val binding: ItemCommentHiddenBinding) : BaseViewHolder<Comment>(binding.root) {
         override fun onBind(model: Comment) {

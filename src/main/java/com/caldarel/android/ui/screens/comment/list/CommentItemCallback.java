@@ -11,17 +11,19 @@ import com.caldarel.android.core.model.additional.MoreCommentsItem;
  */
 public interface CommentItemCallback {
 
-	void onCommentLikeClick(Comment comment);
+	void onLike(Comment comment);
 
-	boolean onCommentLongClick(View item, Comment comment);
+	/** The dislike button. */
+	void onCancel(Comment comment);
 
-	void onCommentReplyClick(Comment comment);
+	boolean onLongClick(View item, Comment comment);
+
+	void onReplyClick(Comment comment);
 
 	void onMoreCommentsClick(MoreCommentsItem moreComments);
 
-	void onCommentUserClick(Comment comment);
+	/** The author: opens the user's profile. */
+	void onOpenExtra(Comment comment);
 
-	void onCommentDeleteClick(Comment comment);
-
-	void onCommentReportClick(Comment comment);
+	void onExpandReplies(Comment comment);
 }

@@ -17,7 +17,8 @@ class CommentVH(
     var readOnly: Boolean) : BaseViewHolder<Comment>(binding.root) {
 
     init {
-        binding.commentView.setOnClickCommentListener(clickListener)
+        // A tap on the row hands its comment to clickListener.
+        binding.root.setOnClickListener { clickListener?.invoke(requireModel()) }
     }
 
     /**

@@ -62,7 +62,7 @@ class CommentsListFragment : BaseFragment(),
     override val useGlide: Boolean
         get() = false
 
-    override val appBarLocked: Boolean = false
+    val appBarLocked: Boolean = false
 
     private lateinit var bindingHolder: AutoClearedValue<FragmentCommentsListBinding>
     private lateinit var adapterHolder: AutoClearedValue<ListItemAdapter>
@@ -82,9 +82,9 @@ class CommentsListFragment : BaseFragment(),
     private fun initAdapter(list: PageAdapterList) {
         // Returns when the binding has already been cleared, so no adapter is built without a
         // view.
-        val context = bindingHolder.value?.list?.run { requireContext() } ?: return
-        val recyclerView = bindingHolder.value?.list ?: return
-        val delegateBinding = CommentDelegateBinding(context, viewModel, viewModel::onClickPopularComment, recyclerView)
+        val context = bindingHolder.value?.recyclerView?.run { requireContext() } ?: return
+        val recyclerView = bindingHolder.value?.recyclerView ?: return
+        val delegateBinding = CommentDelegateBinding(context, viewModel, viewModel::showCommentThread, recyclerView)
         mCommentDelegateHolder = bindAutoCleared(delegateBinding)
 
         val adapter = ListItemAdapter(list, asyncInflater)
@@ -106,14 +106,14 @@ class CommentsListFragment : BaseFragment(),
     // Pins the header views in place (used while the error state is shown)
     private fun showControls() {
         bindingHolder.value?.run {
-            title.setScrollFlags(SCROLL_FLAG_NO_SCROLL)
+            titleView.setScrollFlags(SCROLL_FLAG_NO_SCROLL)
             // Toolbar, delimiter, notifications block and tabs get scroll flags only when
             // authorized.
             if (App.isAuthorized()) {
                 toolbar.setScrollFlags(SCROLL_FLAG_NO_SCROLL)
-                toolbarDelimiter.setScrollFlags(SCROLL_FLAG_NO_SCROLL)
-                notificationsBlock.setScrollFlags(SCROLL_FLAG_NO_SCROLL)
-                tabs.setScrollFlags(SCROLL_FLAG_NO_SCROLL)
+                baseView.setScrollFlags(SCROLL_FLAG_NO_SCROLL)
+                secondaryLayout.setScrollFlags(SCROLL_FLAG_NO_SCROLL)
+                tabLayout.setScrollFlags(SCROLL_FLAG_NO_SCROLL)
             }
         }
     }
@@ -121,18 +121,18 @@ class CommentsListFragment : BaseFragment(),
     // Lets the header views scroll away with the list
     private fun hideControls() {
         bindingHolder.value?.run {
-            title.setScrollFlags(SCROLL_FLAG_SCROLL or SCROLL_FLAG_ENTER_ALWAYS)
+            titleView.setScrollFlags(SCROLL_FLAG_SCROLL or SCROLL_FLAG_ENTER_ALWAYS)
             if (App.isAuthorized()) {
                 toolbar.setScrollFlags(SCROLL_FLAG_SCROLL or SCROLL_FLAG_ENTER_ALWAYS)
-                toolbarDelimiter.setScrollFlags(SCROLL_FLAG_SCROLL or SCROLL_FLAG_ENTER_ALWAYS)
-                notificationsBlock.setScrollFlags(SCROLL_FLAG_SCROLL or SCROLL_FLAG_ENTER_ALWAYS)
-                tabs.setScrollFlags(SCROLL_FLAG_SCROLL or SCROLL_FLAG_ENTER_ALWAYS)
+                baseView.setScrollFlags(SCROLL_FLAG_SCROLL or SCROLL_FLAG_ENTER_ALWAYS)
+                secondaryLayout.setScrollFlags(SCROLL_FLAG_SCROLL or SCROLL_FLAG_ENTER_ALWAYS)
+                tabLayout.setScrollFlags(SCROLL_FLAG_SCROLL or SCROLL_FLAG_ENTER_ALWAYS)
             }
         }
     }
 
     private fun onRepeatClicked() {
-        viewModel.reload()
+        viewModel.retry()
     }
 
     private fun requestCameraPermission() {
@@ -161,8 +161,8 @@ class CommentsListFragment : BaseFragment(),
             setOnCheckedChangeListener(null)
             isChecked = newValue
             setOnCheckedChangeListener { buttonView, isChecked ->
-                viewModel.trackPreviewToggle(isChecked)
-                if (!userStorage.isAuthorized()) {
+                if (isChecked) Analytics.ContentInteraction.followComments() else Analytics.ContentInteraction.unfollowComments()
+                if (!userStorage.isLoggedIn) {
                     // Subscribing requires authorization, so a guest's switch goes back to off and
                     // the auth flow opens. Setting it here calls this listener again with false.
                     buttonView.isChecked = false
@@ -176,42 +176,42 @@ class CommentsListFragment : BaseFragment(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.subscribed.observe(viewLifecycleOwner) {
+        viewModel.getSubscribed().observe(viewLifecycleOwner) {
             val switchView = bindingHolder.value?.switchView
             bindSubscribeSwitch(switchView, it)
         }
-        viewModel.adapterLiveData.observe(viewLifecycleOwner) {
+        viewModel.getPages().observe(viewLifecycleOwner) {
             // A fresh adapter is built for every non-null list. The previous one is replaced.
             it?.let { initAdapter(it) }
         }
-        viewModel.tabsVisible.observe(viewLifecycleOwner) {
+        viewModel.getTabsVisible().observe(viewLifecycleOwner) {
             // tabsVisible controls whether comment rows show the reply button and actions.
-            mCommentDelegateHolder.value?.setShowReplyButton(it)
-            mCommentDelegateHolder.value?.setShowActions(it)
+            mCommentDelegateHolder.value?.showReplyButton = it
+            mCommentDelegateHolder.value?.showActions = it
         }
-        viewModel.hideKeyboard.observe(viewLifecycleOwner) {
+        viewModel.getHideKeyboard().observe(viewLifecycleOwner) {
             // Clearing this flag stops the delayed header reset in onResume from re-expanding the
             // header after this call has set it.
             fullscreenPending = false
-            bindingHolder.value?.header?.setExpanded(it, true)
+            bindingHolder.value?.appBar?.setExpanded(it, true)
         }
-        viewModel.moveRequest.observe(viewLifecycleOwner) {
-            val layoutManager = bindingHolder.value?.list?.layoutManager as LinearLayoutManager?
+        viewModel.getMoveRequest().observe(viewLifecycleOwner) {
+            val layoutManager = bindingHolder.value?.recyclerView?.layoutManager as LinearLayoutManager?
             layoutManager?.scrollToPositionWithOffset(it.position,
                     Dimens.dimenThird.toInt())
             // Only smooth move requests highlight the target row. notifyItemChanged rebinds that
             // row so the highlight appears.
             if (it.smooth) {
-                mCommentDelegateHolder.value?.setHighlightPosition(it.position)
+                mCommentDelegateHolder.value?.highlightPosition = it.position
                 adapterHolder.value?.notifyItemChanged(it.position)
             }
         }
-        viewModel.processState.observe(viewLifecycleOwner) { state ->
+        viewModel.getProcessState().observe(viewLifecycleOwner) { state ->
             bindingHolder.value?.run {
                 statesView.setViewState(state)
 
                 // The input field shows only for guests, and not in the error state.
-                typeTextField.visibility = if (App.isAuthorized()) {
+                messageInputView.visibility = if (App.isAuthorized()) {
                     GONE
                 } else if (state != BaseViewModel.ProcessViewModelState.ERROR) {
                     VISIBLE
@@ -228,14 +228,14 @@ class CommentsListFragment : BaseFragment(),
                 }
             }
         }
-        viewModel.title.observe(viewLifecycleOwner) { text ->
+        viewModel.getTitle().observe(viewLifecycleOwner) { text ->
             bindingHolder.value?.run {
-                title?.text = text
+                titleView?.text = text
             }
             // A blank title hides the title view.
-            bindingHolder.value?.title?.isVisible = text.isNotBlank()
+            bindingHolder.value?.titleView?.isVisible = text.isNotBlank()
         }
-        viewModel.photoSourceRequest.observe(viewLifecycleOwner) {
+        viewModel.getPhotoSourceRequest().observe(viewLifecycleOwner) {
             when (it) {
                 RequestPhotoSource.Camera  -> requestCameraPermission()
                 RequestPhotoSource.Gallery -> openGallery()
@@ -243,9 +243,9 @@ class CommentsListFragment : BaseFragment(),
                 }
             }
         }
-        viewModel.tabTitles.observe(viewLifecycleOwner) { titles ->
+        viewModel.getTabTitles().observe(viewLifecycleOwner) { titles ->
             bindingHolder.value?.run {
-                tabs?.run {
+                tabLayout?.run {
                     // Tabs are rebuilt from scratch on every emission, so repeated title lists
                     // never add duplicates.
                     removeAllTabs()
@@ -257,9 +257,9 @@ class CommentsListFragment : BaseFragment(),
                 }
             }
         }
-        viewModel.tabsActive.observe(viewLifecycleOwner) { active ->
+        viewModel.getTabsActive().observe(viewLifecycleOwner) { active ->
             bindingHolder.value?.run {
-                tabs?.run {
+                tabLayout?.run {
                     visibility = if (active) VISIBLE else GONE
                     if (active) {
                         addOnTabSelectedListener(this@CommentsListFragment)
@@ -269,9 +269,9 @@ class CommentsListFragment : BaseFragment(),
                 }
             }
         }
-        viewModel.sortTypeIndex.observe(viewLifecycleOwner) {
+        viewModel.getSortTypeIndex().observe(viewLifecycleOwner) {
             bindingHolder.value?.run {
-                tabs?.run {
+                tabLayout?.run {
                     // Selecting a tab notifies onTabSelected if the listener is attached, which
                     // calls setSortTypeByIndex. An out-of-range index gives null and is ignored.
                     getTabAt(it)?.select()
@@ -282,31 +282,31 @@ class CommentsListFragment : BaseFragment(),
         // Authorization is checked once here. The input field observers are only attached for
         // guests, because only guests see the field.
         if (!App.isAuthorized()) {
-            viewModel.inputReset.observe(viewLifecycleOwner) {
-                bindingHolder.value?.typeTextField?.reset()
+            viewModel.getInputReset().observe(viewLifecycleOwner) {
+                bindingHolder.value?.messageInputView?.reset()
             }
-            viewModel.inputProgress.observe(viewLifecycleOwner) {
-                bindingHolder.value?.typeTextField?.setIsSending(it)
+            viewModel.getInputProgress().observe(viewLifecycleOwner) {
+                bindingHolder.value?.messageInputView?.setIsSending(it)
             }
-            viewModel.errorMessage.observe(viewLifecycleOwner) {
-                mFullscreenManager.resetSlide(true)
-                bindingHolder.value?.typeTextField?.focusMessage()
+            viewModel.getErrorMessage().observe(viewLifecycleOwner) {
+                mFullscreenManager.setSlideState(true)
+                bindingHolder.value?.messageInputView?.focusMessage()
                 EventBus.getDefault()
                         .post(AppUIMessageEvent(it))
             }
-            viewModel.replyState.observe(viewLifecycleOwner) {
+            viewModel.getReplyState().observe(viewLifecycleOwner) {
                 val action = it.second
                 bindingHolder.value?.run {
                     when (action) {
                         CommentsListViewModel.InputMessageState.Create -> {
-                            typeTextField.bindComment(it.first)
+                            messageInputView.bindComment(it.first)
                         }
                         CommentsListViewModel.InputMessageState.Reply  -> {
-                            typeTextField.startReply()
+                            messageInputView.startReply()
                         }
                         CommentsListViewModel.InputMessageState.Edit   -> {
                             // Edit needs the comment in the first slot. A null there throws.
-                            typeTextField.startEdit(it.first!!)
+                            messageInputView.startEdit(it.first!!)
                         }
                     }
                 }
@@ -316,7 +316,7 @@ class CommentsListFragment : BaseFragment(),
             val isAuthorized = App.isAuthorized()
             // The notifications block and input field are for guests only. The toolbar and its
             // delimiter are for authorized users only.
-            notificationsBlock.visibility = if (!isAuthorized) {
+            secondaryLayout.visibility = if (!isAuthorized) {
                 VISIBLE
             } else {
                 GONE
@@ -326,18 +326,18 @@ class CommentsListFragment : BaseFragment(),
             } else {
                 GONE
             }
-            toolbarDelimiter.visibility = if (isAuthorized) {
+            baseView.visibility = if (isAuthorized) {
                 VISIBLE
             } else {
                 GONE
             }
-            typeTextField.visibility = if (!isAuthorized) {
+            messageInputView.visibility = if (!isAuthorized) {
                 VISIBLE
             } else {
                 GONE
             }
             if (isAuthorized) {
-                setupToolbar(toolbar)
+                prepareToolbar(toolbar)
             }
         }
         observeMessages(viewModel)
@@ -358,7 +358,7 @@ class CommentsListFragment : BaseFragment(),
                     Images.downscaleAndSave(this,
                             mRemoteConfigManager.uploadImgCommentsMaxPixels.toInt())
                 }
-                bindingHolder.value?.typeTextField?.showImage(imagePath)
+                bindingHolder.value?.messageInputView?.showImage(imagePath)
             }
 
             override fun onCanceled(source: EasyImage.ImageSource?, type: Int) {
@@ -387,17 +387,17 @@ class CommentsListFragment : BaseFragment(),
                 .inflate(inflater, container, false)
                 .apply {
                     // Slide events are acted on only while the fragment is resumed.
-                    header.bindSlideEvents(mFullscreenManager) {
+                    appBar.bindSlideEvents(mFullscreenManager) {
                         isResumed
                     }
-                    list.layoutManager = LinearLayoutManager(
+                    recyclerView.layoutManager = LinearLayoutManager(
                             this@CommentsListFragment.context)
                     statesView.showEmptyContent = true
                     statesView.setHideContentState(0)
                     statesView.setRepeatClickListener {
                         onRepeatClicked()
                     }
-                    imageView.setOnClickListener {
+                    arrow.setOnClickListener {
                         Analytics.ContentInteraction.closeContentByAppHeader()
                         BaseNavigator.goBack(this@CommentsListFragment)
                         // When not reached from an article, closing also opens the article: the
@@ -418,7 +418,7 @@ class CommentsListFragment : BaseFragment(),
                             }
                         }
                     }
-                    typeTextField.setListener(viewModel)
+                    messageInputView.setListener(viewModel)
                 }
         bindingHolder = bindAutoCleared(binding)
         return binding.root
@@ -426,30 +426,29 @@ class CommentsListFragment : BaseFragment(),
 
     override fun onPause() {
         super.onPause()
-        // The view model is registered on the event bus only while this screen is paused. onResume
-        // unregisters it.
-        viewModel.registerEventBus()
+        // The view model is on the event bus only while this screen is resumed.
+        viewModel.unregisterEventBus()
         // Re-arm the delayed header reset for the next resume.
         fullscreenPending = true
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.unregisterEventBus()
+        viewModel.registerEventBus()
         // 250 ms after resuming, the slide is reset and the header expanded, but only if
         // hideKeyboard has not fired since the last pause.
         postAction({
             if (fullscreenPending) {
-                mFullscreenManager.resetSlide()
+                mFullscreenManager.setSlideState()
                 bindingHolder.value?.run {
-                    header?.setExpanded(true, true)
+                    appBar?.setExpanded(true, true)
                 }
             }
         }, 250L)
     }
 
     override fun onRefresh() {
-        viewModel.reload()
+        viewModel.retry()
     }
 
     override fun onTabReselected(tab: TabLayout.Tab) {
@@ -459,7 +458,7 @@ class CommentsListFragment : BaseFragment(),
     }
 
     override fun onTabSelected(tab: TabLayout.Tab) {
-        viewModel.setSortTypeByIndex(tab.position)
+        viewModel.onSortTypeSelected(tab.position)
     }
 
     companion object {

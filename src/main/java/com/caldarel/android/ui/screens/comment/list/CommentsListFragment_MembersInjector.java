@@ -6,7 +6,7 @@ import com.caldarel.android.utils.FullscreenManager;
 import dagger.MembersInjector;
 
 /**
- * Writes the fragment's fields directly, so fullscreenManager3 and remoteConfigManager must stay
+ * Writes the fragment's fields directly, so mFullscreenManager and mRemoteConfigManager must stay
  * visible to this package.
  */
 public final class CommentsListFragment_MembersInjector implements MembersInjector<CommentsListFragment> {
@@ -16,10 +16,10 @@ public final class CommentsListFragment_MembersInjector implements MembersInject
 	}
 
 	public static void injectFullscreenManager(CommentsListFragment instance, FullscreenManager fullscreenManager) {
-		instance.fullscreenManager3 = fullscreenManager;
+		instance.mFullscreenManager = fullscreenManager;
 	}
 
 	public static void injectRemoteConfigManager(CommentsListFragment instance, RemoteConfigManager remoteConfigManager) {
-		instance.remoteConfigManager = remoteConfigManager;
+		instance.mRemoteConfigManager = remoteConfigManager;
 	}
 }

@@ -110,9 +110,9 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
     private val commentsAdapter = PageAdapterList(this, viewModelScope).apply {
         // A single page is kept, and every present call adds the whole list again.
         maxPages = 1
-        setStatesIds(AdapterList.StateElement.Error, AdapterList.StateElement.Progress)
-        setSkeletonCount(7)
-        setShowSkeleton(true)
+        addAllowedStates(AdapterList.StateElement.Error, AdapterList.StateElement.Progress)
+        skeletonCount = 7
+        showSkeleton = true
     }
 
     private var analyticsSent = false
@@ -132,16 +132,16 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
             return
         }
         val subscription = mCommentInteractor.getComments(parentArticleId)
-            .compose(Rxs.ioMain())
+            .compose(Rxs.applyIoToMainSchedulers())
             .subscribe {
-                val stateLiveData = processState
+                val stateLiveData = getMutableProcessState()
                 val state = when (it.status) {
                     Resource.Status.ERROR -> {
                         showLoadError()
                         // While the adapter is not busy, the error becomes a message and the state
                         // stays DATA, so the list already shown is kept.
                         if (!commentsAdapter.isBusy) {
-                            showMessage(context.getString(2131886348))
+                            postMessage(getContext().getString(2131886348))
                             ProcessViewModelState.DATA
                         } else {
                             ProcessViewModelState.ERROR
@@ -177,11 +177,11 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
                 // to an empty string.
                 if (!analyticsSent) {
                     analyticsSent = true
-                    Analytics.SocialInteraction.trackCommentsOpened(parentArticleId, it.data?.title
+                    Analytics.SocialInteraction.commentPageOpen(parentArticleId, it.data?.title
                         ?: "")
                 }
             }
-        bindUntilDestroy(subscription)
+        addSubscription(subscription)
     }
 
     override fun onCleared() {
@@ -255,11 +255,11 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
     }
 
     override fun onCancel(comment: Comment) {
-        commentsViewModelHelper.cancel(comment)
+        commentsViewModelHelper.dislikeComment(comment)
     }
 
     override fun onLike(comment: Comment) {
-        commentsViewModelHelper.like(comment)
+        commentsViewModelHelper.likeComment(comment)
     }
 
     override fun onLongClick(view: View, comment: Comment): Boolean {
@@ -279,7 +279,7 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
     }
 
     override fun onOpenExtra(comment: Comment) {
-        commentsViewModelHelper.openExtra(comment)
+        commentsViewModelHelper.openUserProfile(comment)
     }
 
     override fun onExpandReplies(comment: Comment) {
@@ -305,7 +305,7 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
         AuthNavigator.openAuth()
     }
 
-    override fun onPhotoSelectClick(view: View) {
+    override fun onImageClick(view: View) {
         showPhotoSourceDialog(view.context)
     }
 
@@ -313,20 +313,20 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
      * Drafts are kept only while creating. In Edit or Reply state the stored draft for this
      * article is deleted.
      */
-    override fun onTempMessage(message: TempMessage?) {
+    override fun onDraftSaved(message: TempMessage?) {
         saveTempMessage(if (inputState != InputMessageState.Create) null else message)
     }
 
     override fun onSend(text: String, file: File?, replace: Boolean) {
         if (mUserStorage.isLoggedIn) {
-            if (!AndroidUtils.isNetworkAvailable(context)) {
+            if (!AndroidUtils.isNetworkAvailable(getContext())) {
                 postInputError(getString(2131886348))
                 return
             }
             // The limit is uploadImgSizeMax in MiB. For example, 5 gives 5 × 1,048,576 = 5,242,880
             // bytes.
             if (file != null && file.length() > 1048576L * mRemoteConfigManager.uploadImgSizeMax) {
-                postInputError(App.getContext().getString(2131886246, mRemoteConfigManager.uploadImgSizeMax.toString()))
+                postInputError(getContext().getString(2131886246, mRemoteConfigManager.uploadImgSizeMax.toString()))
                 return
             }
             inputProgress.postValue(true)
@@ -378,11 +378,11 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
         this.titleLiveData.value = title
 
         tabTitles.value = listOf(
-            context.getString(mRemoteConfigManager.getCommentsPopularTitleId()),
-            context.getString(R.string.comments_tab_all)
+            getContext().getString(mRemoteConfigManager.popularTitleResId),
+            getContext().getString(R.string.comments_tab_all)
         )
 
-        appExecutors.diskIO().execute {
+        executors.diskIOSafe.execute {
             val source = mTempMessageInteractor.getMessageById(parentArticleId)
             // A stored draft takes priority: Reply is restored only when no draft exists and
             // commentId > 0.
@@ -405,7 +405,7 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
             return
         }
         emptyStateChecked = true
-        if (items.isNullOrEmpty() && context.resources.getBoolean(2131034122)) {
+        if (items.isNullOrEmpty() && getContext().resources.getBoolean(2131034122)) {
             setEditingState(null, InputMessageState.Create)
         }
     }
@@ -423,11 +423,11 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
 
     fun clearAndRefresh() {
         clearPendingPresent()
-        commentsAdapter.restart()
+        commentsAdapter.reset()
     }
 
     fun retry() {
-        processState.postValue(ProcessViewModelState.LOADING)
+        getMutableProcessState().postValue(ProcessViewModelState.LOADING)
         clearPendingPresent()
         commentsAdapter.reload()
     }
@@ -453,7 +453,7 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
      * scroll to it.
      */
     private fun expandComment(comment: Comment) {
-        comment.isExpanded = true
+        comment.expanded = true
         selectedCommentId = comment.id
         setSortType(SortType.All)
     }
@@ -479,27 +479,27 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
         modification.commit()
     }
 
-    override fun onSubscribeClick() {
+    override fun onSubscribeClicked() {
         changeCommentsSubscription()
         removeSubscribeCard()
     }
 
-    override fun onCloseClick() {
+    override fun onDismissClicked() {
         removeSubscribeCard()
     }
 
     private fun removeSubscribeCard() {
-        commentsAdapter.removeByType(ListType.SubscribeInComments)
+        commentsAdapter.removeItemsOfType(ListType.SubscribeInComments)
     }
 
     private fun changeCommentsSubscription() {
         val subscription = mUserInteractor.changeSubscribeSetting(DeliveryType.Push, SubscribeType.Comments, true)
             .subscribe {
                 if (!it.isSuccess) {
-                    showErrorMessage(it.message!!)
+                    postMessage(it.message)
                 }
             }
-        bindUntilDestroy(subscription)
+        addSubscription(subscription)
     }
 
     /**
@@ -507,12 +507,12 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
      * presentations neither re-scroll nor stay forced into All.
      */
     private fun presentItems(items: List<ListItem>, position: Int = -1) {
-        appExecutors.mainThread().execute {
+        executors.mainThread.execute {
             tabsVisible.value = when (sortType) {
                 SortType.Popular -> false
                 else -> true
             }
-            commentsAdapter.addPage(items)
+            commentsAdapter.handleResult(items)
             scrollToPosition(position, true)
             openInputIfEmpty(items)
             setSelectedCommentId(0L)
@@ -634,7 +634,7 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
      * empty Popular list.
      */
     private fun hasPopularComments(comments: List<Comment>?): Boolean {
-        val hasPopular = comments?.any { it.likes.count >= 6 }
+        val hasPopular = comments?.any { it.likes.get() >= 6 }
             ?: false
         setTabsActive(hasPopular)
         return hasPopular
@@ -675,7 +675,7 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
                     // to it. clearAndRefresh drops the cached comments so that it is refetched.
                     setSelectedCommentId(it.data!!.id)
                     if (imageFile != null) {
-                        Analytics.SocialInteraction.trackImageSent()
+                        Analytics.SocialInteraction.commentPhoto()
                     }
                     resetInputState()
                     clearAndRefresh()
@@ -683,7 +683,7 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
                     postInputError(it.message!!)
                 }
             }
-        bindUntilDestroy(subscription)
+        addSubscription(subscription)
     }
 
     private fun updateComment(toItem: Comment, text: String, imageFile: File?, deleteImage: Boolean) {
@@ -700,7 +700,7 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
                     postInputError(it.message!!)
                 }
             }
-        bindUntilDestroy(subscription)
+        addSubscription(subscription)
     }
 
     private fun postInputError(message: String) {
@@ -711,17 +711,17 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
         val subscription = mCommentInteractor.deleteComment(parentArticleId, comment.id)
             .subscribe {
                 if (it.isSuccess) {
-                    Analytics.SocialInteraction.trackCommentDeleting()
+                    Analytics.SocialInteraction.commentDelete()
                     reloadArticles()
                     // Other screens learn of the removal through CommentRemove after the list has
                     // been reloaded.
                     EventBus.getDefault().post(CommentRemove(comment))
-                    showMessage(context.getString(2131886237))
+                    postMessage(getContext().getString(2131886237))
                 } else {
-                    showMessage(it.message!!)
+                    postMessage(it.message!!)
                 }
             }
-        bindUntilDestroy(subscription)
+        addSubscription(subscription)
     }
 
     private fun resetInputState() {
@@ -736,17 +736,17 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
     private fun saveTempMessage(message: TempMessage?) {
         if (message != null) {
             message.id = parentArticleId
-            mTempMessageInteractor.saveMessage(message)
+            mTempMessageInteractor.insertMessage(message)
         } else {
-            mTempMessageInteractor.deleteMessage(parentArticleId)
+            mTempMessageInteractor.deleteMessageById(parentArticleId)
         }
     }
 
     private fun trackInputSent() {
         when (inputState) {
-            InputMessageState.Create -> Analytics.SocialInteraction.trackCommentSent()
-            InputMessageState.Edit -> Analytics.SocialInteraction.trackCommentEdited()
-            InputMessageState.Reply -> Analytics.SocialInteraction.trackReplySent()
+            InputMessageState.Create -> Analytics.SocialInteraction.commentContent()
+            InputMessageState.Edit -> Analytics.SocialInteraction.commentEdit()
+            InputMessageState.Reply -> Analytics.SocialInteraction.commentReply()
         }
     }
 
@@ -860,24 +860,24 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
     private fun handleBlockResult(success: Boolean) {
         blockingProgress.postValue(false)
         if (success) {
-            hideBlockProgress()
+            resetDialogState()
         }
     }
 
     private fun blockUser(user: User) {
         showDialogProgress()
         val subscription = mUserInteractor.blockUser(user)
-            .compose(Rxs.ioMain())
+            .compose(Rxs.applyIoToMainSchedulers())
             .subscribe { res ->
                 handleBlockResult(res.isSuccess)
                 if (res.isSuccess) {
                     reloadArticles()
-                    showMessage(context.getString(2131886173))
+                    postMessage(getContext().getString(2131886173))
                 } else {
-                    showMessage(res.message!!)
+                    postMessage(res.message!!)
                 }
             }
-        bindUntilDestroy(subscription)
+        addSubscription(subscription)
     }
 
     fun showReportDialogChoice(context: Context, comment: Comment) {
@@ -911,10 +911,10 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
                 if (res.isSuccess) {
                     showReportSuccess(context)
                 } else {
-                    showMessage(res.message!!)
+                    postMessage(res.message!!)
                 }
             }
-        bindUntilDestroy(subscription)
+        addSubscription(subscription)
     }
 
     private fun showReportSuccess(context: Context) {
@@ -935,7 +935,7 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
     }
 
     private fun presentPopularList(comments: List<Comment>) {
-        val popularAll = comments.filter { it.likes.count >= 6 }.sortedByDescending { it.likes.count }
+        val popularAll = comments.filter { it.likes.get() >= 6 }.sortedByDescending { it.likes.get() }
         presentItems(popularAll)
     }
 
@@ -947,19 +947,19 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
             return
         }
         recommendationsLoaded = true
-        val subscription = mArticleInteractor.getRecommendedArticles(parentArticleId)
+        val subscription = mArticleInteractor.getRecommendations(parentArticleId)
             .applySchedulers()
             .subscribe { list ->
                 val items = list.toMutableList<ListItem>()
                 items.add(0, EmptyItem(2131231016, getString(if (App.isAuthorized()) 2131886243 else 2131886242), 2131230827))
-                commentsAdapter.addPage(items)
+                commentsAdapter.handleResult(items)
             }
-        bindUntilDestroy(subscription)
+        addSubscription(subscription)
     }
 
     private fun showLoadError() {
-        appExecutors.mainThread().execute {
-            commentsAdapter.onPageError()
+        executors.mainThread.execute {
+            commentsAdapter.handleError()
         }
     }
 
@@ -996,7 +996,7 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onKeyboardVisibleChanged(event: KeyboardVisibleChanged) {
         // The keyboard event is acted on only after data is shown.
-        if (event.visible && processState.value == ProcessViewModelState.DATA) {
+        if (event.visible && getProcessState().value == ProcessViewModelState.DATA) {
             hideKeyboard.value = false
         }
     }
@@ -1006,7 +1006,7 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
      * longer disabled, and markPending is called whenever a dialog exists.
      */
     private fun dismissNotificationPrompt() {
-        (popupDialogRef.get() as WLAlertDialog?)?.let { dialog ->
+        dialogRef.get()?.let { dialog ->
             mNotificationCTAManager.markPending()
             if (!mNotificationCTAManager.isNotificationDisabled) {
                 dialog.dismiss()
@@ -1025,10 +1025,10 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
                 if (it.status == Resource.Status.SUCCESS) {
                     this.subscribed.postValue(subscribed)
                 } else {
-                    messageEvent.postValue(Message(it.message!!))
+                    postMessage(it.message)
                 }
             }
-            bindUntilDestroy(subscription)
+            addSubscription(subscription)
         }
     }
 

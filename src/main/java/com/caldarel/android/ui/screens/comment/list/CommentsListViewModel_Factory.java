@@ -34,7 +34,7 @@ public final class CommentsListViewModel_Factory implements Factory<CommentsList
 
 	/**
 	 * Second UserStorage source: it feeds CommentsListViewModel_MembersInjector (field
-	 * userStorage3), while userStorageProvider feeds BaseViewModel_MembersInjector.
+	 * mUserStorage), while userStorageProvider feeds BaseViewModel_MembersInjector.
 	 */
 	private final Provider<UserStorage> userStorageProvider2;
 

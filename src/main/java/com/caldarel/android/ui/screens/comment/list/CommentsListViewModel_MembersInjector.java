@@ -13,7 +13,6 @@ import dagger.MembersInjector;
 
 /**
  * Static setters write CommentsListViewModel fields directly, so those fields cannot be private.
- * Some field names differ from the parameters, for example commentInteractor and userStorage3.
  */
 public final class CommentsListViewModel_MembersInjector implements MembersInjector<CommentsListViewModel> {
 	@Override
@@ -26,36 +25,36 @@ public final class CommentsListViewModel_MembersInjector implements MembersInjec
 	}
 
 	public static void injectArticleInteractor(CommentsListViewModel instance, ArticleInteractor articleInteractor) {
-		instance.articleInteractor = articleInteractor;
+		instance.mArticleInteractor = articleInteractor;
 	}
 
 	public static void injectCommentsInteractor(CommentsListViewModel instance, CommentsInteractor commentInteractor) {
-		instance.commentInteractor = commentInteractor;
+		instance.mCommentInteractor = commentInteractor;
 	}
 
 	public static void injectUserInteractor(CommentsListViewModel instance, UserInteractor userInteractor) {
-		instance.userInteractor = userInteractor;
+		instance.mUserInteractor = userInteractor;
 	}
 
 	public static void injectTempMessageInteractor(CommentsListViewModel instance,
 			TempMessageInteractor tempMessageInteractor) {
-		instance.tempMessageInteractor = tempMessageInteractor;
+		instance.mTempMessageInteractor = tempMessageInteractor;
 	}
 
 	public static void injectNotificationCtaManager(CommentsListViewModel instance,
 			NotificationCTAManager notificationCTAManager) {
-		instance.notificationCTAManager = notificationCTAManager;
+		instance.mNotificationCTAManager = notificationCTAManager;
 	}
 
 	/**
-	 * Writes userStorage3, not the UserStorage field set by BaseViewModel_MembersInjector.
+	 * Writes mUserStorage, not the UserStorage field set by BaseViewModel_MembersInjector.
 	 */
 	public static void injectUserStorage(CommentsListViewModel instance, UserStorage userStorage) {
-		instance.userStorage3 = userStorage;
+		instance.mUserStorage = userStorage;
 	}
 
 	public static void injectRemoteConfigManager(CommentsListViewModel instance,
 			RemoteConfigManager remoteConfigManager) {
-		instance.remoteConfigManager = remoteConfigManager;
+		instance.mRemoteConfigManager = remoteConfigManager;
 	}
 }

@@ -22,7 +22,7 @@ class ShowMoreDelegate(context: Context, list: RecyclerView, private val listene
 
     override fun createViewHolder(view: View) = ShowMoreVH(view, listener)
 
-    override val layoutId = R.layout.item_more_comments
+    override fun getLayoutId() = R.layout.item_more_comments
 
     class ShowMoreVH(private val view: View, val listener: CommentItemCallback) : BaseViewHolder<MoreCommentsItem>(view) {
 
@@ -34,7 +34,7 @@ class ShowMoreDelegate(context: Context, list: RecyclerView, private val listene
          */
         init {
             view.setOnClickListener {
-                val item = model
+                val item = requireModel()
                 val position = adapterPosition
                 // -1 means the holder has no adapter position, for example while its row is being
                 // removed. Such clicks are dropped.
@@ -47,7 +47,7 @@ class ShowMoreDelegate(context: Context, list: RecyclerView, private val listene
         }
 
         override fun onBind(model: MoreCommentsItem) {
-            moreButton.text = model.getHumanReadableText()
+            moreButton.text = model.humanReadableText
         }
     }
 }

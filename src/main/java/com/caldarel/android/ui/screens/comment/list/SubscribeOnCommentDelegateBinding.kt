@@ -14,23 +14,23 @@ import com.caldarel.android.ui.common.ListType
 import com.caldarel.android.utils.extensions.doIfConnected
 
 /**
- * Has no setupViewPool, unlike the comment delegates.
+ * Pre-inflates no rows, unlike the comment delegates.
  */
 class SubscribeOnCommentDelegateBinding(context: Context, val listener: SubscribeListener) : BaseBindingAdapterDelegate(context) {
 
-    override fun isForItem(items: MutableList<out ListItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<ListItem>, position: Int): Boolean {
         return items[position].type == ListType.SubscribeInComments
     }
 
-    override fun bindViewHolder(items: MutableList<out ListItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) {
         with(holder as CommentNotificationVH) {
             bind(items[position] as SubscribeInComments)
         }
     }
 
-    override fun createViewHolder(parent: ViewGroup) = CommentNotificationVH(inflate(parent) as ItemCommentNotifictionBinding)
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = CommentNotificationVH(obtainBinding(parent) as ItemCommentNotifictionBinding)
 
-    override fun getLayoutId() = R.layout.item_comment_notifiction
+    override val layoutId get() = R.layout.item_comment_notifiction
 
     interface SubscribeListener {
         fun onSubscribeClicked()

@@ -55,7 +55,7 @@ class ExploreFragment : BaseFragment(), RubricItemCallbacks {
 
     private fun setupExploreGrid() {
         val binding = bindingHolder.value ?: return
-        val recyclerView = binding.list ?: return
+        val recyclerView = binding.recyclerView ?: return
         // Falls back to the default lookup (one span per item) while no rubric helper has been
         // received.
         exploreLayoutManagerHolder.value?.spanSizeLookup = spanManager ?: defaultSpanSizeLookup
@@ -69,7 +69,7 @@ class ExploreFragment : BaseFragment(), RubricItemCallbacks {
 
     private fun setupSearchGrid() {
         val binding = bindingHolder.value ?: return
-        val recyclerView = binding.list ?: return
+        val recyclerView = binding.recyclerView ?: return
         exploreLayoutManagerHolder.value?.spanSizeLookup = defaultSpanSizeLookup
         exploreLayoutManagerHolder.value?.spanCount = 1
         val topDecoration = exploreTopDecoration.value!!
@@ -78,7 +78,7 @@ class ExploreFragment : BaseFragment(), RubricItemCallbacks {
     }
 
     override fun onPrepareScreen() {
-        _viewModel.updateAnalytics()
+        _viewModel.startAnalytics()
     }
 
     override fun onCreateView(
@@ -89,10 +89,10 @@ class ExploreFragment : BaseFragment(), RubricItemCallbacks {
         val binding: FragmentExploreBinding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_explore, container, false
         )
-        binding.searchView.setListener(_viewModel)
+        binding.searchView.listener = _viewModel
 
         val layoutManager = GridLayoutManager(requireContext(), 2)
-        binding.list.layoutManager = layoutManager
+        binding.recyclerView.layoutManager = layoutManager
 
         binding.statesView.setRepeatClickListener { onRepeat() }
         val backPressedCallback = BackPressListener()
@@ -139,18 +139,18 @@ class ExploreFragment : BaseFragment(), RubricItemCallbacks {
     @Subscribe
     fun onTopList(event: RefreshOpenScreen) {
         bindingHolder.value?.appBar?.setExpanded(true, true)
-        bindingHolder.value?.list?.scrollToPosition(0)
+        bindingHolder.value?.recyclerView?.scrollToPosition(0)
     }
 
     private fun isSearchActive(): Boolean {
-        return bindingHolder.value!!.searchView.isBackButtonVisible
+        return bindingHolder.value!!.searchView.isBackButtonVisible()
     }
 
     private fun observeViewModel() {
-        _viewModel.getAdapterListData().observe(viewLifecycleOwner) { data ->
+        _viewModel.adapterListData.observe(viewLifecycleOwner) { data ->
             data?.let(this::initAdapter)
         }
-        _viewModel.getRubricHelperData().observe(viewLifecycleOwner) { rubricHelper ->
+        _viewModel.rubricHelperData.observe(viewLifecycleOwner) { rubricHelper ->
             val manager = ExploreSpanManager(rubricHelper)
             spanManager = manager
             // In search mode the manager is only stored; setupExploreGrid applies it when explore
@@ -162,7 +162,7 @@ class ExploreFragment : BaseFragment(), RubricItemCallbacks {
         _viewModel.getProcessState().observe(viewLifecycleOwner) {
             bindingHolder.value?.processState = it
         }
-        _viewModel.getStateData().observe(viewLifecycleOwner) {
+        _viewModel.stateData.observe(viewLifecycleOwner) {
             when (it) {
                 ExploreState.Explore -> setupExploreGrid()
                 ExploreState.Search -> setupSearchGrid()
@@ -171,10 +171,10 @@ class ExploreFragment : BaseFragment(), RubricItemCallbacks {
             bindingHolder.value?.searchView?.requestLayout()
             bindingHolder.value?.exploreState = it
         }
-        _viewModel.getSearchTextData().observe(viewLifecycleOwner) {
+        _viewModel.searchText.observe(viewLifecycleOwner) {
             bindingHolder.value?.searchView?.setupSearchText(it)
         }
-        _viewModel.getLoadingData().observe(viewLifecycleOwner) {
+        _viewModel.loadingData.observe(viewLifecycleOwner) {
             // This overwrites the enabled flag set in onResume whenever the loading value changes.
             backPressedCallbackHolder.value?.isEnabled = it
         }
@@ -182,7 +182,7 @@ class ExploreFragment : BaseFragment(), RubricItemCallbacks {
 
     private fun initAdapter(adapterList: PageAdapterList) {
         val binding = bindingHolder.value
-        val recyclerView = binding?.list ?: return
+        val recyclerView = binding?.recyclerView ?: return
 
         val articleDelegate = ArticlePreviewAdapterDelegate(ArticleViewType.Wide, _viewModel)
         // The delegate holds the view model, so it is released together with the view.
@@ -193,7 +193,7 @@ class ExploreFragment : BaseFragment(), RubricItemCallbacks {
             addDelegate(EmptyItemDelegate())
             addDelegate(LoadingListItemAdapterDelegate(R.layout.item_explore_skeleton))
             // Tapping the error item retries the failed page of this list.
-            addDelegate(ErrorAdapterDelegate(adapterList::requestRepeat))
+            addDelegate(ErrorAdapterDelegate(adapterList::retry))
             addDelegate(SkeletonListDelegate(R.layout.item_explore_skeleton))
         }
         recyclerView.adapter = adapter
@@ -203,11 +203,10 @@ class ExploreFragment : BaseFragment(), RubricItemCallbacks {
         _viewModel.refresh()
     }
 
-    override fun getScreenInfo(): BaseFragment.ScreenInfo {
-        return BaseFragment.ScreenInfo(true)
-    }
+    override val screenInfo: BaseFragment.ScreenInfo
+        get() = BaseFragment.ScreenInfo(true)
 
-    override fun onClickRubric(rubric: Rubric) {
+    override fun onRubricClick(rubric: Rubric) {
         // Repeated taps within the filter's interval are dropped, so one rubric screen opens per
         // tap burst.
         clickFilter.runIfElapsed { BaseNavigator.openRubric(rubric) }

@@ -67,7 +67,7 @@ class ExploreViewModel @Inject constructor() :
         rubricHelperData.postValue(rubricPositionHelper)
         for (i in 0 until rubricCount) {
             val listItem = rubrics[i]
-            listItem.small = rubricPositionHelper.isWidePosition(i)
+            listItem.isSmall = rubricPositionHelper.isWidePosition(i)
         }
         adapterList.handleResult(rubrics, true)
         mutableProcessState.postValue(BaseViewModel.ProcessViewModelState.DATA)
@@ -97,15 +97,15 @@ class ExploreViewModel @Inject constructor() :
             else -> {}
         }
         // This is set on every result, so a non-empty page switches back to SEARCH.
-        articleViewPlace =
-            if (isRecommArticle) ArticleViewPlace.SEARCH_RECOM else ArticleViewPlace.SEARCH
+        setArticleViewPlace(
+            if (isRecommArticle) ArticleViewPlace.SEARCH_RECOM else ArticleViewPlace.SEARCH)
         mutableProcessState.postValue(if (isError) BaseViewModel.ProcessViewModelState.ERROR else BaseViewModel.ProcessViewModelState.DATA)
     }
 
     private fun loadRubrics() {
         bindUntilDestroy(
-            mArticleInteractor.exploreRubrics.applySchedulers().subscribe { result ->
-                if (result.isSuccess())
+            mArticleInteractor.explore().applySchedulers().subscribe { result ->
+                if (result.isSuccess)
                     applyRubrics(result.data!!)
                 else {
                     adapterList.handleError()
@@ -115,7 +115,7 @@ class ExploreViewModel @Inject constructor() :
         )
     }
 
-    override fun loadMore(pageNumber: Int) {
+    override fun loadPage(pageNumber: Int) {
         // Explore mode ignores pageNumber and reloads the whole rubric list.
         if (state == ExploreState.Search) {
             mRepository.search(viewModelScope, searchText.value!!, pageNumber) { page, result ->
@@ -127,10 +127,10 @@ class ExploreViewModel @Inject constructor() :
     }
 
     override fun getArticleListInfo(): ArticleListInfo {
-        val page = adapterList.page
+        val page = adapterList.getPage()
         // Rubrics and other item types are dropped; items typed ArticlePreview are cast to
         // Article.
-        val list = adapterList.items.filter { it.type == ListType.ArticlePreview }.map { it as Article }
+        val list = adapterList.getItems().filter { it.type == ListType.ArticlePreview }.map { it as Article }
         return ArticleListInfo(
             page,
             list,

@@ -17,11 +17,11 @@ public final class ExploreViewModel_MembersInjector implements MembersInjector<E
 
 	public static void injectArticleSearchRepository(ExploreViewModel instance,
 			ArticleSearchRepository searchRepository) {
-		instance.searchRepository = searchRepository;
+		instance.mRepository = searchRepository;
 	}
 
 	public static void injectArticleInteractor(ExploreViewModel instance,
 			ArticleInteractor articleInteractor) {
-		instance.articleInteractor = articleInteractor;
+		instance.mArticleInteractor = articleInteractor;
 	}
 }

@@ -12,5 +12,6 @@ class RubricDelegateBinding(context: Context) : ListItemBindingAdapterDelegate(c
 
     override fun getListType(): ListType = ListType.Rubric
 
-    override fun getLayoutRes(): Int = R.layout.item_rubric_grid
+    override val layoutId: Int
+        get() = R.layout.item_rubric_grid
 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.caldarel.android.R
 import com.caldarel.android.core.analytic.Analytics
@@ -54,7 +54,7 @@ class RubricFragment : BaseFragment() {
         }
         // The value is null once the binding has been cleared with the view, so late state updates
         // are dropped.
-        viewModel.processState.observe(viewLifecycleOwner) { state ->
+        viewModel.getProcessState().observe(viewLifecycleOwner) { state ->
             bindingHolder.value?.state = state
         }
     }
@@ -80,11 +80,11 @@ class RubricFragment : BaseFragment() {
             R.layout.fragment_rubric, container, false
         )
 
-        binding.list.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.refreshLayout.setOnRefreshListener { refresh() }
         binding.statesView.setRepeatClickListener { reload() }
 
-        prepareToolbar(binding.toolbarComponent.toolbar, args.rubric.title)
+        prepareToolbar(binding.toolbar.toolbar, args.rubric.title)
 
         // The holder releases the binding with the view lifecycle, so the fragment keeps no
         // reference to a destroyed view hierarchy.
@@ -102,27 +102,26 @@ class RubricFragment : BaseFragment() {
 
     private fun reload() = viewModel.reloadPages()
 
-    override fun getScreenInfo(): ScreenInfo {
-        return ScreenInfo(true)
-    }
+    override val screenInfo: ScreenInfo
+        get() = ScreenInfo(true)
 
     private fun initAdapter(list: PageAdapterList) {
-        bindingHolder.value?.list?.also { recyclerView ->
+        bindingHolder.value?.recyclerView?.also { recyclerView ->
             recyclerView.adapter = ListItemAdapter(list, asyncInflater).apply {
                 addDelegate(
                     ArticlePreviewAdapterDelegate(
-                        viewModel = viewModel
+                        actionListener = viewModel
                     )
                 )
                 // Loading and skeleton items share the same item layout
                 addDelegate(LoadingListItemAdapterDelegate(2131558541))
                 addDelegate(SkeletonListDelegate(2131558541, 4))
                 // Retrying from an error row asks the same list to repeat its failed request.
-                addDelegate(ErrorAdapterDelegate { list.requestRepeat() })
+                addDelegate(ErrorAdapterDelegate { list.retry() })
             }.also { bindAutoCleared(it) }
         }
     }
 
-    override fun isTopLevelScreen() = true
+    override val isTopLevelScreen = true
 
 }

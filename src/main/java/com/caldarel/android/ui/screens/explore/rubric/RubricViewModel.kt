@@ -45,7 +45,7 @@ class RubricViewModel @Inject constructor(
             .applySchedulers()
             .subscribe({ articles ->
                 mutableProcessState.postValue(BaseViewModel.ProcessViewModelState.DATA)
-                pageAdapterList.setPage(articles)
+                pageAdapterList.handleResult(articles)
             }, {
                 pageAdapterList.handleError()
                 // Page 1 failing leaves nothing loaded, so the screen shows ERROR; on later pages
@@ -53,7 +53,7 @@ class RubricViewModel @Inject constructor(
                 mutableProcessState.postValue(
                     if (page == 1) BaseViewModel.ProcessViewModelState.ERROR else BaseViewModel.ProcessViewModelState.DATA
                 )
-            }).bindUntilDestroy()
+            }).untilDestroy()
         // Logged when the request starts, whether it later succeeds or not; the analytics index is
         // zero-based, so page 1 is sent as 0.
         logUserBehavior(page)
@@ -61,8 +61,8 @@ class RubricViewModel @Inject constructor(
 
     override fun getArticleListInfo(): ArticleListInfo {
         return ArticleListInfo(
-            page = pageAdapterList.page,
-            articles = pageAdapterList.items
+            pageCount = pageAdapterList.getPage(),
+            items = pageAdapterList.getItems()
                 .filter { it.type == ListType.ArticlePreview }
                 .map { it as Article }
         )

@@ -20,12 +20,11 @@ class AuthActivity : BaseActivity() {
     @Inject
     internal lateinit var userStorage: UserStorage
 
-    override fun shouldShowNavigationUp() = true
+    override fun hasFragmentBackStack() = true
 
     private lateinit var mHost: NavController
 
-    override val navController: NavController
-        get() = mHost
+    override fun findNavController(): NavController? = mHost
 
     companion object {
         /**
@@ -62,7 +61,7 @@ class AuthActivity : BaseActivity() {
             onBackPressedDispatcher.onBackPressed()
             return true
         }
-        val success = mHost.s()
+        val success = mHost.navigateUp()
         if (!success) {
             finishAfterTransition()
         }
@@ -70,7 +69,7 @@ class AuthActivity : BaseActivity() {
     }
 
     override fun finish() {
-        releaseResources()
+        hideCurrentKeyboard()
 
         super.finish()
 
@@ -86,6 +85,7 @@ class AuthActivity : BaseActivity() {
         setContentView(R.layout.app_activity_auth)
 
         mHost = findNavController(R.id.auth_host_fragment)
+        mHost.setGraph(R.xml.auth_graph)
 
         val liveData: LiveData<Boolean> = userStorage.authLiveData
         liveData.observe(this, Observer { isAuth ->
@@ -102,9 +102,9 @@ class AuthActivity : BaseActivity() {
             // as auto sign-in.
             autoSignInTriggered = true
             when (type) {
-                Type.Fb -> BaseNavigator.openProfileEmailLogin(navController)
-                Type.Google -> BaseNavigator.openGoogleAuth(navController)
-                Type.Custom -> BaseNavigator.ignoreNavigation(navController)
+                Type.Fb -> BaseNavigator.openProfileEmailLogin(mHost)
+                Type.Google -> BaseNavigator.openGoogleAuth(mHost)
+                Type.Custom -> BaseNavigator.ignoreNavigation(mHost)
             }
         }
     }

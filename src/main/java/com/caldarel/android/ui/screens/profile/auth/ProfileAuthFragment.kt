@@ -42,7 +42,7 @@ class ProfileAuthFragment : AuthFragment(), TextWatcher {
   val viewModel by viewModels<ProfileAuthViewModel>(factoryProducer = { viewModelFactory })
 
   private fun updateLoginButton() {
-    val binding = bindingHolder.binding
+    val binding = bindingHolder.value
     // The button is enabled only when the trimmed password is non-empty and the trimmed email
     // matches the platform email pattern.
     binding?.setButtonEnabled(isPasswordFilled() && isEmailValid())
@@ -52,8 +52,8 @@ class ProfileAuthFragment : AuthFragment(), TextWatcher {
    * Both values are trimmed. If the binding has been cleared, toString on null yields the text
    * "null", not an empty string.
    */
-  private fun getEmail(): String = bindingHolder.binding?.emailField?.editableText.toString().trim()
-  private fun getPassword(): String = bindingHolder.binding?.passwordField?.editableText.toString().trim()
+  private fun getEmail(): String = bindingHolder.value?.emailField?.editableText.toString().trim()
+  private fun getPassword(): String = bindingHolder.value?.passwordField?.editableText.toString().trim()
 
   private fun isFormValid() = isEmailValid() && isPasswordFilled()
 
@@ -71,60 +71,64 @@ class ProfileAuthFragment : AuthFragment(), TextWatcher {
     if (isFormValid()) {
       val email = getEmail()
       val password = getPassword()
-      AndroidUtils.runAction(T()) {
+      AndroidUtils.executeIfNetworkAvailable(requireContext()) {
         viewModel.login(email, password)
       }
     }
   }
 
+  private fun resetErrors() {
+    bindingHolder.value?.hintView?.visibility = View.GONE
+  }
+
   private fun openPasswordRecovery() {
-    BaseNavigator.openProfileCreate()
+    BaseNavigator.openPasswordReset()
   }
 
   private fun openRegistration() {
-    BaseNavigator.openPasswordReset()
+    BaseNavigator.openProfileCreate()
   }
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
-    bindViewModel(viewModel)
+    observeMessages(viewModel)
 
     viewModel.errorMessage.observe(viewLifecycleOwner, Observer<String> {
-      bindingHolder.binding?.run {
-        TransitionManager.a(formLayout)
+      bindingHolder.value?.run {
+        TransitionManager.beginDelayedTransition(formLayout)
         // An empty or null message hides the error view.
-        Views.setVisible(error, !TextUtils.isEmpty(it))
-        error.text = it
+        Views.setVisible(hintView, !TextUtils.isEmpty(it))
+        hintView.text = it
       }
     })
 
-    viewModel.loading.observe(viewLifecycleOwner, Observer<Boolean> {
-      bindingHolder.binding?.setLoading(it)
+    viewModel.getLoading().observe(viewLifecycleOwner, Observer<Boolean> {
+      bindingHolder.value?.setLoading(it)
     })
 
     viewModel.invalidCredentials.observe(viewLifecycleOwner, Observer<Pair<String, String>> {
-      onInvalidCredentials(it.first, it.second)
+      requestDeleteCredential(it.first, it.second)
     })
 
     viewModel.loginSuccess.observe(viewLifecycleOwner, Observer<Boolean> {
       // This reads the field text at the moment of emission, not the values that were sent to
       // login.
-      signInWithCredentials(getEmail(), getPassword())
+      saveCredentials(getEmail(), getPassword())
     })
   }
 
-  override fun onAutoLogin() {
+  override fun onCredentialsSaved() {
     // The view model does nothing here until a successful login response has stored login data.
     viewModel.onNativeAuthSuccess()
   }
 
-    override fun setCredentials(email: String?, password: String?) {
+    override fun onCredentialLoaded(email: String?, password: String?) {
       // Empty or null values leave the existing field text untouched.
       if (!TextUtils.isEmpty(email)) {
-        bindingHolder.binding?.emailField?.setText(email)
+        bindingHolder.value?.emailField?.setText(email)
       }
       if (!TextUtils.isEmpty(password)) {
-        bindingHolder.binding?.passwordField?.setText(password)
+        bindingHolder.value?.passwordField?.setText(password)
       }
     }
 
@@ -144,10 +148,10 @@ class ProfileAuthFragment : AuthFragment(), TextWatcher {
       // The fragment itself is the watcher for both fields.
       passwordField.addTextChangedListener(this@ProfileAuthFragment)
       emailField.addTextChangedListener(this@ProfileAuthFragment)
-      setupToolbar(toolbarComponent.toolbar, getString(R.string.login_button_title))
+      prepareToolbar(toolbarBinding.toolbar, getString(R.string.login_button_title))
 
     }
-    // Later access goes through the nullable bindingHolder.binding, so every use is null-safe.
+    // Later access goes through the nullable bindingHolder.value, so every use is null-safe.
     bindingHolder = bindAutoCleared(binding)
 
     return binding.root

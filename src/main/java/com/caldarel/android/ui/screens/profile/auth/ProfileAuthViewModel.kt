@@ -34,7 +34,7 @@ class ProfileAuthViewModel @Inject constructor() : BaseViewModel() {
   val invalidCredentials = SingleLiveEvent<Pair<String, String>>()
 
   private fun clearError() {
-    errorMessage.l(null)
+    errorMessage.postValue(null)
   }
 
   fun login(email: String, password: String) {
@@ -42,28 +42,28 @@ class ProfileAuthViewModel @Inject constructor() : BaseViewModel() {
     // event, success or failure.
     clearError()
 
-    mutableLoading.l(true)
+    getMutableLoading().postValue(true)
 
     val obs = mApi.login(LoginRequest.credentialsLoginRequest(email, password))
         .applyIoSchedulers()
-        .doOnEach { mutableLoading.l(false) }
+        .doOnEach { getMutableLoading().postValue(false) }
 
     val subscription = obs.subscribe(
         {
           setLoginData(it.data)
-          loginSuccess.l(true)
+          loginSuccess.postValue(true)
         },
         {
           val errors = it.validationErrors()
           // Validation errors are shown one per line. Like a 403, they also report the submitted
           // credentials as invalid.
           if(errors != null) {
-            errorMessage.l(errors.values.joinToString("\n"))
-            invalidCredentials.l(Pair(email, password))
+            errorMessage.postValue(errors.values.joinToString("\n"))
+            invalidCredentials.postValue(Pair(email, password))
           } else {
             if (it.isHttpErrorWithCodes(403)) {
-              errorMessage.l(it.humanReadableMessage())
-              invalidCredentials.l(Pair(email, password))
+              errorMessage.postValue(it.humanReadableMessage())
+              invalidCredentials.postValue(Pair(email, password))
             } else {
               // Other failures go to the general message channel.
               postMessage(it.humanReadableMessage())
@@ -75,7 +75,7 @@ class ProfileAuthViewModel @Inject constructor() : BaseViewModel() {
         })
 
     // The request is tied to the view model's lifetime.
-    bindUntilDestroy(subscription)
+    addSubscription(subscription)
   }
 
   fun onNativeAuthSuccess() {

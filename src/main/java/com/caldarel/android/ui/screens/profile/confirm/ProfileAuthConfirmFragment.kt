@@ -18,7 +18,7 @@ class ProfileAuthConfirmFragment : BaseFragment() {
     private val viewModel: ProfileAuthConfirmedViewModel by viewModels { viewModelFactory }
     private lateinit var bindingHolder: AutoClearedValue<FragmentProfileAuthComfirmBinding>
 
-    override fun getNavigationIconRes(): Int = R.drawable.ic_back
+    override val navigationIconRes: Int get() = R.drawable.ic_back
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -30,7 +30,7 @@ class ProfileAuthConfirmFragment : BaseFragment() {
         view.titleText.setOnClickListener {
             BaseNavigator.goBack(this)
         }
-        prepareToolbar(view.toolbarComponent.toolbar, getString(R.string.email_activation_title))
+        prepareToolbar(view.toolbarBinding.toolbar, getString(R.string.email_activation_title))
         // The holder drops the binding along with the view, so every later access goes through a
         // nullable value and is skipped once the view is gone.
         bindingHolder = AutoClearedValue(this, view)
@@ -39,7 +39,7 @@ class ProfileAuthConfirmFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.processState.observe(viewLifecycleOwner, Observer {
+        viewModel.getProcessState().observe(viewLifecycleOwner, Observer {
             bindingHolder.value?.statesView?.viewState = it
         })
         viewModel.alreadyActivated.observe(viewLifecycleOwner, Observer { alreadyActivated ->

@@ -29,7 +29,7 @@ class ProfileAuthConfirmedViewModel @Inject constructor() : BaseViewModel() {
     val alreadyActivated = MutableLiveData<Boolean>()
 
     private fun markConfirmed() {
-        mutableProcessState.value = ProcessViewModelState.DATA
+        getMutableProcessState().value = ProcessViewModelState.DATA
         codeConfirmed = true
     }
 
@@ -44,7 +44,7 @@ class ProfileAuthConfirmedViewModel @Inject constructor() : BaseViewModel() {
             Analytics.UserBehavior.signUpVerificationError()
             return
         }
-        mutableProcessState.value = ProcessViewModelState.LOADING
+        getMutableProcessState().value = ProcessViewModelState.LOADING
         api.confirmRegistration(KeyRequest(code))
                 .applySchedulers()
                 .subscribe({
@@ -58,11 +58,11 @@ class ProfileAuthConfirmedViewModel @Inject constructor() : BaseViewModel() {
                         alreadyActivated.value = true
                         Analytics.UserBehavior.signUpVerificationError()
                     } else {
-                        mutableProcessState.value = ProcessViewModelState.ERROR
-                        messageEvent.value = Message(getContext().getString(R.string.confirmuser_activate_error))
+                        getMutableProcessState().value = ProcessViewModelState.ERROR
+                        getMessageEvent().value = Message(getContext().getString(R.string.confirmuser_activate_error))
                     }
                 })
-                .bindUntilDestroy()
+                .untilDestroy()
     }
 
 }

@@ -54,7 +54,7 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
         super.onActivityCreated(savedInstanceState)
 
         observeMessages(viewModel)
-        viewModel.processState.observe(viewLifecycleOwner, Observer { bindingHolder.get()?.state = it })
+        viewModel.getProcessState().observe(viewLifecycleOwner, Observer { bindingHolder.value?.state = it })
 
         // Steps run in order: dialog, then tracking for fields never blurred, then listener
         // removal so later focus changes send nothing.
@@ -79,7 +79,7 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
         binding.submitButton.setOnClickListener(View.OnClickListener { submitForm() })
         binding.nameField.addTextChangedListener(this)
         binding.emailField.addTextChangedListener(this)
-        prepareToolbar(binding.toolbarComponent.toolbar, getString(R.string.sign_up))
+        prepareToolbar(binding.toolbarBinding.toolbar, getString(R.string.sign_up))
         bindingHolder = bindAutoCleared(binding)
         return binding.root
     }
@@ -125,28 +125,28 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
     private fun refreshButtonState() {
         // Submit is enabled only when the trimmed name is non-empty, the email matches the
         // platform email pattern and the policy box is checked.
-        bindingHolder.get()?.checked =
+        bindingHolder.value?.checked =
             isNameFilled() && isEmailValid() && isPolicyChecked()
     }
 
     private fun clearFocusListeners() {
-        bindingHolder.get()?.nameField?.apply { onFocusChangeListener = null }
-        bindingHolder.get()?.emailField?.apply { onFocusChangeListener = null }
+        bindingHolder.value?.nameField?.apply { onFocusChangeListener = null }
+        bindingHolder.value?.emailField?.apply { onFocusChangeListener = null }
     }
 
     private fun submitForm() {
         dismissKeyboard()
-        val email = bindingHolder.get()?.emailField?.text.toString().trim()
-        val name = bindingHolder.get()?.nameField?.text.toString().trim()
+        val email = bindingHolder.value?.emailField?.text.toString().trim()
+        val name = bindingHolder.value?.nameField?.text.toString().trim()
         viewModel.registerUser(email, name)
     }
 
     private fun isPolicyChecked(): Boolean {
-        return bindingHolder.get()?.policy!!.isChecked
+        return bindingHolder.value?.agreeCheckBox!!.isChecked
     }
 
     private fun isEmailValid(): Boolean {
-        val email = bindingHolder.get()?.emailField?.editableText.toString().trim()
+        val email = bindingHolder.value?.emailField?.editableText.toString().trim()
         return if (TextUtils.isEmpty(email)) {
             false
         } else {
@@ -155,7 +155,7 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
     }
 
     private fun isNameFilled(): Boolean {
-        val name = bindingHolder.get()?.nameField?.editableText.toString().trim()
+        val name = bindingHolder.value?.nameField?.editableText.toString().trim()
         return !TextUtils.isEmpty(name)
     }
 
@@ -165,14 +165,14 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
     }
 
     private fun setupListeners() {
-        bindingHolder.get()?.nameField
+        bindingHolder.value?.nameField
             ?.setOnFocusChangeListener { _, hasFocus ->
                 if (!hasFocus) {
                     trackNameEntered()
                 }
             }
 
-        bindingHolder.get()?.emailField
+        bindingHolder.value?.emailField
             ?.setOnFocusChangeListener { _, hasFocus ->
                 if (!hasFocus) {
                     trackEmailEntered()
@@ -180,7 +180,7 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
             }
 
 
-        bindingHolder.get()?.policy?.setOnCheckedChangeListener { _, checked ->
+        bindingHolder.value?.agreeCheckBox?.setOnCheckedChangeListener { _, checked ->
             if (checked && !policyAccepted) {
                 Analytics.UserBehavior.signUpPpAgreement()
                 policyAccepted = true
@@ -200,8 +200,8 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
         // and refreshes the button.
         val span1 = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                bindingHolder.get()?.policy?.apply {
-                    isChecked = !bindingHolder.get()?.policy!!.isChecked
+                bindingHolder.value?.agreeCheckBox?.apply {
+                    isChecked = !bindingHolder.value?.agreeCheckBox!!.isChecked
                 }
             }
 
@@ -213,12 +213,12 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
         }
         val span2 = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                BaseNavigator.openPrivacyPolicy()
+                BaseNavigator.openTerms()
             }
         }
         val span3 = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                BaseNavigator.openTerms()
+                BaseNavigator.openPrivacyPolicy()
             }
         }
 
@@ -266,9 +266,9 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
             Spanned.SPAN_INCLUSIVE_INCLUSIVE
         )
 
-        bindingHolder.get()?.termsText?.text = spannable
+        bindingHolder.value?.termsText?.text = spannable
         // Without LinkMovementMethod the clickable spans would not receive taps.
-        bindingHolder.get()?.termsText?.movementMethod = LinkMovementMethod.getInstance()
+        bindingHolder.value?.termsText?.movementMethod = LinkMovementMethod.getInstance()
     }
 
     private fun trackFieldsFilled() {
@@ -283,7 +283,7 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
             emailAnalyticsSent = true
             // Once sent, the listener is removed so the event cannot fire again on later focus
             // changes.
-            bindingHolder.get()?.emailField?.onFocusChangeListener = null
+            bindingHolder.value?.emailField?.onFocusChangeListener = null
         }
     }
 
@@ -293,7 +293,7 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
             nameAnalyticsSent = true
             // Once sent, the listener is removed so the event cannot fire again on later focus
             // changes.
-            bindingHolder.get()?.nameField?.onFocusChangeListener = null
+            bindingHolder.value?.nameField?.onFocusChangeListener = null
         }
     }
 

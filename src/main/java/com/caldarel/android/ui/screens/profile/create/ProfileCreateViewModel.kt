@@ -18,14 +18,14 @@ class ProfileCreateViewModel @Inject constructor() : BaseViewModel() {
 
     fun registerUser(email: String, name: String) {
         // Set synchronously so the loading state shows before the request starts.
-        mutableProcessState.value = ProcessViewModelState.LOADING
+        getMutableProcessState().value = ProcessViewModelState.LOADING
 
         val loginData = RegisterRequest(name, email)
 
         val disposable = mApi.register(loginData)
             .applySchedulers()
             .doOnEach {
-                mutableProcessState.postValue(ProcessViewModelState.DATA)
+                getMutableProcessState().postValue(ProcessViewModelState.DATA)
             }
             .subscribe(
                 { accountCreated.postValue(true) },
@@ -39,6 +39,6 @@ class ProfileCreateViewModel @Inject constructor() : BaseViewModel() {
             )
 
         // Disposed with the view model so a late result is not delivered.
-        bindUntilDestroy(disposable)
+        addSubscription(disposable)
     }
 }

@@ -1,18 +1,18 @@
 package com.caldarel.android.ui.screens.profile.delete
 
 import android.os.Bundle
+import com.caldarel.android.R
 import com.caldarel.android.ui.common.BaseActivity
 
 class ProfileDeleteActivity : BaseActivity() {
 
-    override val isBackEnabled: Boolean
-        get() = true
+    override fun hasFragmentBackStack() = true
 
-    override fun onNavigateBack(): Boolean {
+    override fun handleBackPress(): Boolean {
         // With more than one back-stack entry, pop a screen; otherwise close the activity with its
         // exit transition.
         if (supportFragmentManager.backStackEntryCount > 1) {
-            super.onBackPressed()
+            super.handleBackPress()
         } else {
             finishAfterTransition()
         }
@@ -23,7 +23,7 @@ class ProfileDeleteActivity : BaseActivity() {
         super.finish()
 
         // Set after every finish so each way of closing uses this animation pair.
-        overridePendingTransition(2130772011, 2130772015)
+        overridePendingTransition(R.anim.hold, R.anim.slide_to_bottom)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

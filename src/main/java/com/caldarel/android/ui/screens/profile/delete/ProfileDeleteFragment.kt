@@ -36,7 +36,7 @@ class ProfileDeleteFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // Bound to the view lifecycle so updates stop when the view is destroyed and observers
         // don't pile up across view recreations.
-        viewModel.processState.observe(viewLifecycleOwner, Observer { state ->
+        viewModel.getProcessState().observe(viewLifecycleOwner, Observer { state ->
             bindingHolder.value?.viewModelState = state
         })
     }
@@ -53,7 +53,7 @@ class ProfileDeleteFragment : BaseFragment() {
         // is null.
         bindingHolder = AutoClearedValue(this, binding)
 
-        val toolbar = binding.toolbarComponent.toolbar
+        val toolbar = binding.toolbar.toolbar
         val title = getString(R.string.profile_deleteaccount_title)
         prepareToolbar(toolbar, title)
 

@@ -3,7 +3,6 @@ package com.caldarel.android.ui.screens.profile.delete
 import com.caldarel.android.core.common.BaseViewModel
 import com.caldarel.android.core.common.Resource
 import com.caldarel.android.core.common.SingleLiveEvent
-import com.caldarel.android.core.data.storage.UserStorage
 import com.caldarel.android.core.interceptor.ProfileInteractor
 import com.caldarel.android.core.interceptor.UserInteractor
 import com.caldarel.android.core.network.Api
@@ -14,8 +13,6 @@ class ProfileDeleteViewModel @Inject constructor() : BaseViewModel() {
 
     @Inject
     lateinit var api: Api
-    @Inject
-    lateinit var userStorage: UserStorage
 
     @Inject
     lateinit var userInteractor: UserInteractor
@@ -29,22 +26,22 @@ class ProfileDeleteViewModel @Inject constructor() : BaseViewModel() {
      */
     init {
         deleteResult.value = false
-        mutableProcessState.value = ProcessViewModelState.DATA
+        getMutableProcessState().value = ProcessViewModelState.DATA
     }
 
     fun deleteAccount() {
 
         // The state returns to DATA when the result arrives, whatever its status.
-        mutableProcessState.postValue(ProcessViewModelState.LOADING)
+        getMutableProcessState().postValue(ProcessViewModelState.LOADING)
         val subscription = profileInteractor.deleteUser()
                 .compose(Rxs.applyIoToMainSchedulers())
-                .subscribe { (status, _, message) ->
-                    mutableProcessState.postValue(ProcessViewModelState.DATA)
+                .subscribe { resource ->
+                    getMutableProcessState().postValue(ProcessViewModelState.DATA)
                     // Only success emits true; any other status shows the returned message as a
                     // toast.
-                    when (status) {
+                    when (resource.status) {
                         Resource.Status.SUCCESS -> deleteResult.postValue(true)
-                        else -> showToastMessage(message!!)
+                        else -> showToastText(resource.message!!)
                     }
                 }
         addSubscription(subscription)

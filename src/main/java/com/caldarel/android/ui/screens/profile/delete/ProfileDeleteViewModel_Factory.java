@@ -18,10 +18,6 @@ public final class ProfileDeleteViewModel_Factory implements Factory<ProfileDele
 
   private final Provider<Api> apiProvider;
 
-  /**
-   * A second UserStorage provider, separate from userStorageProvider. That one fills the
-   * base-class field; this one fills userStorage4.
-   */
   private final Provider<UserStorage> userStorage4Provider;
 
   private final Provider<UserInteractor> userInteractorProvider;
@@ -40,10 +36,6 @@ public final class ProfileDeleteViewModel_Factory implements Factory<ProfileDele
     this.profileInteractorProvider = profileInteractorProvider;
   }
 
-  /**
-   * Six providers are queried per call, and both UserStorage providers are asked whether or not
-   * they yield the same object.
-   */
   @Override
   public ProfileDeleteViewModel get() {
     ProfileDeleteViewModel instance = newInstance();
@@ -51,8 +43,6 @@ public final class ProfileDeleteViewModel_Factory implements Factory<ProfileDele
     // The base field userStorage comes from userStorageProvider.
     BaseViewModel_MembersInjector.injectUserStorage(instance, userStorageProvider.get());
     ProfileDeleteViewModel_MembersInjector.injectApi(instance, apiProvider.get());
-    // Despite the shared method name, this sets the subclass field userStorage4 from the fourth
-    // provider. Both providers are Provider<UserStorage>, so swapping them would still compile.
     ProfileDeleteViewModel_MembersInjector.injectUserStorage(instance, userStorage4Provider.get());
     ProfileDeleteViewModel_MembersInjector.injectUserInteractor(instance, userInteractorProvider.get());
     ProfileDeleteViewModel_MembersInjector.injectProfileInteractor(instance, profileInteractorProvider.get());

@@ -7,7 +7,32 @@ import com.caldarel.android.core.network.Api;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class ProfileDeleteViewModel_MembersInjector implements MembersInjector<ProfileDeleteViewModel> {
+  private final Provider<Api> apiProvider;
+
+  private final Provider<ProfileInteractor> profileInteractorProvider;
+
+  private final Provider<UserInteractor> userInteractorProvider;
+
+  private final Provider<UserStorage> userStorageProvider;
+
+  public ProfileDeleteViewModel_MembersInjector(Provider<Api> apiProvider, Provider<ProfileInteractor> profileInteractorProvider, Provider<UserInteractor> userInteractorProvider, Provider<UserStorage> userStorageProvider) {
+    this.apiProvider = apiProvider;
+    this.profileInteractorProvider = profileInteractorProvider;
+    this.userInteractorProvider = userInteractorProvider;
+    this.userStorageProvider = userStorageProvider;
+  }
+
+  @Override
+  public void injectMembers(ProfileDeleteViewModel instance) {
+    injectApi(instance, apiProvider.get());
+    injectProfileInteractor(instance, profileInteractorProvider.get());
+    injectUserInteractor(instance, userInteractorProvider.get());
+    injectUserStorage(instance, userStorageProvider.get());
+  }
+
   public static void injectApi(ProfileDeleteViewModel instance, Api api) {
     instance.api = api;
   }
@@ -27,6 +52,6 @@ public final class ProfileDeleteViewModel_MembersInjector implements MembersInje
    * with BaseViewModel_MembersInjector.injectUserStorage.
    */
   public static void injectUserStorage(ProfileDeleteViewModel instance, UserStorage userStorage) {
-    instance.userStorage4 = userStorage;
+    instance.userStorage = userStorage;
   }
 }

@@ -46,13 +46,13 @@ class ProfileEditFragment : BaseFragment(), TextWatcher {
      * Read once from the application context, so it is available before the fragment is attached.
      */
     private val avatarSize: Int =
-            App.getContext().resources.getDimensionPixelSize(R.dimen.user_avatar_size)
+            App.getAppContext().resources.getDimensionPixelSize(R.dimen.user_avatar_size)
 
     interface ProfileEditListener {
-        fun onAvatarClicked(view: View)
-        fun onCameraClicked(view: View)
-        fun onGalleryClicked(view: View)
-        fun onNameFieldFocused(editText: EditText)
+        fun onCancelClick(view: View)
+        fun onEditClick(view: View)
+        fun onDeleteClick(view: View)
+        fun onSubmitClick(editText: EditText)
     }
 
     /**
@@ -85,7 +85,7 @@ class ProfileEditFragment : BaseFragment(), TextWatcher {
                         file?.let {
                             // Downscaled in place before upload, capped at the remote-config pixel
                             // limit.
-                            Images.instance.downscaleAndSave(it, mRemoteConfigManager.getUploadImgAvatarMaxPixels().toInt())
+                            Images.instance.downscaleAndSave(it, mRemoteConfigManager.uploadImgAvatarMaxPixels.toInt())
                         }
                         // Runs for null too, which clears any pending photo.
                         uploadFile(file)
@@ -99,9 +99,9 @@ class ProfileEditFragment : BaseFragment(), TextWatcher {
                 R.layout.fragment_profile_edit,
                 container,
                 false)
-        binding.nameField.addTextChangedListener(this)
+        binding.nameInput.addTextChangedListener(this)
         bindingHolder = bindAutoCleared(binding)
-        val toolbar = binding.toolbarComponent.toolbar
+        val toolbar = binding.toolbar.toolbar
         val title = getString(R.string.edit_profile_title)
         prepareToolbar(toolbar, title)
         // The view model receives the avatar, camera, gallery and name-field events.
@@ -112,7 +112,7 @@ class ProfileEditFragment : BaseFragment(), TextWatcher {
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // The save button is enabled only while the field is non-empty; whitespace alone still
         // counts as text.
-        bindingHolder.get()?.buttonEnabled = hasText(s)
+        bindingHolder.value?.buttonEnabled = hasText(s)
     }
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
@@ -123,14 +123,14 @@ class ProfileEditFragment : BaseFragment(), TextWatcher {
         super.onActivityCreated(savedInstanceState)
         viewModel.messages.observe(viewLifecycleOwner, Observer { message -> showToast(message?.text) })
 
-        viewModel.processState.observe(viewLifecycleOwner, Observer { state -> bindingHolder.get()?.viewModelState = state })
+        viewModel.getProcessState().observe(viewLifecycleOwner, Observer { state -> bindingHolder.value?.viewModelState = state })
 
-        viewModel.loading.observe(viewLifecycleOwner, Observer { loading -> bindingHolder.get()?.loading = loading })
+        viewModel.getLoading().observe(viewLifecycleOwner, Observer { loading -> bindingHolder.value?.loading = loading })
         viewModel.currentUser.observe(viewLifecycleOwner, Observer { u ->
             if (u != null && u != user) {
                 user = u
                 loadAvatarImage(Uri.parse(u.avatar).toString())
-                bindingHolder.get()?.nameField?.let { text ->
+                bindingHolder.value?.nameInput?.let { text ->
                     val name = u.name
                     // Keep the field untouched when the name is blank
                     if (name == null || TextUtils.getTrimmedLength(name) != 0) {
@@ -141,7 +141,7 @@ class ProfileEditFragment : BaseFragment(), TextWatcher {
         })
 
         viewModel.closeEvent.observe(viewLifecycleOwner, Observer {
-            bindingHolder.get()?.nameField?.run {
+            bindingHolder.value?.nameInput?.run {
                 requestFocus()
                 // Puts the cursor after the existing text.
                 setSelection(length())
@@ -172,7 +172,7 @@ class ProfileEditFragment : BaseFragment(), TextWatcher {
     private fun hasText(s: CharSequence?): Boolean = !TextUtils.isEmpty(s)
 
     private fun loadAvatarImage(url: String) {
-        Images.instance.loadAvatar(bindingHolder.get()?.avatar!!, url, avatarSize)
+        Images.instance.loadAvatar(bindingHolder.value?.editButton!!, url, avatarSize)
     }
 
     private fun requestCameraPermissions() {
@@ -191,6 +191,6 @@ class ProfileEditFragment : BaseFragment(), TextWatcher {
 
     private fun uploadFile(file: File?) {
         // The file is not uploaded here; the view model holds it as pending until it is saved.
-        viewModel.pendingPhoto = file
+        viewModel.storePhoto(file)
     }
 }

@@ -11,7 +11,6 @@ import com.caldarel.android.core.appevents.UploadAvatarError
 import com.caldarel.android.core.common.BaseViewModel
 import com.caldarel.android.core.common.Message
 import com.caldarel.android.core.common.SingleLiveEvent
-import com.caldarel.android.core.data.storage.UserStorage
 import com.caldarel.android.core.interceptor.UserInteractor
 import com.caldarel.android.core.managers.RemoteConfigManager
 import com.caldarel.android.core.managers.UploadFileManager
@@ -36,7 +35,6 @@ class ProfileEditViewModel @Inject constructor() :
         ProfileEditFragment.ProfileEditListener {
 
     @Inject lateinit var api: Api
-    @Inject lateinit var userStorage: UserStorage
     @Inject lateinit var userInteractor: UserInteractor
     @Inject lateinit var uploadFileManager: UploadFileManager
     @Inject lateinit var remoteConfigManager: RemoteConfigManager
@@ -68,7 +66,7 @@ class ProfileEditViewModel @Inject constructor() :
     }
 
     fun loadMyUser() {
-        bindUntilDestroy(
+        addSubscription(
                 userInteractor.getMyUser(DataSource.LocalAndRemote)
                         .subscribe {
                             if (it.isSuccess) {
@@ -86,20 +84,20 @@ class ProfileEditViewModel @Inject constructor() :
         EventBus.getDefault().unregister(this)
     }
 
-    override fun onNameFieldFocused(name: EditText) {
+    override fun onSubmitClick(name: EditText) {
         // This changes the current User in place before saving it. Nothing happens while
         // currentUser is null.
         currentUser.value?.apply { this.name = name.text.toString() }?.also { saveUser(it) }
     }
 
-    override fun onAvatarClicked(view: View) {
+    override fun onCancelClick(view: View) {
         BaseNavigator.openPasswordReset()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAvatarError(event: UploadAvatarError) {
         showToastResId(R.string.error_upload_file)
-        mutableLoading.value = false
+        getMutableLoading().value = false
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -107,11 +105,11 @@ class ProfileEditViewModel @Inject constructor() :
         applyUser(event.user)
         // Clearing the pending photo after an upload keeps the next save from uploading it again.
         resetPhoto()
-        messageEvent.value = Message(getContext().getString(R.string.profile_edit_successfully))
-        mutableLoading.value = false
+        getMessageEvent().value = Message(getContext().getString(R.string.profile_edit_successfully))
+        getMutableLoading().value = false
     }
 
-    override fun onCameraClicked(view: View) {
+    override fun onEditClick(view: View) {
         val context = view.context
         val actions = ArrayList<Action>()
         // The gallery action is offered only if the device can handle it. Ids stay fixed, so the
@@ -133,7 +131,7 @@ class ProfileEditViewModel @Inject constructor() :
         dialog.show()
     }
 
-    override fun onGalleryClicked(view: View) = BaseNavigator.openDeleteProfileDialog()
+    override fun onDeleteClick(view: View) = BaseNavigator.openDeleteProfileDialog()
 
     private fun createPhotoCheck(): Observable<Boolean> {
         // Emits true when there is no photo to upload. Otherwise it starts the upload and leaves
@@ -142,12 +140,12 @@ class ProfileEditViewModel @Inject constructor() :
             val noPhotoSelected = !(photoSelected && pendingPhoto != null)
             // the configured limit is in megabytes
             if (!noPhotoSelected && pendingPhoto?.length()!! > 1048576 * remoteConfigManager.uploadImgSizeMax) {
-                val wrongSize = App.getContext().getString(R.string.error_wrong_file_size, remoteConfigManager.uploadImgSizeMax.toString())
-                messageEvent.value = Message(wrongSize)
-                mutableLoading.value = false
+                val wrongSize = App.getAppContext().getString(R.string.error_wrong_file_size, remoteConfigManager.uploadImgSizeMax.toString())
+                getMessageEvent().value = Message(wrongSize)
+                getMutableLoading().value = false
             } else if (!noPhotoSelected) {
                 uploadFileManager.upload(pendingPhoto!!)
-                mutableLoading.value = true
+                getMutableLoading().value = true
             }
             if (noPhotoSelected) {
                 resetPhoto()
@@ -158,16 +156,16 @@ class ProfileEditViewModel @Inject constructor() :
     }
 
     private fun deleteAvatar() {
-        mutableLoading.value = true
-        bindUntilDestroy(
+        getMutableLoading().value = true
+        addSubscription(
                 userInteractor.deleteAvatar()
                         .subscribe {
-                            mutableLoading.value = false
+                            getMutableLoading().value = false
                             if (it.isSuccess) {
                                 // Reloading the user refreshes the avatar. loadCurrentUser clears
                                 // loading again when its result arrives.
                                 loadCurrentUser()
-                                messageEvent.value = Message(getContext().getString(R.string.profile_edit_successfully))
+                                getMessageEvent().value = Message(getContext().getString(R.string.profile_edit_successfully))
                                 resetPhoto()
                             } else {
                                 postMessage(it.message)
@@ -192,10 +190,10 @@ class ProfileEditViewModel @Inject constructor() :
     }
 
     private fun loadCurrentUser() {
-        bindUntilDestroy(
+        addSubscription(
                 userInteractor.getUser(userStorage.userId)
                         .subscribe {
-                            mutableLoading.value = false
+                            getMutableLoading().value = false
                             if (it.isSuccess) {
                                 applyUser(it.data!!)
                             } else {
@@ -218,20 +216,20 @@ class ProfileEditViewModel @Inject constructor() :
 
     private fun saveUser(user: User) {
         savingEvent.value = true
-        mutableLoading.value = true
-        bindUntilDestroy(
+        getMutableLoading().value = true
+        addSubscription(
                 userInteractor.editUser(user)
                         .subscribe { result ->
                             if (result.isSuccess) {
                                 // With a photo pending, loading stays on and the success message
                                 // waits for UserUpdated after the upload.
                                 if (!hasPendingPhoto()) {
-                                    mutableLoading.value = false
+                                    getMutableLoading().value = false
                                     postMessage(getContext().getString(R.string.profile_edit_successfully))
                                 }
                                 createPhotoCheck().subscribe()
                             } else {
-                                mutableLoading.value = false
+                                getMutableLoading().value = false
                                 postMessage(result.message!!)
                             }
                         }

@@ -19,10 +19,6 @@ public final class ProfileEditViewModel_Factory implements Factory<ProfileEditVi
 
   private final Provider<Api> apiProvider;
 
-  /**
-   * A second UserStorage provider, kept apart from userStorageProvider; it feeds the subclass
-   * field userStorage5.
-   */
   private final Provider<UserStorage> userStorage5Provider;
 
   private final Provider<UserInteractor> userInteractorProvider;
@@ -59,7 +55,6 @@ public final class ProfileEditViewModel_Factory implements Factory<ProfileEditVi
     BaseViewModel_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     BaseViewModel_MembersInjector.injectUserStorage(instance, userStorageProvider.get());
     ProfileEditViewModel_MembersInjector.injectApi(instance, apiProvider.get());
-    // Fills userStorage5. The base userStorage was already set above from the other provider.
     ProfileEditViewModel_MembersInjector.injectUserStorage(instance, userStorage5Provider.get());
     ProfileEditViewModel_MembersInjector.injectUserInteractor(instance, userInteractorProvider.get());
     ProfileEditViewModel_MembersInjector.injectUploadFileManager(instance, uploadFileManagerProvider.get());

@@ -8,7 +8,36 @@ import com.caldarel.android.core.network.Api;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class ProfileEditViewModel_MembersInjector implements MembersInjector<ProfileEditViewModel> {
+  private final Provider<Api> apiProvider;
+
+  private final Provider<RemoteConfigManager> remoteConfigManagerProvider;
+
+  private final Provider<UploadFileManager> uploadFileManagerProvider;
+
+  private final Provider<UserInteractor> userInteractorProvider;
+
+  private final Provider<UserStorage> userStorageProvider;
+
+  public ProfileEditViewModel_MembersInjector(Provider<Api> apiProvider, Provider<RemoteConfigManager> remoteConfigManagerProvider, Provider<UploadFileManager> uploadFileManagerProvider, Provider<UserInteractor> userInteractorProvider, Provider<UserStorage> userStorageProvider) {
+    this.apiProvider = apiProvider;
+    this.remoteConfigManagerProvider = remoteConfigManagerProvider;
+    this.uploadFileManagerProvider = uploadFileManagerProvider;
+    this.userInteractorProvider = userInteractorProvider;
+    this.userStorageProvider = userStorageProvider;
+  }
+
+  @Override
+  public void injectMembers(ProfileEditViewModel instance) {
+    injectApi(instance, apiProvider.get());
+    injectRemoteConfigManager(instance, remoteConfigManagerProvider.get());
+    injectUploadFileManager(instance, uploadFileManagerProvider.get());
+    injectUserInteractor(instance, userInteractorProvider.get());
+    injectUserStorage(instance, userStorageProvider.get());
+  }
+
   /**
    * Each method here assigns a field directly, so those fields must stay non-private, and null is
    * stored unchecked.
@@ -37,6 +66,6 @@ public final class ProfileEditViewModel_MembersInjector implements MembersInject
    * latter.
    */
   public static void injectUserStorage(ProfileEditViewModel instance, UserStorage userStorage) {
-    instance.userStorage5 = userStorage;
+    instance.userStorage = userStorage;
   }
 }

@@ -47,7 +47,7 @@ class ProfilePrivacyFragment : BaseFragment() {
 
         bindingHolder = AutoClearedValue(this, binding)
 
-        prepareToolbar(binding.toolbarComponent.toolbar, getString(R.string.login_button_privacy_title))
+        prepareToolbar(binding.toolbar.toolbar, getString(R.string.login_button_privacy_title))
 
         return binding.root
     }
@@ -55,14 +55,14 @@ class ProfilePrivacyFragment : BaseFragment() {
     override fun onDestroyView() {
         // Destroy the WebView while the binding is still reachable through the holder, before the
         // base class tears down the view.
-        bindingHolder.get()?.webView?.destroy()
+        bindingHolder.value?.webView?.destroy()
         super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val binding = bindingHolder.get()!!
+        val binding = bindingHolder.value!!
 
         val webView = binding.webView
 
@@ -81,16 +81,16 @@ class ProfilePrivacyFragment : BaseFragment() {
         // Cleared before every load so a retry after an error can end in the hidden state.
         // onReceivedError sets it again if this load also fails.
         pageFailed = false
-        bindingHolder.get()?.statesView?.showProgress()
+        bindingHolder.value?.statesView?.showProgress()
         // The remote-config path is appended directly to the host with no separator added.
-        bindingHolder.get()?.webView?.loadUrl("https://app-site.example" + mRemoteConfigManager.privacyPolicyPath)
+        bindingHolder.value?.webView?.loadUrl("https://app-site.example" + mRemoteConfigManager.privacyPolicyPath)
     }
 
     private fun buildWebViewClient(): WebViewClient {
         return object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
                 // Routes the page's consent button to the "listener" JavaScript interface
-                bindingHolder.get()?.webView?.loadUrl("javascript:(function() {var button = document.getElementsByClassName('js-change-consent')[0];if(button) {button.setAttribute('onclick','listener.performClick()');}})()")
+                bindingHolder.value?.webView?.loadUrl("javascript:(function() {var button = document.getElementsByClassName('js-change-consent')[0];if(button) {button.setAttribute('onclick','listener.performClick()');}})()")
                 // onPageFinished also fires after failed loads, so pageFailed decides between the
                 // error view and hiding it.
                 updateStatesView()
@@ -146,7 +146,7 @@ class ProfilePrivacyFragment : BaseFragment() {
     }
 
     private fun updateStatesView() {
-        bindingHolder.get()?.let {
+        bindingHolder.value?.let {
             if (pageFailed) {
                 it.statesView.showError()
             } else {

@@ -34,9 +34,9 @@ class ProfilePasswordResetFragment : BaseFragment() {
 
         observeMessages(viewModel)
 
-        viewModel.loading.observe(viewLifecycleOwner,
+        viewModel.getLoading().observe(viewLifecycleOwner,
                 Observer {
-                    bindingHolder.get()?.loading = it
+                    bindingHolder.value?.loading = it
                 })
 
         viewModel.resetSuccess.observe(viewLifecycleOwner,
@@ -45,12 +45,12 @@ class ProfilePasswordResetFragment : BaseFragment() {
                 })
 
         viewModel.errorMessage.observe(viewLifecycleOwner, Observer { message ->
-            bindingHolder.get()?.let { binding ->
+            bindingHolder.value?.let { binding ->
                 TransitionManager.beginDelayedTransition(binding.root as ViewGroup)
                 // A null message hides the error view, and a non-null one shows it. The delayed
                 // transition animates that change.
-                Views.setVisible(binding.error, message != null)
-                binding.error.text = message
+                Views.setVisible(binding.messageView, message != null)
+                binding.messageView.text = message
             }
         })
     }
@@ -79,7 +79,7 @@ class ProfilePasswordResetFragment : BaseFragment() {
             }
         })
 
-        prepareToolbar(binding.toolbarComponent.toolbar, getString(R.string.recoverypassword_title))
+        prepareToolbar(binding.toolbar.toolbar, getString(R.string.recoverypassword_title))
 
         // The observers and requestPasswordReset read the binding through get(), which can return
         // null, so every use is null-checked.
@@ -113,7 +113,7 @@ class ProfilePasswordResetFragment : BaseFragment() {
     }
 
     private fun requestPasswordReset() {
-        val password = bindingHolder.get()?.passwordInput?.editableText.toString()
+        val password = bindingHolder.value?.passwordInput?.editableText.toString()
         // Surrounding whitespace is stripped before the value is sent.
         viewModel.resetPassword(password.trim())
     }

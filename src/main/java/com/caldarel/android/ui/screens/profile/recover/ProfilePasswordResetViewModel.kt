@@ -21,7 +21,7 @@ class ProfilePasswordResetViewModel @Inject constructor() : BaseViewModel() {
     val errorMessage: MutableLiveData<String?> = MutableLiveData()
 
     fun resetPassword(email: String) {
-        mutableLoading.value = true
+        getMutableLoading().value = true
         // Clears any earlier error so the old text disappears as soon as a new request starts.
         errorMessage.value = null
 
@@ -29,11 +29,11 @@ class ProfilePasswordResetViewModel @Inject constructor() : BaseViewModel() {
 
         mApi.resetPassword(ResetPasswordRequest(email))
                 .applySchedulers()
-                .doOnEach { mutableLoading.postValue(false) }
+                .doOnEach { getMutableLoading().postValue(false) }
                 .subscribe({
                     resetSuccess.postValue(true)
                 }, {
-                    val errors = it.validationErrors
+                    val errors = it.validationErrors()
                     // Field validation errors take precedence and are shown one per line. For
                     // example, two failing fields give a two-line message.
                     if (errors != null) {
@@ -42,12 +42,12 @@ class ProfilePasswordResetViewModel @Inject constructor() : BaseViewModel() {
                         if (it.isHttpError) {
                             // The server's "Not found" text is replaced by the localized
                             // user-not-found string.
-                            if (it.humanReadableMessage == "Not found") {
-                                errorMessage.postValue(context.resources.getString(R.string.tv_error_user_not_found))
+                            if (it.humanReadableMessage() == "Not found") {
+                                errorMessage.postValue(getContext().resources.getString(R.string.tv_error_user_not_found))
                             } else
-                                errorMessage.postValue(it.humanReadableMessage)
+                                errorMessage.postValue(it.humanReadableMessage())
                         } else
-                            postMessage(it.humanReadableMessage)
+                            postMessage(it.humanReadableMessage())
                         // This check runs after both branches, so only network-caused failures are
                         // logged.
                         if (it.isCausedByNetwork()) {
@@ -55,7 +55,7 @@ class ProfilePasswordResetViewModel @Inject constructor() : BaseViewModel() {
                         }
                     }
                 })
-                .bindUntilDestroy()
+                .untilDestroy()
     }
 
     companion object

@@ -4,23 +4,23 @@ package com.caldarel.android.ui.screens.profile.settings;
  * No method has a default, so every implementer must handle all ten clicks.
  */
 public interface SettingsCallback {
-    void onBackClicked();
+    void onTextThirdClick();
 
-    void onEditClicked();
+    void onTextSeventhClick();
 
-    void onDeleteClicked();
+    void onTextEighthClick();
 
-    void onNotificationsClicked();
+    void onTextFourthClick();
 
-    void onPrivacyClicked();
+    void onTextTwelfthClick();
 
-    void onLogoutClicked();
+    void onTextNinthClick();
 
-    void onLanguageClicked();
+    void onTextFirstClick();
 
-    void onThemeClicked();
+    void onTextTenthClick();
 
-    void onSubscribeClicked();
+    void onTextSixthClick();
 
-    void onHelpClicked();
+    void onTextEleventhClick();
 }

@@ -51,7 +51,7 @@ class SettingsFragment : BaseFragment(), SettingsCallback {
     private var tokenTapCount = 0
     private var buildTapCount = 0
 
-    override fun isTopLevelScreen(): Boolean {
+    override val isTopLevelScreen: Boolean get() {
         return true
     }
 
@@ -114,11 +114,11 @@ class SettingsFragment : BaseFragment(), SettingsCallback {
             }
         }
 
-        binding.editBaseUrl.visibility = View.GONE
+        binding.textSixth.visibility = View.GONE
         // Dark mode entry is shown only when its call to action is enabled
-        val isCtaEnabled = mDarkModeManager.isDarkModeCtaEnabled()
-        binding.darkThemeTitle.visibility = if (isCtaEnabled) View.VISIBLE else View.GONE
-        binding.darkThemeSwitch.visibility = if (isCtaEnabled) View.VISIBLE else View.GONE
+        val isCtaEnabled = mDarkModeManager.isDarkModeCtaEnabled
+        binding.textFifth.visibility = if (isCtaEnabled) View.VISIBLE else View.GONE
+        binding.switchToggle.visibility = if (isCtaEnabled) View.VISIBLE else View.GONE
 
         if (isCtaEnabled) {
             // The session flag makes TRIGGER_SHOWN report once per session, not on every view
@@ -132,7 +132,7 @@ class SettingsFragment : BaseFragment(), SettingsCallback {
         // After the view is destroyed the holder's value can be null. That is why the attach and
         // detach helpers use safe calls.
         bindingHolder = bindAutoCleared(binding)
-        val toolbar = binding.toolbarComponent.toolbar
+        val toolbar = binding.toolbar.toolbar
         prepareToolbar(toolbar, getString(R.string.title_screen_settings))
 
         return binding.root
@@ -141,7 +141,7 @@ class SettingsFragment : BaseFragment(), SettingsCallback {
     private fun detachDarkModeSwitch() {
         // The listener is removed while paused so that a switch state change outside the resumed
         // window does not send analytics or re-apply dark mode.
-        bindingHolder.value?.darkThemeSwitch?.setOnCheckedChangeListener(null)
+        bindingHolder.value?.switchToggle?.setOnCheckedChangeListener(null)
     }
 
     private fun showDialogWithCopyButton(titleResId: Int, text: String) {
@@ -159,7 +159,7 @@ class SettingsFragment : BaseFragment(), SettingsCallback {
     }
 
     private fun attachDarkModeSwitch() {
-        bindingHolder.value?.darkThemeSwitch?.apply {
+        bindingHolder.value?.switchToggle?.apply {
             // The checked state is set before the listener is attached. Syncing the switch with
             // the current mode therefore does not fire a change event.
             isChecked = mDarkModeManager.isDarkModeActive()
@@ -186,45 +186,45 @@ class SettingsFragment : BaseFragment(), SettingsCallback {
         attachDarkModeSwitch()
     }
 
-    override fun onSubscribeClicked() {
+    override fun onTextSixthClick() {
         startActivity(Intent(context, BaseUrlSelectorActivity::class.java))
     }
 
-    override fun onHelpClicked() {
+    override fun onTextEleventhClick() {
         BaseNavigator.openTerms()
     }
 
-    override fun onNotificationsClicked() {
+    override fun onTextFourthClick() {
         BaseNavigator.openCopyright()
     }
 
-    override fun onPrivacyClicked() {
+    override fun onTextTwelfthClick() {
         Analytics.UserBehavior.gdprConsentChangedProfile()
-        showMopubConsent(this, mAdsManager, true)
+        showMopubConsent(mAdsManager, true)
     }
 
-    override fun onEditClicked() {
+    override fun onTextSeventhClick() {
         BaseNavigator.openProfileEdit()
     }
 
-    override fun onLogoutClicked() {
+    override fun onTextNinthClick() {
         BaseNavigator.openProfileNotificationSettings()
     }
 
-    override fun onDeleteClicked() {
+    override fun onTextEighthClick() {
         viewModel.showSignOutDialog(requireContext())
     }
 
-    override fun onLanguageClicked() {
+    override fun onTextFirstClick() {
         BaseNavigator.openBlockList()
     }
 
-    override fun onThemeClicked() {
+    override fun onTextTenthClick() {
         BaseNavigator.openPrivacyPolicy()
         Analytics.UserBehavior.gdprPpOpenedProfile()
     }
 
-    override fun onBackClicked() {
+    override fun onTextThirdClick() {
         BaseNavigator.openCookies()
     }
 }

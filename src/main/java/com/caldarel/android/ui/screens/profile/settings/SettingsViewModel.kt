@@ -32,7 +32,7 @@ class SettingsViewModel @Inject constructor(
         val subscription = mProfileInteractor.logout()
             .compose(Rxs.applyIoSchedulers())
             .subscribe({ resource ->
-                if (resource.isSuccess()) {
+                if (resource.isSuccess) {
                     resetDialogState()
                 } else {
                     // On failure, loading is cleared so the button leaves its progress state and

@@ -88,11 +88,11 @@ class ProfileFragment : BaseFragment(), TabLayout.OnTabSelectedListener {
         if (recyclerView != null) {
             requireContext()
             // A read-state that has not been emitted yet counts as false; later changes reach the
-            // delegate through the articleReadStateEnable observer.
-            val areInfoInfoAcceptable = viewModel.articleReadStateEnable.value ?: false
+            // delegate through the emptyLiveData observer.
+            val areInfoInfoAcceptable = viewModel.emptyLiveData.value ?: false
             val crossedDelegate = ArticlePreviewAdapterDelegate(
-                articleBlockViewModel = viewModel,
-                isReadStateEnabled = areInfoInfoAcceptable
+                actionListener = viewModel,
+                readStateEnabled = areInfoInfoAcceptable
             )
             articleDelegateHolder = bindAutoCleared(crossedDelegate)
             val items = ListItemAdapter(adapter, asyncInflater).apply {
@@ -101,7 +101,7 @@ class ProfileFragment : BaseFragment(), TabLayout.OnTabSelectedListener {
                 addDelegate(crossedDelegate)
                 addDelegate(LoadingListItemAdapterDelegate())
                 addDelegate(SkeletonListDelegate(R.layout.skeleton_interest_item, 1))
-                addDelegate(ErrorAdapterDelegate(adapter::requestRepeat))
+                addDelegate(ErrorAdapterDelegate(adapter::retry))
             }
             recyclerView.adapter = items
         }
@@ -109,7 +109,7 @@ class ProfileFragment : BaseFragment(), TabLayout.OnTabSelectedListener {
 
     private fun showBlockedView(status: UserStatus) {
         bindingHolder.value?.let { binding ->
-            val proxyView = binding.blockedViewStub
+            val proxyView = binding.viewStub
             // The stub inflates only on the first non-Default status; later calls reuse the stored
             // binding and only update the status and visibility.
             if (!proxyView.isInflated) {
@@ -127,7 +127,7 @@ class ProfileFragment : BaseFragment(), TabLayout.OnTabSelectedListener {
     private fun addTabs(layout: TabLayout) {
         // The Bookmarks tab exists only on the user's own profile, so tab positions shift: on
         // another profile Comments is position 0, not 1.
-        if (viewModel.isMyProfileValue) {
+        if (viewModel.isMyProfile) {
             layout.addTab(layout.newTab().apply {
                 setIcon(R.drawable.ic_tab_saved)
                 tag = ProfileTabType.Bookmarks
@@ -145,14 +145,14 @@ class ProfileFragment : BaseFragment(), TabLayout.OnTabSelectedListener {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.observeMessages(this)
+        observeMessages(viewModel)
         viewModel.observeUser().observe(viewLifecycleOwner, Observer { user ->
             if (user != null) {
                 updateStatus(user.status)
                 // The header is bound only for a Default user; every other status shows the
                 // blocked view instead.
                 when (user.status) {
-                    UserStatus.Default -> bindingHolder.value?.header?.bind(user, viewModel.isMyProfileValue)
+                    UserStatus.Default -> bindingHolder.value?.header?.bind(user, viewModel.isMyProfile)
                     else -> {
                     }
                 }
@@ -164,7 +164,7 @@ class ProfileFragment : BaseFragment(), TabLayout.OnTabSelectedListener {
                 requireActivity().invalidateOptionsMenu()
             }
         })
-        viewModel.state.observe(viewLifecycleOwner, Observer { state ->
+        viewModel.getProcessState().observe(viewLifecycleOwner, Observer { state ->
             bindingHolder.value?.state = state
         })
         viewModel.tabPosition.observe(viewLifecycleOwner, Observer { position ->
@@ -172,15 +172,15 @@ class ProfileFragment : BaseFragment(), TabLayout.OnTabSelectedListener {
                 tabs?.getTabAt(position)?.select()
             }
         })
-        viewModel.adapterLiveData.observe(viewLifecycleOwner, Observer { adapter ->
+        viewModel.getAdapterLiveData().observe(viewLifecycleOwner, Observer { adapter ->
             if (adapter != null) {
                 initAdapter(adapter)
             }
         })
-        viewModel.articleReadStateEnable.observe(viewLifecycleOwner, Observer { enabled ->
+        viewModel.emptyLiveData.observe(viewLifecycleOwner, Observer { enabled ->
             articleDelegateHolder?.value?.let { delegate ->
-                if (delegate.isReadStateEnabled != enabled) {
-                    delegate.isReadStateEnabled = enabled
+                if (delegate.readStateEnabled != enabled) {
+                    delegate.readStateEnabled = enabled
                     bindingHolder.value?.list?.adapter?.notifyDataSetChanged()
                 }
             }
@@ -189,7 +189,7 @@ class ProfileFragment : BaseFragment(), TabLayout.OnTabSelectedListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Runs once per fragment instance, before onCreateView, which reads isMyProfileValue to
+        // Runs once per fragment instance, before onCreateView, which reads isMyProfile to
         // choose the tabs and the toolbar icon.
         viewModel.init(args.userId)
     }
@@ -197,7 +197,7 @@ class ProfileFragment : BaseFragment(), TabLayout.OnTabSelectedListener {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
 
-        if (viewModel.isMyProfileValue) {
+        if (viewModel.isMyProfile) {
             inflater.inflate(R.menu.menu_profile_main, menu)
         } else {
             val user = viewModel.user
@@ -227,14 +227,14 @@ class ProfileFragment : BaseFragment(), TabLayout.OnTabSelectedListener {
         }
         (binding.list.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         binding.tabs.addOnTabSelectedListener(this)
-        // Must be assigned before isExpanded below reads bindingHolder.value.
+        // Must be assigned before expanded below reads bindingHolder.value.
         bindingHolder = bindAutoCleared(binding)
         binding.statesView.setRepeatClickListener {
             loadProfile()
         }
         binding.toolbar.overflowIcon =
             ContextCompat.getDrawable(requireContext(), when {
-                viewModel.isMyProfileValue -> R.drawable.ic_options_menu
+                viewModel.isMyProfile -> R.drawable.ic_options_menu
                 else -> R.drawable.ic_close_profile
             })
         binding.errorIcon.setOnClickListener {
@@ -242,8 +242,8 @@ class ProfileFragment : BaseFragment(), TabLayout.OnTabSelectedListener {
             BaseNavigator.goBack(this)
         }
         addTabs(binding.tabs)
-        bindingHolder.value?.isExpanded = viewModel.isMyProfileValue
-        setupToolbar(binding.toolbar)
+        bindingHolder.value?.expanded = viewModel.isMyProfile
+        prepareToolbar(binding.toolbar)
         showToolbar(false)
         return binding.root
     }
@@ -256,13 +256,13 @@ class ProfileFragment : BaseFragment(), TabLayout.OnTabSelectedListener {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         var handled = true
         when (item.itemId) {
-            R.id.action_block_user -> viewModel.showBlockUserDialog(requireContext())
+            R.id.block -> viewModel.showBlockUserDialog(requireContext())
             R.id.action_settings -> BaseNavigator.openProfileSettings()
-            R.id.action_report_user -> {
+            R.id.report -> {
                 Analytics.UserBehavior.reportUserClick()
                 viewModel.showReportUserDialog(requireContext())
             }
-            R.id.action_unblock_user -> viewModel.unblockUser()
+            R.id.unblock -> viewModel.unblockUser()
             else -> handled = super.onOptionsItemSelected(item)
         }
         return handled
@@ -293,6 +293,10 @@ class ProfileFragment : BaseFragment(), TabLayout.OnTabSelectedListener {
         bindingHolder.value!!.appBar.setExpanded(true, true)
     }
 
+    private fun showToolbar(show: Boolean) {
+        bindingHolder.value?.toolbar?.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
     private fun loadProfile() {
         viewModel.reloadCurrentUser()
     }
@@ -311,10 +315,10 @@ class ProfileFragment : BaseFragment(), TabLayout.OnTabSelectedListener {
     override fun onTabUnselected(tab: TabLayout.Tab) {
     }
 
-    override fun getScreenInfo() = ScreenInfo(isTrack = true)
+    override val screenInfo get() = ScreenInfo(stickyBannerAvailable = true)
 
     override fun onPrepareScreen() {
-        if (viewModel.isMyProfileValue) {
+        if (viewModel.isMyProfile) {
             Analytics.Screens.openProfileScreen()
         } else {
             Analytics.Screens.openOtherProfileScreen()

@@ -42,8 +42,8 @@ class ProfileHeaderView @JvmOverloads constructor(
 
         updateStatLabels()
 
-        viewRoot.name.text = user.name
-        viewRoot.name.isVisible = true
+        viewRoot.value2.text = user.name
+        viewRoot.value2.isVisible = true
 
         loadAvatar(user.avatar)
 
@@ -53,20 +53,20 @@ class ProfileHeaderView @JvmOverloads constructor(
     private fun updateStatLabels() {
         viewRoot.apply {
             if (myProfile) {
-                statLabel.text = resources.getString(2131886644)
-                replies.text = resources.getString(2131886642)
-                likeComments.text = resources.getString(2131886640)
-                dislikeComments.text = resources.getString(2131886638)
+                value4.text = resources.getString(2131886644)
+                value3.text = resources.getString(2131886642)
+                value1.text = resources.getString(2131886640)
+                value0.text = resources.getString(2131886638)
             } else {
-                statLabel.text = resources.getString(2131886645)
-                replies.text = resources.getString(2131886643)
-                likeComments.text = resources.getString(2131886641)
-                dislikeComments.text = resources.getString(2131886639)
+                value4.text = resources.getString(2131886645)
+                value3.text = resources.getString(2131886643)
+                value1.text = resources.getString(2131886641)
+                value0.text = resources.getString(2131886639)
             }
         }
     }
 
-    private fun loadAvatar(avatarUrl: String) {
+    private fun loadAvatar(avatarUrl: String?) {
         Images.loadAvatar(
             viewRoot.avatar, avatarUrl, viewRoot.root.resources
             .getDimensionPixelSize(2131165370)
@@ -78,10 +78,10 @@ class ProfileHeaderView @JvmOverloads constructor(
         // previous bind set.
         user.statistic?.let {
             viewRoot.apply {
-                statViews.text = formatStat(it.readArticles.formatCount())
-                statReplies.text = formatStat(it.commentReplies.formatCount())
-                statLikes.text = formatStat(it.positiveComments.formatCount())
-                statDislikes.text = formatStat(it.negativeComments.formatCount())
+                value8.text = formatStat(it.readArticles.formatCount())
+                value7.text = formatStat(it.commentReplies.formatCount())
+                value6.text = formatStat(it.positiveComments.formatCount())
+                value5.text = formatStat(it.negativeComments.formatCount())
 
                 // Only a userVote of exactly 1 counts as voted; any other value, including 0 or
                 // negative, shows as not voted.

@@ -29,7 +29,7 @@ class ProfileListRepository @Inject constructor(
         tabType = type
     }
 
-    override suspend fun fetchPage(page: Int, pagination: Pagination): ListResult {
+    override suspend fun fetchPage(page: Int, pagination: Pagination?): ListResult {
         // With tabType forced non-null, this when is exhaustive, so a new ProfileTabType value
         // will not compile until it gets a branch here.
         return when (tabType!!) {
@@ -42,15 +42,15 @@ class ProfileListRepository @Inject constructor(
         }
     }
 
-    private suspend fun fetchBookmarks(pagination: Pagination): ListResult {
+    private suspend fun fetchBookmarks(pagination: Pagination?): ListResult {
         return profileInteractor.loadBookmarks(user!!.id, pagination)
     }
 
-    private suspend fun fetchComments(pagination: Pagination): ListResult {
+    private suspend fun fetchComments(pagination: Pagination?): ListResult {
         return profileInteractor.loadComments(user!!.id, pagination)
     }
 
-    private suspend fun fetchLikes(pagination: Pagination): ListResult {
+    private suspend fun fetchLikes(pagination: Pagination?): ListResult {
         return profileInteractor.loadArticles(user!!.id, pagination)
     }
 

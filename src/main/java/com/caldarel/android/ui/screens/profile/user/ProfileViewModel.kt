@@ -84,11 +84,11 @@ class ProfileViewModel @Inject constructor() :
         // No page is requested automatically; loading waits until a Default-status profile has
         // configured the repository.
         adapter.autoLoad = false
-        adapter.setShowSkeleton(true)
+        adapter.showSkeleton = true
         adapter.skeletonCount = 1
         adapter.retainOnError = true
         // Stays LOADING until the first user response moves it to DATA or ERROR.
-        mutableProcessState.value = ProcessViewModelState.LOADING
+        getMutableProcessState().value = ProcessViewModelState.LOADING
         // Paired with the unregister in onCleared; without it the bus would keep this ViewModel
         // reachable.
         EventBus.getDefault().register(this)
@@ -107,42 +107,42 @@ class ProfileViewModel @Inject constructor() :
     }
 
     private fun reloadList() {
-        adapter.reloadPages()
+        adapter.reload()
     }
 
     private fun refreshAfterRemoval(item: ListItem) {
         // Reloads only when the item was actually removed and no content is left, so the empty
         // result can switch the placement to recommendations.
-        if (adapter.removeItem(item) && adapter.hasNoContentItems) {
-            adapter.reloadPages()
+        if (adapter.removeItem(item) && adapter.hasNoContentItems()) {
+            adapter.reload()
         }
     }
 
     private fun sendFeedback(reason: String, text: String) {
         // Needs a loaded user and a current activity; both are force-unwrapped and throw
         // otherwise.
-        executors.background().execute {
+        executors.backgroundThread.execute {
             // a dialog is shown once the user comes back from the mail app
             blockDialogPending = true
             val deviceInfo = AndroidUtils.buildDeviceInfo(idUtils)
-            val s = context.getString(R.string.commoninfo) +
+            val s = getContext().getString(R.string.commoninfo) +
                 ": " +
                 reason +
                 "\n" +
-                context.getString(R.string.commentstext) +
+                getContext().getString(R.string.commentstext) +
                 ": " +
                 text +
                 "\n" +
-                context.getString(R.string.profile_title) +
+                getContext().getString(R.string.profile_title) +
                 ": https://www.site.example/profile/" +
                 user!!.id +
                 "\n\n" +
                 deviceInfo
             BaseNavigator.sendEmail(
-                App.currentActivity!!,
+                App.getCurrentActivity()!!,
                 "app.feedback@mail.example",
-                context.getString(R.string.dialog_report_type) + " " +
-                    context.getString(R.string.report_subject_user),
+                getContext().getString(R.string.dialog_report_type) + " " +
+                    getContext().getString(R.string.report_subject_user),
                 s,
                 ""
             )
@@ -196,7 +196,7 @@ class ProfileViewModel @Inject constructor() :
 
     private fun showBlockedDialog() {
         blockDialogPending = false
-        val builder = Builder(context)
+        val builder = Builder(getContext())
         builder.setTitle(R.string.dialog_blocked_title)
         builder.setMessage(R.string.dialog_blocked_text)
         builder.setPositiveButton(R.string.completedialog, null)
@@ -209,30 +209,30 @@ class ProfileViewModel @Inject constructor() :
         builder.setMessage(buildBlockText(context))
         builder.setPositiveButtonWithProgress(
             R.string.profile_block_user,
-            mutableLoading
+            getMutableLoading()
         ) { blockUser(context) }
         builder.setNegativeButton(R.string.dialog_cancel, null)
         showDialog(builder)
     }
 
     private fun blockUser(context: Context) {
-        mutableLoading.value = true
-        bindUntilDestroy(
+        getMutableLoading().value = true
+        addSubscription(
             mUserInteractor
                 .blockUser(userLiveData.value!!)
                 .compose(Rxs.applyIoToMainSchedulers())
                 .subscribe { response ->
-                    mutableLoading.postValue(false)
+                    getMutableLoading().postValue(false)
                     if (response.isSuccess) {
-                        closeDialog()
+                        resetDialogState()
                         Analytics.UserBehavior.instance.userBlocked()
                         showInfoDialog(context)
                         // Reloads the profile so the blocked status replaces the shown user.
                         loadUser(userId)
                     } else {
-                        mutableProcessState.postValue(ProcessViewModelState.DATA)
+                        getMutableProcessState().postValue(ProcessViewModelState.DATA)
                         // Assumes a failed response always has a message; a null one throws.
-                        showErrorMessage(response.message!!)
+                        postMessage(response.message!!)
                     }
                 }
         )
@@ -251,12 +251,12 @@ class ProfileViewModel @Inject constructor() :
         builder.addInput(R.string.action_comments, true)
         builder.setPositiveButton(R.string.dialog_report_positive) { dialog ->
             val title =
-                mAppSettingsStorage.settings!!.reportReasons!![dialog.layoutResId].title
+                mAppSettingsStorage.settings!!.reportReasons!![dialog.selectedIndex].title
             Analytics.UserBehavior.instance.trackUserReportSubmit(title)
             val input =
                 dialog.dialogTag!!
             sendFeedback(title, input)
-            closeDialog()
+            resetDialogState()
         }
         builder.setNegativeButton(R.string.dialog_cancel)
         showDialog(builder)
@@ -304,11 +304,11 @@ class ProfileViewModel @Inject constructor() :
     }
 
     private fun buildBlockText(context: Context): String {
-        return context.getString(R.string.dialog_block_message) +
+        return getContext().getString(R.string.dialog_block_message) +
             " " +
-            context.getString(R.string.dialog_block_message_2) +
+            getContext().getString(R.string.dialog_block_message_2) +
             ", " +
-            context.getString(R.string.dialog_block_readcomments)
+            getContext().getString(R.string.dialog_block_readcomments)
     }
 
     private fun tabAt(index: Int): ProfileTabType {
@@ -319,31 +319,31 @@ class ProfileViewModel @Inject constructor() :
 
     fun reloadCurrentUser() {
         // setValue must run on the main thread, unlike the postValue calls elsewhere.
-        mutableProcessState.setValue(ProcessViewModelState.LOADING)
+        getMutableProcessState().setValue(ProcessViewModelState.LOADING)
         loadUser(userId)
     }
 
     override fun getArticleListInfo(): ArticleListInfo {
-        val page = adapter.page
+        val page = adapter.getPage()
         // Only ArticlePreview items are cast to Article; other list items are left out of the
         // info.
         val articles =
-            adapter.items
+            adapter.getItems()
                 .filter { item: ListItem -> item.type == ListType.ArticlePreview }
                 .map { obj: ListItem -> obj as Article }
         return ArticleListInfo(page, articles)
     }
 
     fun unblockUser() {
-        bindUntilDestroy(
+        addSubscription(
             mUserInteractor
                 .unblockUser(userId)
                 .compose(Rxs.applyIoToMainSchedulers())
-                .subscribe { response: Resource<User> ->
+                .subscribe { response: Resource<*> ->
                     if (response.isSuccess) {
                         reloadCurrentUser()
                     } else {
-                        showToastMessage(response.message!!)
+                        showToastText(response.message!!)
                     }
                 }
         )
@@ -354,9 +354,9 @@ class ProfileViewModel @Inject constructor() :
         EventBus.getDefault().unregister(this)
     }
 
-    public override fun loadMore(page: Int) {
+    override fun loadPage(page: Int) {
         // Offline, no request is made; the adapter goes straight to its error state.
-        if (AndroidUtils.isNetworkAvailable(context)) {
+        if (AndroidUtils.isNetworkAvailable(getContext())) {
             mProfileListRepository.requestData(viewModelScope, page, ::processResult)
         } else {
             adapter.handleError()
@@ -392,7 +392,7 @@ class ProfileViewModel @Inject constructor() :
         user?.status == UserStatus.Default
 
     private fun loadUser(id: Long) {
-        bindUntilDestroy(
+        addSubscription(
             mUserInteractor
                 .getUser(id)
                 .subscribe { response: Resource<User> ->
@@ -412,14 +412,14 @@ class ProfileViewModel @Inject constructor() :
                                 refreshAdapter()
                             }
                         }
-                        mutableProcessState.postValue(ProcessViewModelState.DATA)
+                        getMutableProcessState().postValue(ProcessViewModelState.DATA)
                         userLiveData.postValue(response.data)
                     } else if (userLiveData.value == null) {
-                        mutableProcessState.postValue(ProcessViewModelState.ERROR)
+                        getMutableProcessState().postValue(ProcessViewModelState.ERROR)
                     }
                     // Runs on every response, success or failure, so any open dialog is closed
                     // after a load.
-                    closeDialog()
+                    resetDialogState()
                 }
         )
     }
@@ -447,7 +447,7 @@ class ProfileViewModel @Inject constructor() :
 
     private fun updatePlace(empty: Boolean) {
         isEmpty.postValue(empty)
-        articleViewPlace = when (tabType) {
+        setArticleViewPlace(when (tabType) {
             ProfileTabType.Bookmarks -> if (empty) {
                 if (isMyProfile) {
                     ArticleViewPlace.MY_BOOKMARKS_RECOM
@@ -483,7 +483,7 @@ class ProfileViewModel @Inject constructor() :
             }
             // With no tab chosen yet, the generic profile placement is used.
             null -> ArticleViewPlace.MY_PROFILE
-        }
+        })
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

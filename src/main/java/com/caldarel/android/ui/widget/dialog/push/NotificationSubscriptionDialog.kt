@@ -34,12 +34,12 @@ class NotificationSubscriptionDialog : BaseCustomDialogFragment<DialogNotificati
         // can tap again.
         viewModel.dismissEvent.observe(viewLifecycleOwner, Observer { dismiss() })
         viewModel.fallbackEvent.observe(viewLifecycleOwner, Observer {
-            binding.get()?.button?.setInProgress(false)
+            binding.value?.button?.setInProgress(false)
         })
     }
 
     private fun bindTexts() {
-        binding.get()?.run {
+        binding.value?.run {
             when (pushPopupConfig.testVar) {
                 PushPopupTextOption.VAR1 -> {
                     title.text = getString(R.string.push_settings_dialog_reopen_title_v1)
@@ -66,6 +66,7 @@ class NotificationSubscriptionDialog : BaseCustomDialogFragment<DialogNotificati
                     message.text = getString(R.string.push_settings_dialog_reopen_text_v5)
                     button.setButtonText(getString(R.string.push_settings_dialog_reopen_button_v5))
                 }
+                PushPopupTextOption.VAR0 -> {}
             }
         }
     }
@@ -77,12 +78,12 @@ class NotificationSubscriptionDialog : BaseCustomDialogFragment<DialogNotificati
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
         DialogNotificationSubscriptionBinding.inflate(inflater, container, false)
 
-    override fun setupViews(view: DialogNotificationSubscriptionBinding) {
+    override fun bindView(dataBinding: DialogNotificationSubscriptionBinding) {
         observeEvents()
         // Texts are bound before the listeners, so the first tap already shows the configured
         // variant.
         bindTexts()
-        binding.get()?.run {
+        binding.value?.run {
             button.setOnClickListener {
                 // Progress stays on until the view model sends dismissEvent or fallbackEvent.
                 button.setInProgress(true)
@@ -124,7 +125,7 @@ class NotificationSubscriptionDialog : BaseCustomDialogFragment<DialogNotificati
         private const val KEY_REASON = "reason"
 
         fun show(reason: ReasonToShow, activity: FragmentActivity) {
-            createInstance(reason).show(activity)
+            BaseCustomDialogFragment.show(createInstance(reason), activity)
         }
 
         private fun createInstance(reason: ReasonToShow): NotificationSubscriptionDialog {

@@ -29,16 +29,16 @@ class NotificationSubscriptionViewModel @Inject constructor() : BaseViewModel() 
      * non-null, and sends fallbackEvent. A stream error sends fallbackEvent without a toast.
      */
     private fun changeSubscription(onSuccess: () -> Unit) {
-        mutableProcessState.value = ProcessViewModelState.WAITING
+        getMutableProcessState().value = ProcessViewModelState.WAITING
         val subscription = userInteractor.changeSubscribeSetting(DeliveryType.Push, SubscribeType.Articles, true)
             .subscribe({
-                mutableProcessState.value = ProcessViewModelState.DATA
+                getMutableProcessState().value = ProcessViewModelState.DATA
 
                 if (it.status == Resource.Status.SUCCESS) {
                     onSuccess()
                 } else {
                     Analytics.CTA.instance.popupNotificationsSubscribeError()
-                    showToastMessage(it.message!!)
+                    showToastText(it.message!!)
                     fallbackEvent.value = Unit
                 }
             }, {
@@ -46,7 +46,7 @@ class NotificationSubscriptionViewModel @Inject constructor() : BaseViewModel() 
                 fallbackEvent.value = Unit
             })
         // Disposed with the view model, so callbacks never reach a destroyed owner.
-        bindUntilDestroy(subscription)
+        addSubscription(subscription)
     }
 
     private fun resetPushPopupSettings() {
@@ -59,7 +59,7 @@ class NotificationSubscriptionViewModel @Inject constructor() : BaseViewModel() 
     }
 
     private fun openSystemSettings() {
-        BaseNavigator.openNotificationSettings(context2)
+        BaseNavigator.openNotificationSettings(getContext())
         // The pending mark makes the next checkSystemPermission treat the resume as a return from
         // settings.
         notificationCTAManager.markPending()

@@ -120,7 +120,7 @@ class SliderView @JvmOverloads constructor(
         setWillNotDraw(false)
         // At 2dp, size is the divider width and the arrows' corner radius; half of it (1dp) is the
         // arrows' stroke width.
-        val size = AndroidUtils.dpToPx(2f)
+        val size = AndroidUtils.dpToPx(2f).toFloat()
         val circleSize = size / 2
         linePaint = Paint().apply {
             color = Color.BLACK

@@ -11,7 +11,7 @@ import com.caldarel.android.utils.DeepLinkHelper
 class ArticleBlockWebViewClient(listener: BlockLoadListener?) : SimpleWebClient(listener) {
 
     init {
-        App.appComponent.register(this)
+        App.getAppComponent().inject(this)
     }
 
     /**
@@ -25,18 +25,18 @@ class ArticleBlockWebViewClient(listener: BlockLoadListener?) : SimpleWebClient(
                 // The article id is the last path segment of the link
                 BaseNavigator.openArticleAndReturn(
                     null,
-                    articleId = url.substring(startIndex = url.lastIndexOf("/") + 1).toLong(),
-                    place = ArticleViewPlace.RECOMMENDATION
+                    url.substring(startIndex = url.lastIndexOf("/") + 1).toLong(),
+                    ArticleViewPlace.RECOMMENDATION
                 )
                 Analytics.InnLinks.trackInnLink(Uri.parse(url).scheme.orEmpty(), url)
                 true
             }
-            DeepLinkHelper.handleLink(null, uri = url) -> {
+            DeepLinkHelper.handleLink(null, url) -> {
                 Analytics.InnLinks.trackInnLink(Uri.parse(url).authority.orEmpty(), url)
                 true
             }
             url.startsWith("http") -> {
-                BaseNavigator.openExternalLink(link = url)
+                BaseNavigator.openExternalLink(url)
                 true
             }
             // Returning true keeps the WebView from navigating to a blank page; anything else

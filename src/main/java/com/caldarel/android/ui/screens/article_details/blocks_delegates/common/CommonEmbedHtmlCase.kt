@@ -25,7 +25,7 @@ class CommonEmbedHtmlCase : WebViewCase() {
      * case.
      */
     override fun accepts(block: Block): Boolean =
-        block.type == Block.BlockType.HTML &&
+        block.blockType == Block.BlockType.HTML &&
                 when (block.subtype) {
                     Block.BlockSubtype.FLICKR,
                     Block.BlockSubtype.PINTEREST,

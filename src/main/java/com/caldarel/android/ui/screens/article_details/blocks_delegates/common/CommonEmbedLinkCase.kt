@@ -10,7 +10,7 @@ class CommonEmbedLinkCase : WebViewCase() {
      * YouTubeCase instead.
      */
     override fun accepts(block: Block): Boolean =
-        block.type == Block.BlockType.HTML &&
+        block.blockType == Block.BlockType.HTML &&
                 when (block.subtype) {
                     Block.BlockSubtype.GETTY,
                     Block.BlockSubtype.YOUTUBE_VIDEO,

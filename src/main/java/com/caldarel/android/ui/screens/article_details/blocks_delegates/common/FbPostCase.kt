@@ -6,7 +6,7 @@ import com.caldarel.android.ui.widget.ArticleBlockWebView
 class FbPostCase : WebViewCase() {
 
     override fun accepts(block: Block): Boolean =
-        block.type == Block.BlockType.HTML && block.subtype == Block.BlockSubtype.FB_POST
+        block.blockType == Block.BlockType.HTML && block.subtype == Block.BlockSubtype.FB_POST
 
     override fun bind(view: ArticleBlockWebView, block: Block) {
         // Hardware layer is enabled before the URL load; no other case here changes the layer

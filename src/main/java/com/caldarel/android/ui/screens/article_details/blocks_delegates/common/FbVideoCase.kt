@@ -9,7 +9,7 @@ class FbVideoCase(
 ) : WebViewCase() {
 
     override fun accepts(block: Block): Boolean =
-        block.type == Block.BlockType.HTML && block.subtype == Block.BlockSubtype.FB_VIDEO
+        block.blockType == Block.BlockType.HTML && block.subtype == Block.BlockSubtype.FB_VIDEO
 
     override fun bind(view: ArticleBlockWebView, block: Block) {
         // Set before loading so in-embed links use the article client's routing.

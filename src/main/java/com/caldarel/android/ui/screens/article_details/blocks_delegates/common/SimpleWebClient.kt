@@ -14,12 +14,12 @@ open class SimpleWebClient(private val listener: BlockLoadListener?) : WebViewCl
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
         val view = (view as ArticleBlockWebView)
-        view.block?.let { block -> listener?.onBlockFinished(block.id) }
+        view.block?.let { block -> listener?.onBlockLoaded(block.id) }
     }
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
         val view = (view as ArticleBlockWebView)
-        view.block?.let { block -> listener?.onBlockStarted(block.id) }
+        view.block?.let { block -> listener?.onBlockUnloaded(block.id) }
     }
 }

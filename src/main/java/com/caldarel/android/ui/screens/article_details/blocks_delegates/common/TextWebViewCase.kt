@@ -8,7 +8,7 @@ class TextWebViewCase(
 ) : WebViewCase() {
 
     override fun accepts(block: Block): Boolean =
-        when (block.type) {
+        when (block.blockType) {
             Block.BlockType.HTML ->
                 when (block.subtype) {
                     Block.BlockSubtype.DEFAULT,

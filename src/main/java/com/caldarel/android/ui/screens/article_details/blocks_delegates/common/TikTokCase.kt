@@ -7,7 +7,7 @@ import com.caldarel.android.ui.widget.ArticleBlockWebView
 class TikTokCase : WebViewCase() {
 
     override fun accepts(block: Block): Boolean =
-        block.type == Block.BlockType.HTML && block.subtype == Block.BlockSubtype.TIKTOK
+        block.blockType == Block.BlockType.HTML && block.subtype == Block.BlockSubtype.TIKTOK
 
     override fun bind(view: ArticleBlockWebView, block: Block) {
         // Overscroll effect is turned off before the embed URL loads.

@@ -22,11 +22,11 @@ abstract class WebViewCase {
 
     fun process(viewBinding: ItemWebContentBinding, block: Block) {
         if (usesSideSpacing()) {
-            viewBinding.leftSpace.visibility = View.VISIBLE
-            viewBinding.rightSpace.visibility = View.VISIBLE
+            viewBinding.topSpace.visibility = View.VISIBLE
+            viewBinding.bottomSpace.visibility = View.VISIBLE
         } else {
-            viewBinding.leftSpace.visibility = View.GONE
-            viewBinding.rightSpace.visibility = View.GONE
+            viewBinding.topSpace.visibility = View.GONE
+            viewBinding.bottomSpace.visibility = View.GONE
         }
 
         viewBinding.webView.let { bind(it, block) }

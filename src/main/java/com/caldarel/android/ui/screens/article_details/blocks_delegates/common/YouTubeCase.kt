@@ -20,7 +20,7 @@ class YouTubeCase : WebViewCase() {
      * MEDIA type only; HTML YouTube blocks go to CommonEmbedLinkCase.
      */
     override fun accepts(block: Block): Boolean =
-        block.type == Block.BlockType.MEDIA && block.subtype == Block.BlockSubtype.YOUTUBE_VIDEO
+        block.blockType == Block.BlockType.MEDIA && block.subtype == Block.BlockSubtype.YOUTUBE_VIDEO
 
     override fun bind(view: ArticleBlockWebView, block: Block) {
         view.loadBlockUrl(block)

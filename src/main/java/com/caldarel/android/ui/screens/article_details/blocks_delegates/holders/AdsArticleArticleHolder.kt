@@ -40,8 +40,8 @@ class AdsArticleArticleHolder(
 
     private fun setAdsVisible(visible: Boolean) {
         with(binding) {
-            adsContainer.visibility = if (visible) View.VISIBLE else View.GONE
-            adTitle.isVisible = visible
+            container.visibility = if (visible) View.VISIBLE else View.GONE
+            textView.isVisible = visible
         }
     }
 
@@ -67,7 +67,7 @@ class AdsArticleArticleHolder(
 
     private fun clearCurrentBanner() {
         if (currentBanner != null) {
-            binding.adsContainer.removeAllViews()
+            binding.container.removeAllViews()
             currentBanner!!.clearListener()
         }
     }
@@ -76,7 +76,7 @@ class AdsArticleArticleHolder(
         if (currentBanner != null) {
             adsStorage.remove(resolveSlotIndex(model))
             setAdsVisible(false)
-            binding.adsContainer.removeAllViews()
+            binding.container.removeAllViews()
             // Only the storage key comes from the bound model. The manager gets the slot index
             // passed in.
             adsManager.destroyBanner(slotIndex, currentBanner!!)
@@ -92,20 +92,20 @@ class AdsArticleArticleHolder(
         // Margins change only when a flag flips. Both flags start false, so a first bind with both
         // false keeps the layout's own margins.
         if (onTop != titleOnTop)
-            binding.adTitle.setMargins(top = (if (onTop) Dimens.second else Dimens.fourth).toInt())
+            binding.textView.setMargins(top = (if (onTop) Dimens.dimenSecond else Dimens.dimenFourth).toInt())
         if (onBottom != containerOnBottom)
-            binding.adsContainer.setMargins(bottom = (if (onBottom) Dimens.second else Dimens.fourth).toInt())
+            binding.container.setMargins(bottom = (if (onBottom) Dimens.dimenSecond else Dimens.dimenFourth).toInt())
         titleOnTop = onTop
         containerOnBottom = onBottom
     }
 
     private fun attachBanner(banner: BannerHolder) {
         currentBanner = banner
-        binding.adsContainer.addView(currentBanner!!.banner)
+        binding.container.addView(currentBanner!!.getBanner())
         currentBanner!!.setListener(this)
         // A banner can already be loaded or failed before the listener is set, so its current
         // status is handled here.
-        when (currentBanner!!.status) {
+        when (currentBanner!!.getStatus()) {
             BannerStatus.Loading -> setAdsVisible(false)
             BannerStatus.Loaded -> onAdLoaded()
             BannerStatus.Error -> onAdFailed()
@@ -114,9 +114,9 @@ class AdsArticleArticleHolder(
     }
 
     private fun bindBanner(block: Block) {
-        val target = binding.adsContainer
+        val target = binding.container
         // The banner already sits in this container, so rebinding the same holder does nothing.
-        if (currentBanner != null && currentBanner!!.banner.parent === target) return
+        if (currentBanner != null && currentBanner!!.getBanner().parent === target) return
         // Clears the old listener first, so callbacks from the previous banner no longer reach
         // this holder.
         clearCurrentBanner()
@@ -131,7 +131,7 @@ class AdsArticleArticleHolder(
         attachBanner(
             adsStorage[currentSlotIndex]
                 ?.also {
-                    (it.banner.parent as? ViewGroup)?.removeView(it.banner)
+                    (it.getBanner().parent as? ViewGroup)?.removeView(it.getBanner())
                 } ?: adsManager.obtainBanner(currentSlotIndex, block.specialInfo.adsCountAfter)
         )
     }

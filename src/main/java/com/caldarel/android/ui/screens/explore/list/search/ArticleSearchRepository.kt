@@ -25,7 +25,7 @@ class ArticleSearchRepository @Inject constructor(
     override fun createHeaderItem(): ListItem {
         return EmptyItem(
                 2131231093,
-                App.appContext.getString(2131886690, searchText),
+                App.getAppContext().getString(2131886690, searchText),
                 2131230835
         )
     }

@@ -18,6 +18,6 @@ public final class ArticleSearchRepository_MembersInjector implements MembersInj
    * Assigns the field directly with no null check.
    */
   public static void injectInteractor(ArticleSearchRepository instance, ArticleInteractor interactor) {
-    instance.articleInteractor = interactor;
+    instance.mArticleInteractor = interactor;
   }
 }

@@ -15,7 +15,7 @@ import com.caldarel.android.databinding.FragmentActiveEmailBinding
 import com.caldarel.android.ui.common.BaseFragment
 
 class ActivateEmailFragment : BaseFragment() {
-    override fun getNavigationIconRes() = 2131231138
+    override val navigationIconRes: Int get() = R.drawable.ic_nav_close
 
     val args: ActivateEmailFragmentArgs by navArgs()
     private val viewModel: ActivateEmailViewModel by viewModels { viewModelFactory }
@@ -28,7 +28,7 @@ class ActivateEmailFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.processState.observe(viewLifecycleOwner, Observer {
+        viewModel.getProcessState().observe(viewLifecycleOwner, Observer {
             bindingHolder.value?.processState = it
         })
 
@@ -62,7 +62,7 @@ class ActivateEmailFragment : BaseFragment() {
         // onCreateView.
         bindingHolder = AutoClearedValue(this, binding)
 
-        prepareToolbar(binding.toolbarComponent.toolbar, getString(R.string.email_activation_title))
+        prepareToolbar(binding.toolbar.toolbar, getString(R.string.email_activation_title))
 
         return binding.root
     }

@@ -22,23 +22,23 @@ class ActivateEmailViewModel @Inject constructor() : BaseViewModel() {
     fun requestActivation(key: String) {
         // Once the activation has succeeded, only the result state is shown again
         if (dataLoaded) {
-            mutableProcessState.postValue(ProcessViewModelState.DATA)
+            getMutableProcessState().postValue(ProcessViewModelState.DATA)
         } else {
             // LOADING is posted before the request so the view shows progress while it is pending.
-            mutableProcessState.postValue(ProcessViewModelState.LOADING)
+            getMutableProcessState().postValue(ProcessViewModelState.LOADING)
             mUserStorage.activateEmail(key)
                     .applySchedulers()
                     .subscribe {
                         when (it.status) {
                             Resource.Status.SUCCESS -> {
-                                mutableProcessState.postValue(ProcessViewModelState.DATA)
+                                getMutableProcessState().postValue(ProcessViewModelState.DATA)
                                 dataLoaded = true
-                                emailActivated.value = !it.data!!
+                                emailActivated.value = it.data!!
                             }
                             else -> {
                                 // Any non-success status, including intermediate ones, is shown as
                                 // an error.
-                                mutableProcessState.postValue(ProcessViewModelState.ERROR)
+                                getMutableProcessState().postValue(ProcessViewModelState.ERROR)
                             }
                         }
                     }

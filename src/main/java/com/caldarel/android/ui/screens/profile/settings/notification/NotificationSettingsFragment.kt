@@ -127,7 +127,7 @@ class NotificationSettingsFragment : BaseFragment() {
             }
         })
 
-        viewModel.processState.observe(viewLifecycleOwner, { state ->
+        viewModel.getProcessState().observe(viewLifecycleOwner, { state ->
             bindingHolder.value?.processState = state
         })
 
@@ -154,7 +154,7 @@ class NotificationSettingsFragment : BaseFragment() {
         // Retry from the states view reloads the notification settings.
         binding.statesView.setRepeatClickListener(::fetchUser)
 
-        val settingsToolbar = binding.toolbarComponent
+        val settingsToolbar = binding.toolbarBinding
         val toolbar = settingsToolbar.toolbar
         prepareToolbar(toolbar, getString(R.string.profile_notification_settings))
 
@@ -199,6 +199,7 @@ class NotificationSettingsFragment : BaseFragment() {
                     Analytics.SocialInteraction.instance.subscribeEmailNewEventsOff()
                 }
             }
+            else -> {}
         }
 
     }

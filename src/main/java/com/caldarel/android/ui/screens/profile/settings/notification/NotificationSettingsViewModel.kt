@@ -42,23 +42,23 @@ class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
 
 
     private fun fetchSubscriptionSettings() {
-        val subscription = mUserInteractor.getUserSubscribeSettings()
+        val subscription = mUserInteractor.getSubscribeSettings()
                 .subscribe { response ->
                     if (response.isSuccess) {
                         subscriptionLiveData.value = response.data
-                        mutableProcessState.value = ProcessViewModelState.DATA
+                        getMutableProcessState().value = ProcessViewModelState.DATA
                     } else {
-                        mutableProcessState.value = ProcessViewModelState.ERROR
+                        getMutableProcessState().value = ProcessViewModelState.ERROR
                     }
                 }
 
         // Tied to the view model's lifetime, so a pending request is dropped once it is destroyed.
-        bindUntilDestroy(subscription)
+        addSubscription(subscription)
     }
 
     private fun fetchUserAndSubscriptions() {
         val userSettings = mUserInteractor.getMyUser()
-        val subscribeSettings = mUserInteractor.getUserSubscribeSettings()
+        val subscribeSettings = mUserInteractor.getSubscribeSettings()
 
         // combineLatest emits only once both sources have emitted, and again whenever either
         // re-emits. A failure in either one puts the screen in ERROR.
@@ -68,23 +68,23 @@ class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
             if (user.isSuccess && subscription.isSuccess) {
                 this.user.value = user.data
                 subscriptionLiveData.value = subscription.data
-                mutableProcessState.value = ProcessViewModelState.DATA
+                getMutableProcessState().value = ProcessViewModelState.DATA
             } else {
-                mutableProcessState.value = ProcessViewModelState.ERROR
+                getMutableProcessState().value = ProcessViewModelState.ERROR
             }
         }
 
-        bindUntilDestroy(subscription)
+        addSubscription(subscription)
     }
 
     private fun setupEmailSubscription(email: String, type: SubscribeType) {
-        mutableLoading.setValue(true)
+        getMutableLoading().setValue(true)
         // Requires the user loaded by fetchUserAndSubscriptions. On the logged-out path user stays
         // null and this throws.
         val currentUser = user.value!!
         val subscription = mUserInteractor.setupEmail(email, currentUser, type)
-                .subscribe(Action1<Resource<ServerResponse>> { response ->
-                    mutableLoading.setValue(false)
+                .subscribe(Action1<Resource<ServerResponse<*>>> { response ->
+                    getMutableLoading().setValue(false)
                     if (response.isSuccess) {
                         resetDialogState()
                         emailConfirmationEvent.setValue(true)
@@ -94,15 +94,15 @@ class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
                         errorMessageLiveData.setValue(response.message!!)
                     }
                 })
-        bindUntilDestroy(subscription)
+        addSubscription(subscription)
     }
 
     fun changeSubscription(delivery: DeliveryType, type: SubscribeType, enabled: Boolean) {
-        mutableProcessState.value = ProcessViewModelState.WAITING
+        getMutableProcessState().value = ProcessViewModelState.WAITING
 
         val subscription = mUserInteractor.changeSubscribeSetting(delivery, type, enabled)
                 .subscribe { response ->
-                    mutableProcessState.value = ProcessViewModelState.DATA
+                    getMutableProcessState().value = ProcessViewModelState.DATA
                     if (response.status === Resource.Status.SUCCESS) {
                         // Turning off email notifications for new replies also clears the
                         // subscribe call-to-action state.
@@ -118,11 +118,11 @@ class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
                             }
                         }
                     } else {
-                        showToastMessage(response.message!!)
+                        showToastText(response.message!!)
                     }
                 }
 
-        bindUntilDestroy(subscription)
+        addSubscription(subscription)
     }
 
     fun loadSettings() {
@@ -138,7 +138,7 @@ class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
     /**
      * False when no user is loaded or the email is null or empty.
      */
-    fun hasEmail() = user.value?.run { email != null && email.isNotEmpty() } ?: false
+    fun hasEmail() = user.value?.run { !email.isNullOrEmpty() } ?: false
 
     fun openInputEmailDialog(context: Context, type: SubscribeType) {
         val builder = WLAlertDialog.Builder(context).apply {
@@ -148,7 +148,7 @@ class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
             setErrorMessage(errorMessageLiveData)
             // The loading flag from setupEmailSubscription drives this button's progress
             // indicator.
-            setPositiveButtonWithProgress(R.string.confirm, loading) { dialog ->
+            setPositiveButtonWithProgress(R.string.confirm, getLoading()) { dialog ->
                 val value = dialog.getDialogTag()
 
                 // A null or malformed input shows the error and sends no request.

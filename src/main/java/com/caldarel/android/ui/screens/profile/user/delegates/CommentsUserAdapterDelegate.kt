@@ -46,23 +46,23 @@ class CommentsUserAdapterDelegate :
             // Listeners are set once per holder and read model at click time, so a recycled holder
             // acts on the comment it was last bound to.
             binding.topSpacer.setOnClickListener {
-                model.let {
+                requireModel().let {
                     // Analytics gets an empty string for a missing title, while navigation still
                     // receives null.
                     Analytics.UserBehavior.instance.clickProfileArticleComment(it.articleId, it.articleTitle.orEmpty())
                     BaseNavigator.openComments(
-                        articleId = it.articleId,
-                        commentId = it.id,
-                        articleTitle = it.articleTitle,
-                        inputState = CommentsListScreenOpenState.None,
-                        showKeyboard = false,
-                        deeplinkAction = null
+                        it.articleId,
+                        it.id,
+                        it.articleTitle,
+                        CommentsListScreenOpenState.None,
+                        false,
+                        null
                     )
                 }
             }
 
             binding.articleTitleView.setOnClickListener {
-                BaseNavigator.openArticleDetails(null, model.articleId,
+                BaseNavigator.openArticleDetails(null, requireModel().articleId,
                     ArticleViewPlace.MY_COMMENTS)
             }
         }

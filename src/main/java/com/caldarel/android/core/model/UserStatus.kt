@@ -1,0 +1,3 @@
+package com.caldarel.android.core.model
+
+enum class UserStatus { Default, Blocked, Deleted }

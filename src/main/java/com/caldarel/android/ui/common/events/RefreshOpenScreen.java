@@ -1,0 +1,7 @@
+package com.caldarel.android.ui.common.events;
+
+/**
+ * Marker event: the screen now open reloads its list from the top.
+ */
+public final class RefreshOpenScreen {
+}

@@ -1,0 +1,149 @@
+package com.caldarel.android.ui.screens.main
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import com.caldarel.android.AuthNavigator
+import com.caldarel.android.BaseNavigator
+import com.caldarel.android.R
+import com.caldarel.android.core.data.storage.AppSettingsStorage
+import com.caldarel.android.core.data.storage.UserStorage
+import com.caldarel.android.core.interceptor.UserInteractor
+import com.caldarel.android.core.managers.RemoteConfigManager
+import com.caldarel.android.core.managers.ads.AdsManager
+import com.caldarel.android.core.model.AppVersionStatus
+import com.caldarel.android.databinding.ActivityMainBinding
+import com.caldarel.android.notification.PushInterceptor
+import com.caldarel.android.notification.PushType
+import com.caldarel.android.ui.common.ArticleViewPlace
+import com.caldarel.android.ui.common.BaseActivity
+import com.caldarel.android.ui.screens.comment.list.CommentsListScreenOpenState
+import com.caldarel.android.ui.screens.explore.list.ExploreFragment
+import com.caldarel.android.ui.screens.notifications.NotificationsListFragment
+import com.caldarel.android.ui.screens.profile.user.ProfileFragment
+import com.caldarel.android.ui.screens.root.MainViewModel
+import com.caldarel.android.ui.widget.bottombar.BottomBarView
+import com.caldarel.android.utils.DeepLinkHelper
+import com.caldarel.android.utils.FullscreenManager
+import javax.inject.Inject
+
+/**
+ * The main screen: a tab pager driven by the bottom bar. Page 0 hosts the main navigation graph
+ * (home first); every screen BaseNavigator opens lands there. Tabs from index 2 need sign-in.
+ */
+class MainActivity : BaseActivity() {
+    @Inject
+    lateinit var remoteConfigManager: RemoteConfigManager
+
+    @Inject
+    lateinit var userInteractor: UserInteractor
+
+    @Inject
+    lateinit var userStorage: UserStorage
+
+    @Inject
+    lateinit var appSettingsStorage: AppSettingsStorage
+
+    @Inject
+    lateinit var fullscreenManager: FullscreenManager
+
+    @Inject
+    lateinit var adsManager: AdsManager
+
+    lateinit var binding: ActivityMainBinding
+    private lateinit var viewModel: MainViewModel
+    private var pendingIntent: Intent? = null
+    private val tabIcons = listOf(R.drawable.ic_tab_home, R.drawable.ic_tab_explore, R.drawable.ic_tab_notifications, R.drawable.ic_tab_profile)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AuthNavigator.setMainActivity(this)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(MainViewModel::class.java)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        // The nav host of page 0 becomes the controller that BaseActivity.findNavController finds.
+        supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                if (f !is NavHostFragment) return
+                Navigation.setViewNavController(findViewById(android.R.id.content), f.navController)
+                f.navController.addOnDestinationChangedListener { _, destination, _ ->
+                    if (destination.id != R.id.nav_home && binding.viewPager.currentItem != 0) showTab(0)
+                }
+                pendingIntent?.let { binding.root.post { handleIntent(it) } }
+                pendingIntent = null
+            }
+        }, false)
+        binding.viewPager.offscreenPageLimit = tabIcons.size
+        binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount() = tabIcons.size
+            override fun getItem(position: Int): Fragment = when (position) {
+                0 -> NavHostFragment.create(R.xml.main_graph)
+                1 -> ExploreFragment()
+                2 -> NotificationsListFragment()
+                else -> ProfileFragment().apply { arguments = Bundle() }
+            }
+        }
+        with(binding.bottomBarView) {
+            tabIcons.forEach { addItem(it) }
+            addTabs()
+            setSelectListener { binding.viewPager.currentItem = it }
+            pendingListener = object : BottomBarView.BarListener {
+                override fun onTabBlocked(tabPosition: Int) = AuthNavigator.openAuth()
+                override fun onCurrentTabClicked() {
+                    if (selectedPosition == 0) findNavController()?.popBackStack(R.id.nav_home, false)
+                }
+            }
+            select(binding.viewPager.currentItem, false)
+        }
+        fullscreenManager.slideEvents.observe(this) { binding.bottomBarView.isVisible = it.isVisible }
+        viewModel.userCountLiveData.observe(this) { binding.bottomBarView.setIndicator(2, it ?: 0) }
+        appSettingsStorage.observeAppVersionStatus().observe(this) {
+            if (it == AppVersionStatus.NOT_SUPPORTED) BaseNavigator.showUnsupportedDialog(this)
+        }
+        viewModel.startJobs()
+        if (savedInstanceState == null) pendingIntent = intent
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        if (findNavController() == null) pendingIntent = intent else handleIntent(intent)
+    }
+
+    fun showTab(position: Int) {
+        binding.bottomBarView.select(position, false)
+        binding.viewPager.currentItem = position
+    }
+
+    /** Opens what a push (extras written by PushInterceptor) or a deep link (VIEW data) points at. */
+    private fun handleIntent(intent: Intent) {
+        if (PushInterceptor.hasPushExtra(intent)) {
+            val data = PushInterceptor.NavigateData(intent.extras!!)
+            PushInterceptor.trackNavigation(data)
+            when (data.type) {
+                PushType.Comment, PushType.Reply ->
+                    BaseNavigator.openComments(data.id, data.commentId, "", CommentsListScreenOpenState.None, false, null)
+                PushType.Notifications -> if (userStorage.isLoggedIn()) showTab(2)
+                else -> if (data.id != 0L) BaseNavigator.openArticleAndReturn(null, data.id, ArticleViewPlace.PUSH)
+                    else data.url?.let { DeepLinkHelper.handleLink(null, it) }
+            }
+        } else if (intent.action == Intent.ACTION_VIEW) {
+            intent.dataString?.let { DeepLinkHelper.handleLink(null, it) }
+        }
+    }
+
+    override fun handleBackPress(): Boolean {
+        if (binding.viewPager.currentItem != 0) {
+            showTab(0)
+            return true
+        }
+        if (findNavController()?.popBackStack() == true) return true
+        return super.handleBackPress()
+    }
+}

@@ -1,0 +1,7 @@
+package com.caldarel.android.ui.screens.profile.user
+
+enum class ProfileTabType {
+    Bookmarks,
+    Comments,
+    Likes
+}

@@ -1,0 +1,5 @@
+package com.caldarel.android.ui.widget.article
+
+enum class SocialBarButton {
+    Bookmark, Comments, Like, Dislike, Share
+}

@@ -1,0 +1,5 @@
+package com.caldarel.android.ui.widget.article
+
+enum class SocialBarViewPlace {
+    ArticlePreview, ArticleDetailsTop, ArticleDetailsBottom
+}

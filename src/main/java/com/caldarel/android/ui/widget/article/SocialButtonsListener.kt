@@ -1,0 +1,5 @@
+package com.caldarel.android.ui.widget.article
+
+interface SocialButtonsListener {
+    fun onSocialButtonClick(buttonType: SocialBarButton, place: SocialBarViewPlace)
+}
