@@ -396,6 +396,12 @@ public class BaseNavigator {
         }
     }
 
+    public static void openProfileConfirm(String code) {
+        Bundle bundle = new Bundle();
+        bundle.putString("code", code);
+        navigateWithArguments(R.id.nav_profile_auth_confirm, bundle);
+    }
+
     public static void openActivateEmail(String email) {
         AnalysisLogger.INSTANCE.logScreenOpening(Screen.ACTIVATE_EMAIL.toString());
         navigateWithArguments(R.id.nav_activate_email, new ActivateEmailFragmentArgs(email).toBundle());

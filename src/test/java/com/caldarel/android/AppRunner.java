@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.caldarel.android.ui.screens.landing.LandingActivity;
 import com.caldarel.android.ui.screens.splash.SplashScreenActivity;
 
 import java.io.File;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -39,14 +41,26 @@ public class AppRunner {
     @Test
     public void run() throws Exception {
         System.out.println("backend: " + TestApp.backend.baseUrl());
-        Activity activity = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        Activity activity = controller.get();
         for (int hops = 0; hops < 5; hops++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-            print(activity);
+            if (activity instanceof LandingActivity) {
+                // the landing's image carousel scrolls for ever: read it, then skip it as a user does
+                print(activity);
+                Screens.withText(activity.getWindow().getDecorView(), "Skip").performClick();
+                Activity landing = activity;
+                Screens.waitUntil(() -> shadowOf(landing).peekNextStartedActivity() != null);
+            } else {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+                print(activity);
+            }
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next == null) break;
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(type, next).setup().get();
+            ActivityController<? extends Activity> nextController = Robolectric.buildActivity(type, next).setup();
+            if (activity.isFinishing()) controller.pause().stop().destroy(); // the OS ends a finished activity
+            controller = nextController;
+            activity = controller.get();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         View root = activity.getWindow().getDecorView();

@@ -1,8 +1,11 @@
 package com.caldarel.android;
 
+import android.app.ActivityManager;
 import android.content.ContentProvider;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.net.ConnectivityManager;
 
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
@@ -11,6 +14,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import backendstub.BackendServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 
 /**
  * The app as the tests start it: a backend replacement on 127.0.0.1 for each test, the app's
@@ -42,7 +46,14 @@ public class TestApp extends App {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+        // a device's memory and network: Robolectric reports no memory, and doesn't replay the
+        // connectivity broadcast that a device sends to a newly registered receiver
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 2L << 30;
+        Shadows.shadowOf((ActivityManager) getSystemService(ACTIVITY_SERVICE)).setMemoryInfo(memory);
         super.onCreate();
+        sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     @Override

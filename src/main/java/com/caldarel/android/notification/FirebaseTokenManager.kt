@@ -104,7 +104,7 @@ class FirebaseTokenManager @Inject constructor(context: Context,
                     setUserSubscribed(true)
                 }
                 .subscribe {
-                    setUserSubscribed(false)
+                    setUserSubscribed(!it.isSuccess)
                 }
     }
 }

@@ -105,7 +105,7 @@ object DeepLinkHelper {
     }
 
     /**
-     * A non-null nav skips URL resolution. Returns true only for Article and Comments. For
+     * A non-null nav skips URL resolution. Returns true only for Article, Comments and Activate. For
      * comments the article id also comes from the URL and is 0 when absent.
      */
     fun handleLink(nav: LinkScreen?, url: String): Boolean {
@@ -128,6 +128,7 @@ object DeepLinkHelper {
                     null
                 )
             }
+            Activate -> BaseNavigator.openProfileConfirm(lastPathSegment(url))
             else -> return false
         }
         return true

@@ -13,6 +13,7 @@ import com.caldarel.android.AuthNavigator
 import com.caldarel.android.R
 import com.caldarel.android.core.data.storage.UserStorage
 import com.caldarel.android.ui.common.DataSourceState
+import com.caldarel.android.ui.widget.dialog.BaseCustomDialogFragment
 import com.caldarel.android.ui.widget.dialog.WLAlertDialog
 import com.caldarel.android.utils.extensions.postValueDelayed
 import com.caldarel.android.utils.extensions.showToastResId
@@ -191,8 +192,8 @@ open class BaseViewModel : ViewModel() {
     }
 
     protected fun showDialog(builder: WLAlertDialog.Builder) {
-        // Only a weak reference to the built dialog is kept here.
-        dialogRef = builder.build().toWeakReference()
+        // Only a weak reference to the shown dialog is kept here.
+        dialogRef = builder.build().also { BaseCustomDialogFragment.show(it) }.toWeakReference()
     }
 
     protected fun showToastResId(@StringRes resId: Int) {

@@ -32,9 +32,10 @@ class PopularInteractor @Inject constructor() : BaseInteractor() {
     @Inject
     lateinit var mUserStorage: UserStorage
 
-    private fun createPopular(article: Article): Popular {
+    private fun createPopular(article: Article, position: Int): Popular {
         return Popular(
-            id = System.currentTimeMillis(),
+            // The save time plus the rank, so the rows of one save read back (ORDER BY id) in rank order.
+            id = System.currentTimeMillis() + position,
             articleId = article.id
         )
     }
@@ -43,8 +44,8 @@ class PopularInteractor @Inject constructor() : BaseInteractor() {
         // Inserts run on the disk executor, so loadPopularArticles called right after may not see
         // them yet.
         mAppExecutors.diskIOSafe.execute {
-            articles.forEach {
-                val popular = createPopular(it)
+            articles.forEachIndexed { position, it ->
+                val popular = createPopular(it, position)
                 mPopularDao.insert(popular)
             }
         }

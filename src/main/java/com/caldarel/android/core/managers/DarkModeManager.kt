@@ -58,7 +58,7 @@ class DarkModeManager @Inject constructor(
             articlePromoDismissed = true
         }
         appSettingsStorage.isDarkModeEnabled = true
-        appSettingsStorage.isOnboardingShown = true
+        appSettingsStorage.isBackgroundSyncEnabled = true
         appSettingsStorage.isFirstLaunch = firstLaunch
         // Runs last so the night mode is computed from the flags just stored.
         applyNightModeSetting()
@@ -96,7 +96,7 @@ class DarkModeManager @Inject constructor(
     }
 
     private fun isDarkThemeSelected(): Boolean {
-        return appSettingsStorage.isDarkModeEnabled && appSettingsStorage.isAdsHidden
+        return appSettingsStorage.isDarkModeEnabled && appSettingsStorage.isFirstLaunch
     }
 
     private fun isSystemDarkMode(): Boolean {
@@ -202,10 +202,10 @@ class DarkModeManager @Inject constructor(
     }
 
     private fun resetSystemThemeFlag() {
-        // Clears the stored onboarding flag when the selected theme already matches the system
+        // Clears the stored app-theme flag when the selected theme already matches the system
         // theme.
         if (isDarkThemeSelected() == isSystemDarkMode()) {
-            appSettingsStorage.isOnboardingShown = false
+            appSettingsStorage.isBackgroundSyncEnabled = false
         }
     }
 

@@ -3,6 +3,7 @@ package com.caldarel.android.core.managers
 import android.app.NotificationManager
 import android.content.Context
 import android.content.IntentFilter
+import android.os.Build
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Log
@@ -93,10 +94,13 @@ class UploadFileManagerImpl(
 
     private fun registerReceiver2() {
         val receiver = broadcastReceiver
-        App.appContext.registerReceiver(
-            receiver,
-            IntentFilter(UploadService.NAMESPACE + statusActionSuffix)
-        )
+        val filter = IntentFilter(UploadService.NAMESPACE + statusActionSuffix)
+        // Android 13+ wants the flag; the status broadcasts come from the app's own service.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            App.appContext.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            App.appContext.registerReceiver(receiver, filter)
+        }
     }
 
     private fun compressIfLarge(file: File) {

@@ -58,6 +58,8 @@ public interface AppSettingsStorage {
 
     void setAppVersionStatus(AppVersionStatus status);
 
+    void setBackgroundSyncEnabled(boolean enabled);
+
     void setDarkModeEnabled(boolean enabled);
 
     void setFirstLaunch(boolean firstLaunch);

@@ -194,6 +194,10 @@ class AppSettingsStorageImpl @Inject constructor(
 
     override fun isBackgroundSyncEnabled(): Boolean = appSettingsPrefs.getBoolean(USE_APP_THEME_MODE, false)
 
+    override fun setBackgroundSyncEnabled(enabled: Boolean) {
+        appSettingsPrefs.edit().putBoolean(USE_APP_THEME_MODE, enabled).apply()
+    }
+
     /**
      * Reads true until a value has been written.
      */

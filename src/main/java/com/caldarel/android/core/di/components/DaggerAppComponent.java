@@ -269,6 +269,9 @@ import com.caldarel.android.utils.migration.AppVersionManager_MembersInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import com.caldarel.android.authorization.FbAuthorizeFragment;
 import com.caldarel.android.authorization.GoogleAuthorizationFragment;
+import com.caldarel.android.authorization.VkAuthorizeFragment;
+import com.caldarel.android.authorization.VkAuthorizeFragment_MembersInjector;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeVkAuthorizeFragment$VkAuthorizeFragmentSubcomponent;
 import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeActivateEmailFragment$ActivateEmailFragmentSubcomponent;
 import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeBlackListFragment$BlockedListFragmentSubcomponent;
 import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeDeleteProfileFragment$ProfileDeleteFragmentSubcomponent;
@@ -5524,6 +5527,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new FbAuthorizeFragmentSubcomponentFactory();
         }
       };
+      vkAuthorizeFragmentSubcomponentFactory = new Provider<FragmentBuildersModule_ContributeVkAuthorizeFragment$VkAuthorizeFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeVkAuthorizeFragment$VkAuthorizeFragmentSubcomponent.Factory get() {
+          return new VkAuthorizeFragmentSubcomponentFactory();
+        }
+      };
       googleAuthorizationFragmentSubcomponentFactory = new Provider<FragmentBuildersModule_ContributeGoogleAuthorizationFragment$GoogleAuthorizationFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeGoogleAuthorizationFragment$GoogleAuthorizationFragmentSubcomponent.Factory get() {
@@ -5739,6 +5748,36 @@ public final class DaggerAppComponent implements AppComponent {
           FbAuthorizeFragment instance) {
         Preconditions.checkNotNull(instance);
         return new FbAuthorizeFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    private final class VkAuthorizeFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeVkAuthorizeFragment$VkAuthorizeFragmentSubcomponent {
+      private VkAuthorizeFragmentSubcomponentImpl(VkAuthorizeFragment instance) {
+
+      }
+
+      @Override
+      public void inject(VkAuthorizeFragment instance) {
+        injectVkAuthorizeFragment(instance);
+      }
+
+      private VkAuthorizeFragment injectVkAuthorizeFragment(VkAuthorizeFragment instance) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerAppComponent.this.viewModelFactory.get());
+        BaseFragment_MembersInjector.injectUserStorage(instance, (UserStorage) DaggerAppComponent.this.userStorage.get());
+        BaseFragment_MembersInjector.injectFullscreenManager(instance, (FullscreenManager) DaggerAppComponent.this.fullscreenManager.get());
+        VkAuthorizeFragment_MembersInjector.injectApi(instance, (Api) DaggerAppComponent.this.apiProvider.get());
+        VkAuthorizeFragment_MembersInjector.injectProfileInteractor(instance, DaggerAppComponent.this.getProfileInteractor());
+        return instance;
+      }
+    }
+
+    private final class VkAuthorizeFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeVkAuthorizeFragment$VkAuthorizeFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeVkAuthorizeFragment$VkAuthorizeFragmentSubcomponent create(
+          VkAuthorizeFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new VkAuthorizeFragmentSubcomponentImpl(instance);
       }
     }
 
@@ -6573,15 +6612,17 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuildersModule_ContributeFbAuthorizeFragment$FbAuthorizeFragmentSubcomponent.Factory> fbAuthorizeFragmentSubcomponentFactory;
 
+    private Provider<FragmentBuildersModule_ContributeVkAuthorizeFragment$VkAuthorizeFragmentSubcomponent.Factory> vkAuthorizeFragmentSubcomponentFactory;
+
     private Provider<FragmentBuildersModule_ContributeVideoWebPlayerFragment$VideoWebPlayerFragmentSubcomponent.Factory> videoWebPlayerFragmentSubcomponentFactory;
 
     // Maps every injectable activity and fragment class to its subcomponent factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndAndroidInjectorFactoryOf() {
-      // The expected size 36 matches the puts below: 8 activity factories from the enclosing
-      // component plus the 28 fragment factories declared in this class. Move this number whenever
+      // The expected size 37 matches the puts below: 8 activity factories from the enclosing
+      // component plus the 29 fragment factories declared in this class. Move this number whenever
       // an entry is added or dropped. It only sizes the backing map, so a stale value costs
       // resizing rather than failing.
-      MapBuilder builder = MapBuilder.newMapBuilder(36);
+      MapBuilder builder = MapBuilder.newMapBuilder(37);
       // The activity entries read fields of the enclosing DaggerAppComponent, so every landing
       // subcomponent shares the same activity factory providers. The fragment entries further down
       // come from this instance's own fields. Each class must appear once, because a repeated
@@ -6621,6 +6662,7 @@ public final class DaggerAppComponent implements AppComponent {
       builder.put(FeedFragment.class, feedFragmentSubcomponentFactory);
       builder.put(VideoWebPlayerFragment.class, videoWebPlayerFragmentSubcomponentFactory);
       builder.put(FbAuthorizeFragment.class, fbAuthorizeFragmentSubcomponentFactory);
+      builder.put(VkAuthorizeFragment.class, vkAuthorizeFragmentSubcomponentFactory);
       builder.put(GoogleAuthorizationFragment.class, googleAuthorizationFragmentSubcomponentFactory);
       builder.put(ArticlesDetailsPagerFragment.class, articlesDetailsPagerFragmentSubcomponentFactoryProvider);
       builder.put(SettingsFragment.class, settingsFragmentSubcomponentFactoryProvider);

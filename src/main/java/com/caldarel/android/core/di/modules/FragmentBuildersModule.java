@@ -2,6 +2,7 @@ package com.caldarel.android.core.di.modules;
 
 import com.caldarel.android.authorization.FbAuthorizeFragment;
 import com.caldarel.android.authorization.GoogleAuthorizationFragment;
+import com.caldarel.android.authorization.VkAuthorizeFragment;
 import com.caldarel.android.ui.common.BaseFragment;
 import com.caldarel.android.ui.screens.article_details.ArticleDetailsFragment;
 import com.caldarel.android.ui.screens.article_details.pager.ArticlesDetailsPagerFragment;
@@ -63,6 +64,9 @@ public abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract FbAuthorizeFragment contributeFbAuthorizeFragment();
+
+    @ContributesAndroidInjector
+    abstract VkAuthorizeFragment contributeVkAuthorizeFragment();
 
     @ContributesAndroidInjector
     abstract FeedFragment contributeFeedFragment();

@@ -50,6 +50,7 @@ class ArticleDetailsViewModel @Inject constructor() : ArticleListViewModel(Artic
 
     companion object {
         private const val POPULAR_COMMENTS_COUNT = 3
+        private const val POPULAR_COMMENTS_MIN_LIKES = 1
         private const val RECOMMENDATIONS_LIMIT = 50
         private const val ITEM_VIEW_CACHE_SIZE = 10
     }
@@ -194,7 +195,7 @@ class ArticleDetailsViewModel @Inject constructor() : ArticleListViewModel(Artic
 
     private fun loadPopularComments(article: Article) {
         if (!article.getCommentsEnabled()) return
-        commentsInteractor.getPopularComments(article.id, 0, POPULAR_COMMENTS_COUNT)
+        commentsInteractor.getPopularComments(article.id, POPULAR_COMMENTS_COUNT, POPULAR_COMMENTS_MIN_LIKES)
             .applySchedulers()
             .subscribe({ resource ->
                 val comments = resource.data
@@ -338,6 +339,8 @@ class ArticleDetailsViewModel @Inject constructor() : ArticleListViewModel(Artic
                 shareArticle(article, articlePlace)
             }
         }
+        // The votes and the bookmark change the article at once: the bars show it.
+        articleListManager.updateShareModels(article)
     }
 
     // Footer share bar

@@ -343,7 +343,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener {
             listItems.addAll(
                 blocks.subList(
                     initialBlocksCount,
-                    blocks.lastIndex
+                    blocks.size
                 )
             )
         }

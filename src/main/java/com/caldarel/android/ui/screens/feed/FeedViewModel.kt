@@ -162,7 +162,8 @@ class FeedViewModel @Inject constructor(): ArticleListViewModel(ArticleViewPlace
                 .delay(1500, TimeUnit.MILLISECONDS)
                 .subscribe({
                     if (it.isError) {
-                        showToastResId(R.string.error_empty_list)
+                        // This runs on the IO thread, and a toast needs the main thread.
+                        executors.mainThread.execute { showToastResId(R.string.error_empty_list) }
                     }
                     // An error that still carries items means content from a failed load is on
                     // screen. onScreenResumed refreshes the adapter once the network is available.

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import androidx.legacy.widget.Space
+import android.widget.Space
 import com.caldarel.android.App
 import com.caldarel.android.R
 import com.caldarel.android.core.model.Article

@@ -54,7 +54,7 @@ abstract class BaseCustomDialogFragment<Binding : ViewDataBinding> : DialogFragm
      * Throws IllegalStateException while detached instead of returning null.
      */
     override fun getContext(): Context? {
-        return requireContext()
+        return super.getContext() ?: throw IllegalStateException("Fragment $this not attached to a context.")
     }
 
     protected open fun onAttachInit() {

@@ -52,7 +52,7 @@ class CommentVH(
     override fun onBind(model: Comment) {
         binding.apply {
             setVariable(BR.comment, model)
-            setVariable(BR.listener, listener)
+            setVariable(BR.callback, listener)
             setVariable(BR.showActions, showActions)
             // Read-only rows get no reply button.
             setVariable(BR.showReplyButton, !readOnly)

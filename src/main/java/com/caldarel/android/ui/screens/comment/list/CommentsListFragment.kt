@@ -196,6 +196,8 @@ class CommentsListFragment : BaseFragment(),
             bindingHolder.value?.appBar?.setExpanded(it, true)
         }
         viewModel.getMoveRequest().observe(viewLifecycleOwner) {
+            // cleanThen sets null first, then the request.
+            if (it == null) return@observe
             val layoutManager = bindingHolder.value?.recyclerView?.layoutManager as LinearLayoutManager?
             layoutManager?.scrollToPositionWithOffset(it.position,
                     Dimens.dimenThird.toInt())

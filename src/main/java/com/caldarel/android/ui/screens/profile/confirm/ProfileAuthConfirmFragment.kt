@@ -37,8 +37,8 @@ class ProfileAuthConfirmFragment : BaseFragment() {
         return view.root
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         viewModel.getProcessState().observe(viewLifecycleOwner, Observer {
             bindingHolder.value?.statesView?.viewState = it
         })

@@ -309,6 +309,6 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
                     onAccountCreated()
                 }
             }
-            .build()
+            .show()
     }
 }

@@ -29,6 +29,7 @@ import pl.aprilapps.easyphotopicker.EasyImage
 import rx.Observable
 import java.io.File
 import javax.inject.Inject
+import rx.android.schedulers.AndroidSchedulers
 
 class ProfileEditViewModel @Inject constructor() :
         BaseViewModel(),
@@ -68,6 +69,7 @@ class ProfileEditViewModel @Inject constructor() :
     fun loadMyUser() {
         addSubscription(
                 userInteractor.getMyUser(DataSource.LocalAndRemote)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
                             if (it.isSuccess) {
                                 applyUser(it.data!!)
@@ -159,6 +161,7 @@ class ProfileEditViewModel @Inject constructor() :
         getMutableLoading().value = true
         addSubscription(
                 userInteractor.deleteAvatar()
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
                             getMutableLoading().value = false
                             if (it.isSuccess) {
@@ -192,6 +195,7 @@ class ProfileEditViewModel @Inject constructor() :
     private fun loadCurrentUser() {
         addSubscription(
                 userInteractor.getUser(userStorage.userId)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
                             getMutableLoading().value = false
                             if (it.isSuccess) {
@@ -219,6 +223,7 @@ class ProfileEditViewModel @Inject constructor() :
         getMutableLoading().value = true
         addSubscription(
                 userInteractor.editUser(user)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe { result ->
                             if (result.isSuccess) {
                                 // With a photo pending, loading stays on and the success message

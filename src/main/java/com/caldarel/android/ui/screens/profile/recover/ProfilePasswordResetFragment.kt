@@ -25,8 +25,8 @@ class ProfilePasswordResetFragment : BaseFragment() {
 
     lateinit var viewModel: ProfilePasswordResetViewModel
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
         // The view model is scoped to this fragment, so it survives view recreation.
         viewModel = ViewModelProviders.of(this, viewModelFactory)
@@ -109,7 +109,7 @@ class ProfilePasswordResetFragment : BaseFragment() {
                         // The screen is left only after the user confirms the success dialog.
                         navigateBack()
                     }
-                }.build()
+                }.show()
     }
 
     private fun requestPasswordReset() {

@@ -173,7 +173,7 @@ class ProfileViewModel @Inject constructor() :
         builder.setTitle(R.string.share_title)
         builder.setMessage(R.string.share_text)
         builder.setPositiveButton(R.string.completedialog)
-        builder.build()
+        builder.show()
     }
 
     /**

@@ -38,7 +38,7 @@ class NotificationSettingsFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
 
         // A null subscription leaves both the switch states and their listeners as they were.
-        viewModel.subscriptionLiveData.observe(viewLifecycleOwner, { subscription ->
+        viewModel.subscriptionLiveData.observe(this, { subscription ->
             if (subscription != null) {
                 // The states are set before this emission's listeners are attached, so on the
                 // first emission no listener is attached yet and the sync sends no change request.
@@ -127,12 +127,12 @@ class NotificationSettingsFragment : BaseFragment() {
             }
         })
 
-        viewModel.getProcessState().observe(viewLifecycleOwner, { state ->
+        viewModel.getProcessState().observe(this, { state ->
             bindingHolder.value?.processState = state
         })
 
         // Every emission shows the same generic failure dialog, and its payload is never read.
-        viewModel.emailConfirmationEvent.observe(viewLifecycleOwner, {
+        viewModel.emailConfirmationEvent.observe(this, {
             showErrorDialog()
         })
         viewModel.loadSettings()

@@ -1,0 +1,148 @@
+package com.caldarel.android.ui.screens.article_details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.caldarel.android.R;
+import com.caldarel.android.Screens;
+import com.caldarel.android.TestApp;
+import com.caldarel.android.ui.screens.main.MainActivity;
+import com.caldarel.android.ui.widget.article.SocialBarView;
+import com.caldarel.android.ui.widget.social.SocialCounterView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Reading an article: the pager, the blocks, the not-found state, votes, bookmarks and share. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class)
+public class ArticleDetailsTest {
+
+    @Test
+    public void showsEveryKindOfBlockWithPopularComments() {
+        ArticleDetailsFragment page = Reader.open(Reader.main(), 101);
+        assertNotNull(Reader.row(page, v -> v instanceof com.caldarel.android.utils.ui.views.slider.SliderView));
+        for (String text : new String[]{"A walk through every kind of block", "Small steps make long roads.", "Tap to flip",
+                "Show the answer", "The Long Road", "Buy the book", "Great overview, thanks!",
+                "Morning habits of happy people"}) {
+            assertNotNull(text, Reader.row(page, text));
+        }
+    }
+
+    @Test
+    public void swipingThePagerOpensTheNextArticle() {
+        MainActivity activity = Reader.main();
+        ArticleDetailsFragment first = Reader.open(activity, 101, 102);
+        ViewPager pager = (ViewPager) first.requireParentFragment().requireView();
+        pager.setCurrentItem(1);
+        ArticleDetailsFragment second = Reader.shown(activity, 102);
+        assertNotNull(Reader.row(second, "The morning decides the day."));
+    }
+
+    @Test
+    public void unknownArticleShowsNotFoundWithRecommendations() {
+        MainActivity activity = Reader.main();
+        com.caldarel.android.BaseNavigator.openArticleDetails(null, 999, com.caldarel.android.ui.common.ArticleViewPlace.MAIN);
+        Screens.waitUntil(() -> Reader.page(activity, 999) != null && Reader.page(activity, 999).isResumed());
+        ArticleDetailsFragment page = Reader.page(activity, 999);
+        assertNotNull(Reader.row(page, "The article is empty"));
+        assertNotNull(Reader.row(page, "Why the sky is blue"));
+    }
+
+    @Test
+    public void likeAndDislikeToggleAndCount() throws Exception {
+        Sessions.signIn("anna@test.example", "anna-pass-1");
+        ArticleDetailsFragment page = Reader.open(Reader.main(), 101);
+        Screens.idle(1);
+        button(page, R.id.like).performClick();
+        Screens.waitUntil(() -> Integer.valueOf(1).equals(vote(101, 1)));
+        Screens.waitUntil(() -> button(page, R.id.like).isActivated() && Screens.texts(button(page, R.id.like)).contains("2"));
+
+        Screens.idle(1);
+        button(page, R.id.like).performClick(); // a second tap withdraws the vote
+        Screens.waitUntil(() -> vote(101, 1) == null || vote(101, 1) == 0);
+        Screens.waitUntil(() -> !button(page, R.id.like).isActivated() && Screens.texts(button(page, R.id.like)).contains("1"));
+
+        Screens.idle(1);
+        button(page, R.id.dislikes).performClick();
+        Screens.waitUntil(() -> Integer.valueOf(-1).equals(vote(101, 1)));
+        Screens.waitUntil(() -> button(page, R.id.dislikes).isActivated());
+    }
+
+    @Test
+    public void bookmarkAddsAndRemovesTheFavorite() throws Exception {
+        Sessions.signIn("anna@test.example", "anna-pass-1");
+        ArticleDetailsFragment page = Reader.open(Reader.main(), 101);
+
+        button(page, R.id.bookmark).performClick();
+        Screens.waitUntil(() -> favorite(1, 101));
+        Screens.waitUntil(() -> button(page, R.id.bookmark).isActivated());
+
+        Screens.idle(1);
+        button(page, R.id.bookmark).performClick();
+        Screens.waitUntil(() -> !favorite(1, 101));
+        Screens.waitUntil(() -> !button(page, R.id.bookmark).isActivated());
+    }
+
+    @Test
+    public void shareHandsTheLinkToTheShareSheet() {
+        MainActivity activity = Reader.main();
+        ArticleDetailsFragment page = Reader.open(activity, 101);
+        Reader.row(page, v -> v instanceof SocialBarView).findViewById(R.id.share).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("https://articles.example/articles/101/", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void linksInTheTextRouteInAppOrOut() {
+        MainActivity activity = Reader.main();
+        ArticleDetailsFragment page = Reader.open(activity, 101);
+        android.webkit.WebView text = Reader.child(Reader.row(page,
+                v -> Reader.child(v, com.caldarel.android.ui.widget.ArticleBlockWebView.class) != null),
+                com.caldarel.android.ui.widget.ArticleBlockWebView.class);
+        android.webkit.WebViewClient client = text.getWebViewClient();
+
+        assertTrue(client.shouldOverrideUrlLoading(text, "https://www.amazon.com/dp/42"));
+        Intent shop = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, shop.getAction());
+        assertEquals("https://www.amazon.com/dp/42", shop.getDataString());
+
+        assertTrue(client.shouldOverrideUrlLoading(text, "https://other.example/page"));
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.caldarel.android.ui.screens.browser.WebviewActivity.class.getName(), web.getComponent().getClassName());
+
+        assertTrue(client.shouldOverrideUrlLoading(text, "articlehub://articles/102"));
+        assertNotNull(Reader.row(Reader.shown(activity, 102), "The morning decides the day."));
+    }
+
+    /** A button of the article's social bar, scrolled into view. */
+    private static View button(ArticleDetailsFragment page, int id) {
+        return Reader.row(page, v -> v instanceof SocialBarView).findViewById(id);
+    }
+
+    private static Integer vote(long articleId, long userId) {
+        synchronized (TestApp.backend.state()) {
+            java.util.Map<Long, Integer> votes = TestApp.backend.state().votes.get("article:" + articleId);
+            return votes == null ? null : votes.get(userId);
+        }
+    }
+
+    private static boolean favorite(long userId, long articleId) {
+        synchronized (TestApp.backend.state()) {
+            return TestApp.backend.state().users.get(userId).favorites.contains(articleId);
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.caldarel.android.ui.screens.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.caldarel.android.App;
+import com.caldarel.android.Screens;
+import com.caldarel.android.TestApp;
+import com.caldarel.android.ui.screens.explore.list.ExploreFragment;
+import com.caldarel.android.ui.screens.notifications.NotificationsListFragment;
+import com.caldarel.android.ui.screens.profile.auth.AuthActivity;
+import com.caldarel.android.ui.screens.profile.user.ProfileFragment;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class)
+public class MainActivityTest {
+    private static MainActivity openMain() {
+        MainActivity main = Screens.start(MainActivity.class);
+        Screens.waitUntil(() -> Screens.withText(main.getWindow().getDecorView(), "A walk through every kind of block") != null);
+        return main;
+    }
+
+    private static View tab(MainActivity main, int position) {
+        return main.binding.bottomBarView.getMView().barLayout.getChildAt(position);
+    }
+
+    private static Class<?> page(MainActivity main) {
+        return main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.isResumed() && f.getId() == main.binding.viewPager.getId())
+                .findFirst().get().getClass();
+    }
+
+    @Test
+    public void signedOutUserOpensExploreAndIsSentToSignInForTheOtherTabs() {
+        MainActivity main = openMain();
+        tab(main, 1).performClick();
+        Screens.idle(1);
+        assertEquals(1, main.binding.viewPager.getCurrentItem());
+        assertEquals(ExploreFragment.class, page(main));
+
+        for (int position : new int[]{2, 3}) {
+            tab(main, position).performClick();
+            Screens.idle(1);
+            Intent next = shadowOf(main).getNextStartedActivity();
+            assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(1, main.binding.viewPager.getCurrentItem());
+        }
+    }
+
+    @Test
+    public void signedInUserOpensEveryTab() throws Exception {
+        signIn("anna@test.example", "anna-pass-1");
+        MainActivity main = openMain();
+        Class<?>[] pages = {null, ExploreFragment.class, NotificationsListFragment.class, ProfileFragment.class};
+        for (int position = 1; position < 4; position++) {
+            tab(main, position).performClick();
+            Screens.idle(1);
+            assertEquals(position, main.binding.viewPager.getCurrentItem());
+            assertEquals(pages[position], page(main));
+        }
+        assertNull(shadowOf(main).getNextStartedActivity());
+        tab(main, 0).performClick();
+        Screens.idle(1);
+        assertEquals(0, main.binding.viewPager.getCurrentItem());
+        Screens.waitUntil(() -> Screens.withText(main.getWindow().getDecorView(), "A walk through every kind of block") != null);
+    }
+
+    /** Signs in on the backend replacement and stores the session as the app's login does. */
+    private static void signIn(String email, String password) throws Exception {
+        String body = "{\"provider\":\"native\",\"data\":{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}}";
+        Request request = new Request.Builder().url(TestApp.backend.baseUrl() + "auth/login")
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject data = JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
+            App.getUserStorage().setUserId(data.getAsJsonObject("user").get("id").getAsLong());
+            App.getUserStorage().saveTokens(data.get("accessToken").getAsString(), data.get("refreshToken").getAsString(), true);
+        }
+    }
+}
