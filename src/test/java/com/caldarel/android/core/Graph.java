@@ -38,13 +38,6 @@ public final class Graph {
         throw new AssertionError("no provider of " + type);
     }
 
-    /** A device's memory as the OS reports it (Robolectric reports none, and the app's disk executor then drops its writes). */
-    public static void reportDeviceMemory() {
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 4L << 30;
-        memory.availMem = 2L << 30;
-        Shadows.shadowOf((ActivityManager) App.getAppContext().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
-    }
 
     /** The first value the observable emits (it may deliver on the main thread); its error is thrown. */
     public static <T> T await(Observable<T> observable) {

@@ -42,7 +42,6 @@ public class ArticleInteractorTest {
 
     @Test
     public void feedPageIsStoredInRoomAndServedFromItOffline() {
-        Graph.reportDeviceMemory();
         ArticleInteractor interactor = Graph.get(ArticleInteractor.class);
         PageResponse<Article> online = await(interactor.getArticlesPage(1));
         assertFalse(online.isError());

@@ -118,17 +118,6 @@ public final class ListScreens {
         }
     }
 
-    /**
-     * Gives the device memory, as a phone reports it: Robolectric reports none, and the app's disk
-     * executor then drops every write (AppExecutors.SafeDiskIO keeps them only above 4 % free).
-     */
-    public static void deviceMemory() {
-        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
-        info.totalMem = 4L << 30;
-        info.availMem = 2L << 30;
-        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
-    }
-
     /** Adds copies of the last seeded article to the backend, older than every seeded one. */
     public static void addArticles(int count) {
         State state = TestApp.backend.state();

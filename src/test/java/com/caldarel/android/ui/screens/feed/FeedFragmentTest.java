@@ -91,7 +91,6 @@ public class FeedFragmentTest {
 
     @Test
     public void offlineTheFeedShowsPageOneFromTheDatabase() {
-        ListScreens.deviceMemory();
         MainActivity first = Screens.start(MainActivity.class);
         FeedFragment loaded = waitFor(first, FeedFragment.class);
         Screens.waitUntil(() -> titles(loaded).size() == 8);

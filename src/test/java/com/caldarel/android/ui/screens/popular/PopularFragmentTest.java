@@ -51,7 +51,6 @@ public class PopularFragmentTest {
 
     @Test
     public void offlinePopularShowsTheCachedRankingWithAToast() {
-        ListScreens.deviceMemory();
         MainActivity first = Screens.start(MainActivity.class);
         PopularFragment loaded = openPopularTab(first);
         Screens.waitUntil(() -> titles(loaded).size() == 8);

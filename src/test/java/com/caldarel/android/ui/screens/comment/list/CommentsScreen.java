@@ -37,12 +37,6 @@ final class CommentsScreen {
     }
 
     static MainActivity main() {
-        // a device with free memory: the app's disk executor drops work at 4 % or less (Robolectric reports 0 of 0)
-        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
-        memory.availMem = 2L << 30;
-        memory.totalMem = 4L << 30;
-        shadowOf((android.app.ActivityManager) org.robolectric.RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         MainActivity activity = Screens.start(MainActivity.class);
         Screens.idle(2);
         return activity;
