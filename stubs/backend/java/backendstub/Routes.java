@@ -49,6 +49,7 @@ final class Routes {
     }
 
     JsonObject dispatch(Req r) {
+        if ("426".equals(s.versionStatus)) throw new Http(426, "Upgrade required", null);
         authenticate(r);
         for (Object[] t : table) {
             String[] p = (String[]) t[1];
@@ -449,7 +450,7 @@ final class Routes {
         on("POST", "version", (r, a) -> {
             int[] v = Arrays.stream((r.str("version") + ".0.0").split("\\.")).limit(3).mapToInt(Integer::parseInt).toArray();
             JsonObject o = new JsonObject();
-            o.addProperty("status", v[0] < 3 ? "not_supported" : (v[0] * 1000 + v[1]) * 1000 + v[2] < 3017000 ? "deprecated" : "ok");
+            o.addProperty("status", s.versionStatus != null ? s.versionStatus : v[0] < 3 ? "not_supported" : (v[0] * 1000 + v[1]) * 1000 + v[2] < 3017000 ? "deprecated" : "ok");
             return o;
         });
         on("POST", "fcm", (r, a) -> {
@@ -537,6 +538,8 @@ final class Routes {
     }
 
     private JsonObject article(String id) {
+        Integer error = s.articleErrors.get(id(id));
+        if (error != null) throw new Http(error, "Article unavailable", null);
         JsonObject a = s.articles.get(id(id));
         if (a == null) throw new Http(404, "Unknown article", null);
         return a;

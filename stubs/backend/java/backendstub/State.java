@@ -78,6 +78,10 @@ public final class State {
     public final List<String> fcmTokens = new ArrayList<>();
     public final List<JsonObject> reports = new ArrayList<>(), reads = new ArrayList<>();
     public final Map<String, byte[]> files = new HashMap<>();
+    /** Article id → the HTTP status its reads answer instead (410 gone, 451 unavailable for legal reasons). */
+    public final Map<Long, Integer> articleErrors = new HashMap<>();
+    /** The version check's answer instead of the one from the app's version ("deprecated", "not_supported"); "426": every call answers HTTP 426. */
+    public String versionStatus;
     long nextId = 1000;
 
     static State load() {

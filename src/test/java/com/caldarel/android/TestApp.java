@@ -7,11 +7,15 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.net.ConnectivityManager;
 
+import androidx.core.content.FileProvider;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import backendstub.BackendServer;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -30,6 +34,10 @@ public class TestApp extends App {
             backend = BackendServer.start();
             getSharedPreferences("app settings storage", MODE_PRIVATE).edit()
                     .putString("base url", backend.baseUrl()).commit();
+            // FileProvider keeps each authority's paths in a static cache, and each test has a new data directory
+            Field paths = FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((Map<?, ?>) paths.get(null)).clear();
             for (ProviderInfo provider : getPackageManager()
                     .getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 if (provider.name.equals("androidx.work.impl.WorkManagerInitializer")) {
@@ -39,8 +47,8 @@ public class TestApp extends App {
                     WorkManagerImpl.setDelegate(new WorkManagerImpl(this, configuration,
                             new WorkManagerTaskExecutor(configuration.getTaskExecutor()), true));
                 } else {
-                    Robolectric.setupContentProvider(
-                            Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+                    Robolectric.buildContentProvider(
+                            Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
                 }
             }
         } catch (Exception e) {

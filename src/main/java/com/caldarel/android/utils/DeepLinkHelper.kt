@@ -105,7 +105,8 @@ object DeepLinkHelper {
     }
 
     /**
-     * A non-null nav skips URL resolution. Returns true only for Article, Comments and Activate. For
+     * A non-null nav skips URL resolution. Returns true only for Article, Comments, Activate,
+     * Subscribe, Unsubscribe and ActivateEmail. For
      * comments the article id also comes from the URL and is 0 when absent.
      */
     fun handleLink(nav: LinkScreen?, url: String): Boolean {
@@ -129,6 +130,9 @@ object DeepLinkHelper {
                 )
             }
             Activate -> BaseNavigator.openProfileConfirm(lastPathSegment(url))
+            Subscribe -> BaseNavigator.openSubscribe(lastPathSegment(url))
+            Unsubscribe -> BaseNavigator.openUnsubscribe(lastPathSegment(url))
+            ActivateEmail -> BaseNavigator.openActivateEmail(lastPathSegment(url))
             else -> return false
         }
         return true

@@ -18,15 +18,19 @@ import androidx.fragment.app.FragmentActivity;
 import com.caldarel.android.App;
 import com.caldarel.android.Screens;
 import com.caldarel.android.TestApp;
+import com.caldarel.android.ui.screens.profile.Account;
 import com.caldarel.android.ui.screens.article_details.ArticleDetailsFragment;
+import com.caldarel.android.ui.screens.comment.list.CommentsListFragment;
 import com.caldarel.android.ui.screens.landing.LandingActivity;
 import com.caldarel.android.ui.screens.main.MainActivity;
+import com.caldarel.android.ui.screens.splash.SplashScreenActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Pushes as Firebase hands them to the app: what the user sees in the shade, and where a tap leads. */
@@ -55,6 +59,38 @@ public class PushTest {
         Screens.waitUntil(() -> Pushes.find((FragmentActivity) main, ArticleDetailsFragment.class) != null
                 && Screens.texts(Pushes.find((FragmentActivity) main, ArticleDetailsFragment.class).requireView())
                 .contains("A walk through every kind of block"));
+    }
+
+    /** Job 62 with the main screen alive in the background: it opens the pushed article on return. */
+    @Test
+    public void pushTappedInBackgroundOpensTheArticleInTheRunningApp() {
+        Robolectric.buildActivity(LandingActivity.class).setup().pause().stop().destroy();
+        ActivityController<MainActivity> running = Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.idle(1);
+        running.pause().stop();
+        Screens.idle(1);
+        Pushes.receive("type", "article_new_v2", "title", "Back in", "body", "Why the sky is blue",
+                "articleId", "104", "url", "https://articles.example/articles/104/");
+        Activity splash = Robolectric.buildActivity(SplashScreenActivity.class,
+                shadowOf(Pushes.shownWithTitle("Back in").contentIntent).getSavedIntent()).setup().get();
+        Screens.waitUntil(splash::isFinishing);
+        running.newIntent(shadowOf(splash).getNextStartedActivity()).restart().resume();
+        Screens.waitUntil(() -> Pushes.find(running.get(), ArticleDetailsFragment.class) != null
+                && Screens.texts(Pushes.find(running.get(), ArticleDetailsFragment.class).requireView()).contains("Why the sky is blue"));
+    }
+
+    /** Job 62, reply type: tapping a reply push opens the article's comments with that reply. */
+    @Test
+    public void replyPushTapOpensTheReply() throws Exception {
+        Account.signIn("boris@test.example", "boris-pass-2");
+        Pushes.receive("type", "comment_reply", "title", "Anna replied", "body", "Glad you liked it.",
+                "articleId", "101", "commentId", "2");
+        Notification shown = Pushes.shownWithTitle("Anna replied");
+        assertNotNull(Pushes.shown().toString(), shown);
+
+        FragmentActivity main = (FragmentActivity) Pushes.tap(shown);
+        Screens.waitUntil(() -> Pushes.find(main, CommentsListFragment.class) != null
+                && Screens.texts(Pushes.find(main, CommentsListFragment.class).requireView()).contains("Glad you liked it."));
     }
 
     /** The push types: each known type gets its own notification; an unknown or missing type shows nothing. */
@@ -103,6 +139,22 @@ public class PushTest {
         assertTrue(App.isInForeground());
         Pushes.receive("type", "comment_new", "title", "While reading", "body", "Trying this tomorrow.", "articleId", "102");
         assertNull(Pushes.shownWithTitle("While reading"));
+    }
+
+    /** Badge counts: badge pushes in the background add up on the launcher icon; opening the app clears it, and in the foreground they don't count. */
+    @Test
+    public void badgePushesAddUpOnTheLauncherIcon() {
+        Pushes.launcherWithBadges();
+        Pushes.receive("type", "badge", "count", "2");
+        Pushes.receive("type", "badge", "count", "1");
+        assertEquals(3, newArticles());
+        assertEquals(3, Pushes.launcherBadge());
+
+        Screens.start(MainActivity.class);
+        Screens.idle(1);
+        Pushes.receive("type", "badge", "count", "5");
+        assertEquals(0, newArticles());
+        assertEquals(0, Pushes.launcherBadge());
     }
 
     private static int newArticles() {

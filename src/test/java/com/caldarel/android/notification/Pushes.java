@@ -3,10 +3,14 @@ package com.caldarel.android.notification;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,6 +24,8 @@ import com.caldarel.android.Screens;
 import com.caldarel.android.ui.screens.splash.SplashScreenActivity;
 import com.caldarel.android.ui.widget.BadgeView;
 import com.google.firebase.messaging.RemoteMessage;
+
+import me.leolin.shortcutbadger.ShortcutBadger;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -50,6 +56,37 @@ public final class Pushes {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    private static final String BADGE_UPDATE = "android.intent.action.BADGE_COUNT_UPDATE";
+
+    /**
+     * A device whose launcher shows badge counts (it takes the badge broadcast). ShortcutBadger
+     * keeps whether the launcher supports badges in a static of the test JVM, found at its first
+     * use: cleared here, as a fresh process has it, so an earlier test's device doesn't decide.
+     */
+    public static void launcherWithBadges() {
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = "com.example.launcher";
+        launcher.activityInfo.name = "com.example.launcher.BadgeReceiver";
+        shadowOf(App.getContext().getPackageManager()).addResolveInfoForIntent(new Intent(BADGE_UPDATE), launcher);
+        try {
+            Field supported = ShortcutBadger.class.getDeclaredField("sIsBadgeCounterSupported");
+            supported.setAccessible(true);
+            supported.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The count the launcher was last told to show on the app's icon, or -1. */
+    public static int launcherBadge() {
+        int count = -1;
+        for (Intent sent : shadowOf((Application) App.getContext()).getBroadcastIntents()) {
+            if (BADGE_UPDATE.equals(sent.getAction())) count = sent.getIntExtra("badge_count", -1);
+        }
+        return count;
     }
 
     /** Hands a data message with the given key/value pairs to AppFirebaseMessagingService, as Firebase does. */

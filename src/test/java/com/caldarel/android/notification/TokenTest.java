@@ -7,6 +7,7 @@ import android.content.Context;
 import com.caldarel.android.App;
 import com.caldarel.android.Screens;
 import com.caldarel.android.TestApp;
+import com.caldarel.android.ui.screens.profile.Account;
 import com.caldarel.android.core.Graph;
 
 import backendstub.State;

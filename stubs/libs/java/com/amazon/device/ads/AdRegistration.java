@@ -3,7 +3,7 @@ package com.amazon.device.ads;
 
 import android.content.Context;
 
-/** Registration only; there is no ad server behind it, so the settings have no effect. */
+/** Registration only; there is no ad server behind it: the consent status is kept, the other settings have no effect. */
 public final class AdRegistration {
 
   public enum ConsentStatus { EXPLICIT_YES, EXPLICIT_NO, UNKNOWN }
@@ -11,6 +11,7 @@ public final class AdRegistration {
   public enum CMPFlavor { MOPUB_CMP }
 
   private static String appKey;
+  private static ConsentStatus consentStatus;
 
   private AdRegistration() {
   }
@@ -33,6 +34,7 @@ public final class AdRegistration {
   }
 
   public static void setConsentStatus(ConsentStatus status) {
+    consentStatus = status;
   }
 
   public static void setCMPFlavor(CMPFlavor flavor) {

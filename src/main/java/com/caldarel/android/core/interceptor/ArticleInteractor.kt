@@ -350,8 +350,8 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
         val singleKeyword = URLEncoder.encode(query, "UTF-8")
         val response = api.searchArticles(singleKeyword, page)
         val articles = toArticles(response)
-        val length = singleKeyword.length
-        val regex = singleKeyword.lowercase()
+        val length = query.length
+        val regex = query.lowercase()
         val mutatedRegex = regex.replace(' ', '\u00A0')
         articles.forEach { article ->
             val loweredTitle = article.title.lowercase()

@@ -11,6 +11,7 @@ import com.caldarel.android.core.model.RelationType
 import com.caldarel.android.core.network.Api
 import com.caldarel.android.core.network.request.VoteRequest
 import com.caldarel.android.notification.FirebaseTokenManager
+import com.caldarel.android.ui.common.events.RemoveSignInItems
 import com.caldarel.android.ui.common.events.UserUpdated
 import com.caldarel.android.ui.screens.favorites.FavoritesInteractor
 import com.caldarel.android.utils.AndroidUtils
@@ -122,6 +123,7 @@ class ProfileInteractor @Inject constructor() : BaseInteractor() {
 
         // inform everyone to refresh user data
         EventBus.getDefault().post(UserUpdated(loginData.user))
+        EventBus.getDefault().post(RemoveSignInItems())
     }
 
     fun voteProfile(id: Long, like: Boolean): Boolean {

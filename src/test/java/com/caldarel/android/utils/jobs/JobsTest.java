@@ -1,5 +1,6 @@
 package com.caldarel.android.utils.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.caldarel.android.App;
@@ -36,6 +37,7 @@ public class JobsTest {
     @Before
     public void start() {
         Pushes.freshProcess();
+        Pushes.launcherWithBadges();
         LoggerComposite.Companion.getLoggers().add(analytics);
     }
 
@@ -44,14 +46,15 @@ public class JobsTest {
         LoggerComposite.Companion.getLoggers().remove(analytics);
     }
 
-    /** Job 65: the main screen's count job fetches the unread count into the notifications tab badge. */
+    /** Job 65: the main screen's count job fetches the unread count into the notifications tab badge and the app icon's badge. */
     @Test
     public void notificationCountJobFillsTheBadge() throws Exception {
-        com.caldarel.android.notification.Account.signIn("boris@test.example", "boris-pass-2");
+        com.caldarel.android.ui.screens.profile.Account.signIn("boris@test.example", "boris-pass-2");
         MainActivity main = Screens.start(MainActivity.class);
         Work.runEnqueued(NotificationCountJob.class);
         Screens.waitUntil(() -> App.getUserStorage().getNewNotificationsCount() == 1);
         Screens.waitUntil(() -> Pushes.badges(main).contains("1"));
+        assertEquals(1, Pushes.launcherBadge());
     }
 
     /** Job 66: at the first foreground the subscribe-status job reports the push status once. */

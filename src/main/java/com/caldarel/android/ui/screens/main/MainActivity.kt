@@ -113,7 +113,15 @@ class MainActivity : BaseActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        if (findNavController() == null) pendingIntent = intent else handleIntent(intent)
+        // A stopped activity gets its new intent before it resumes; it is handled once resumed.
+        pendingIntent = intent
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (findNavController() == null) return
+        pendingIntent?.let { handleIntent(it) }
+        pendingIntent = null
     }
 
     fun showTab(position: Int) {

@@ -49,33 +49,50 @@ public class ArticleDetailsTest {
         assertNotNull(Reader.row(second, "The morning decides the day."));
     }
 
+    /** 404 (unknown), 410 (gone) and 451 (unavailable for legal reasons): the not-found state with recommendations. */
     @Test
-    public void unknownArticleShowsNotFoundWithRecommendations() {
+    public void unknownGoneOrWithheldArticleShowsNotFoundWithRecommendations() {
+        synchronized (TestApp.backend.state()) {
+            TestApp.backend.state().articleErrors.put(105L, 410);
+            TestApp.backend.state().articleErrors.put(107L, 451);
+        }
         MainActivity activity = Reader.main();
-        com.caldarel.android.BaseNavigator.openArticleDetails(null, 999, com.caldarel.android.ui.common.ArticleViewPlace.MAIN);
-        Screens.waitUntil(() -> Reader.page(activity, 999) != null && Reader.page(activity, 999).isResumed());
-        ArticleDetailsFragment page = Reader.page(activity, 999);
-        assertNotNull(Reader.row(page, "The article is empty"));
-        assertNotNull(Reader.row(page, "Why the sky is blue"));
+        for (long id : new long[]{999, 105, 107}) {
+            com.caldarel.android.BaseNavigator.openArticleDetails(null, id, com.caldarel.android.ui.common.ArticleViewPlace.MAIN);
+            Screens.waitUntil(() -> Reader.page(activity, id) != null && Reader.page(activity, id).isResumed());
+            ArticleDetailsFragment page = Reader.page(activity, id);
+            assertNotNull(Reader.row(page, "The article is empty"));
+            assertNotNull(Reader.row(page, "Why the sky is blue"));
+        }
+    }
+
+    /** Job 21: a Vimeo block shows the Vimeo player; a tap on it opens the video outside the app. */
+    @Test
+    public void vimeoBlockShowsThePlayerAndATapOpensTheVideo() {
+        MainActivity activity = Reader.main();
+        ArticleDetailsFragment page = Reader.open(activity, 104);
+        String player = "https://player.vimeo.com/video/76979871";
+        View row = Reader.row(page, v -> {
+            android.webkit.WebView web = Reader.child(v, com.caldarel.android.ui.widget.ArticleBlockWebView.class);
+            return web != null && player.equals(web.getUrl());
+        });
+        row.findViewById(R.id.separatorView).performClick();
+        Intent video = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.caldarel.android.ui.screens.browser.WebviewActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals(player, video.getStringExtra("url"));
     }
 
     @Test
     public void likeAndDislikeToggleAndCount() throws Exception {
         Sessions.signIn("anna@test.example", "anna-pass-1");
         ArticleDetailsFragment page = Reader.open(Reader.main(), 101);
-        Screens.idle(1);
-        button(page, R.id.like).performClick();
-        Screens.waitUntil(() -> Integer.valueOf(1).equals(vote(101, 1)));
+        tapUntil(page, R.id.like, () -> Integer.valueOf(1).equals(vote(101, 1)));
         Screens.waitUntil(() -> button(page, R.id.like).isActivated() && Screens.texts(button(page, R.id.like)).contains("2"));
 
-        Screens.idle(1);
-        button(page, R.id.like).performClick(); // a second tap withdraws the vote
-        Screens.waitUntil(() -> vote(101, 1) == null || vote(101, 1) == 0);
+        tapUntil(page, R.id.like, () -> vote(101, 1) == null || vote(101, 1) == 0); // a second tap withdraws the vote
         Screens.waitUntil(() -> !button(page, R.id.like).isActivated() && Screens.texts(button(page, R.id.like)).contains("1"));
 
-        Screens.idle(1);
-        button(page, R.id.dislikes).performClick();
-        Screens.waitUntil(() -> Integer.valueOf(-1).equals(vote(101, 1)));
+        tapUntil(page, R.id.dislikes, () -> Integer.valueOf(-1).equals(vote(101, 1)));
         Screens.waitUntil(() -> button(page, R.id.dislikes).isActivated());
     }
 
@@ -84,13 +101,10 @@ public class ArticleDetailsTest {
         Sessions.signIn("anna@test.example", "anna-pass-1");
         ArticleDetailsFragment page = Reader.open(Reader.main(), 101);
 
-        button(page, R.id.bookmark).performClick();
-        Screens.waitUntil(() -> favorite(1, 101));
+        tapUntil(page, R.id.bookmark, () -> favorite(1, 101));
         Screens.waitUntil(() -> button(page, R.id.bookmark).isActivated());
 
-        Screens.idle(1);
-        button(page, R.id.bookmark).performClick();
-        Screens.waitUntil(() -> !favorite(1, 101));
+        tapUntil(page, R.id.bookmark, () -> !favorite(1, 101));
         Screens.waitUntil(() -> !button(page, R.id.bookmark).isActivated());
     }
 
@@ -126,11 +140,26 @@ public class ArticleDetailsTest {
 
         assertTrue(client.shouldOverrideUrlLoading(text, "articlehub://articles/102"));
         assertNotNull(Reader.row(Reader.shown(activity, 102), "The morning decides the day."));
+
+        assertTrue(client.shouldOverrideUrlLoading(text, "https://articles.example/stories/letters-106/"));
+        assertNotNull(Reader.row(Reader.shown(activity, 106), "Letters from a lighthouse"));
     }
 
     /** A button of the article's social bar, scrolled into view. */
     private static View button(ArticleDetailsFragment page, int id) {
         return Reader.row(page, v -> v instanceof SocialBarView).findViewById(id);
+    }
+
+    /**
+     * Taps the button until the backend sees the change: the app ignores a tap while its previous
+     * request for the article is still being handled.
+     */
+    private static void tapUntil(ArticleDetailsFragment page, int id, java.util.function.BooleanSupplier done) {
+        Screens.waitUntil(() -> {
+            if (done.getAsBoolean()) return true;
+            button(page, id).performClick();
+            return false;
+        });
     }
 
     private static Integer vote(long articleId, long userId) {

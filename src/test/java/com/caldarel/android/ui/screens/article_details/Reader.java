@@ -15,6 +15,7 @@ import com.caldarel.android.ui.common.ArticleViewPlace;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.widget.ArticleBlockWebView;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
 
@@ -56,17 +57,18 @@ final class Reader {
         return page.requireView().findViewById(R.id.people);
     }
 
-    /** Scrolls the article until a row passes the test, and returns that row. */
+    /** Scrolls the article, a row further each turn, until a shown row passes the test, and returns that row. */
     static View row(ArticleDetailsFragment page, Predicate<View> test) {
         RecyclerView list = list(page);
         AtomicReference<View> found = new AtomicReference<>();
+        AtomicInteger next = new AtomicInteger();
         Screens.waitUntil(() -> {
-            for (int i = 0; i < list.getAdapter().getItemCount() && found.get() == null; i++) {
-                list.scrollToPosition(i);
-                Screens.idle(1);
-                RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-                if (holder != null && test.test(holder.itemView)) found.set(holder.itemView);
+            finishLoads(list); // a page shown at first from the cache gets its body only once its text has loaded
+            for (int i = 0; i < list.getChildCount() && found.get() == null; i++) {
+                if (test.test(list.getChildAt(i))) found.set(list.getChildAt(i));
             }
+            int count = list.getAdapter().getItemCount();
+            if (found.get() == null && count > 0) list.scrollToPosition(next.getAndIncrement() % count);
             return found.get() != null;
         });
         return found.get();

@@ -72,6 +72,25 @@ public class FeedFragmentTest {
         assertTrue(texts(feed).contains("Save articles"));
     }
 
+    /** A sign-in drops the feed's sign-in item, so the feed shows again when the user comes back to it. */
+    @Test
+    public void signingInDropsTheSignInItemAndTheFeedShowsOnReturn() {
+        MainActivity main = Screens.start(MainActivity.class);
+        FeedFragment feed = waitFor(main, FeedFragment.class);
+        Screens.waitUntil(() -> titles(feed).size() == 8);
+        com.caldarel.android.ui.screens.profile.auth.ProfileAuthViewModel login = new androidx.lifecycle.ViewModelProvider(main,
+                main.viewModelFactory).get(com.caldarel.android.ui.screens.profile.auth.ProfileAuthViewModel.class);
+        login.login("anna@test.example", "anna-pass-1");
+        Screens.waitUntil(() -> Boolean.TRUE.equals(login.getLoginSuccess().getValue()));
+        login.onNativeAuthSuccess();
+        com.caldarel.android.BaseNavigator.openComments(101, 0, "Article 101", com.caldarel.android.ui.screens.comment.list.CommentsListScreenOpenState.None, false, null);
+        Screens.waitUntil(() -> feed.getView() == null);
+        main.onBackPressed();
+        FeedFragment back = waitFor(main, FeedFragment.class);
+        Screens.waitUntil(() -> texts(back).contains("Why the sky is blue"));
+        assertTrue(items(back).stream().noneMatch(item -> item instanceof SignInItem));
+    }
+
     @Test
     public void pagingLoadsTheNextPageAndStopsAtTheLastOne() {
         ListScreens.addArticles(52); // 60 articles: a full page of 50, then 10

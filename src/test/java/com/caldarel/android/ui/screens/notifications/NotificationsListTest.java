@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.caldarel.android.R;
 import com.caldarel.android.Screens;
 import com.caldarel.android.TestApp;
-import com.caldarel.android.notification.Account;
+import com.caldarel.android.ui.screens.profile.Account;
 import com.caldarel.android.ui.screens.main.MainActivity;
 
 import backendstub.State;

@@ -12,6 +12,7 @@ import com.caldarel.android.core.model.DeliveryType
 import com.caldarel.android.core.model.SubscribeType
 import com.caldarel.android.utils.cta.NotificationCTAManager
 import javax.inject.Inject
+import rx.android.schedulers.AndroidSchedulers
 
 class NotificationSubscriptionViewModel @Inject constructor() : BaseViewModel() {
     @Inject
@@ -31,6 +32,7 @@ class NotificationSubscriptionViewModel @Inject constructor() : BaseViewModel() 
     private fun changeSubscription(onSuccess: () -> Unit) {
         getMutableProcessState().value = ProcessViewModelState.WAITING
         val subscription = userInteractor.changeSubscribeSetting(DeliveryType.Push, SubscribeType.Articles, true)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 getMutableProcessState().value = ProcessViewModelState.DATA
 

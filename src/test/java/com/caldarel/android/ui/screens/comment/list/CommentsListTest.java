@@ -271,6 +271,28 @@ public class CommentsListTest {
         assertTrue(shadowOf(activity).getNextStartedActivity().getComponent().getClassName().endsWith("AuthActivity"));
     }
 
+    /** Comments disabled (article 106) or an unknown article (404): the comments screen gives way to the article's page. */
+    @Test
+    public void disabledOrUnknownCommentsOpenTheArticleInstead() {
+        MainActivity activity = main();
+        for (Object[] c : new Object[][]{{106L, "Letters from a lighthouse"}, {999L, "The article is empty"}}) {
+            long id = (Long) c[0];
+            com.caldarel.android.BaseNavigator.openComments(id, 0, "Article " + id, CommentsListScreenOpenState.None, false, null);
+            Screens.waitUntil(() -> articlePage(activity, id) != null
+                    && Screens.withText(articlePage(activity, id).requireView(), (String) c[1]) != null);
+            assertFalse(current(activity) instanceof CommentsListFragment);
+        }
+    }
+
+    private static Fragment articlePage(MainActivity activity, long id) {
+        Fragment pager = current(activity);
+        if (pager == null || !pager.isAdded()) return null;
+        for (Fragment f : pager.getChildFragmentManager().getFragments()) {
+            if (f instanceof ArticleDetailsFragment && ((ArticleDetailsFragment) f).articleId == id && f.isResumed()) return f;
+        }
+        return null;
+    }
+
     /** Popular tab: only comments with at least 6 likes, most liked first; All shows every comment. */
     @Test
     public void popularTabKeepsCommentsWithSixLikes() {

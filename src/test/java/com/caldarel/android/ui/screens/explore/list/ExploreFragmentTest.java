@@ -75,13 +75,13 @@ public class ExploreFragmentTest {
     public void searchShowsMatchesWithTheMatchHighlighted() {
         MainActivity main = Screens.start(MainActivity.class);
         ExploreFragment explore = openExplore(main);
-        search(explore, "sky");
+        search(explore, "sky is");
         Screens.waitUntil(() -> titles(explore).equals(Arrays.asList("Why the sky is blue")));
         Screens.waitUntil(() -> Screens.withText(explore.requireView(), "Why the sky is blue") != null);
         CharSequence title = ((TextView) Screens.withText(explore.requireView(), "Why the sky is blue")).getText();
         BackgroundColorSpan[] spans = ((Spanned) title).getSpans(0, title.length(), BackgroundColorSpan.class);
         assertEquals(1, spans.length);
-        assertEquals("sky", title.subSequence(((Spanned) title).getSpanStart(spans[0]), ((Spanned) title).getSpanEnd(spans[0])).toString());
+        assertEquals("sky is", title.subSequence(((Spanned) title).getSpanStart(spans[0]), ((Spanned) title).getSpanEnd(spans[0])).toString());
     }
 
     @Test

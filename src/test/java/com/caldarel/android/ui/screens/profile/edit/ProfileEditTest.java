@@ -2,17 +2,15 @@ package com.caldarel.android.ui.screens.profile.edit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.graphics.Bitmap;
+import android.provider.MediaStore;
 
 import com.caldarel.android.App;
 import com.caldarel.android.BaseNavigator;
@@ -27,15 +25,20 @@ import androidx.databinding.DataBindingUtil;
 
 import net.gotev.uploadservice.UploadService;
 
-import java.io.File;
+import java.awt.image.BufferedImage;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -62,6 +65,35 @@ public class ProfileEditTest {
         form.nameInput.setText("Anna Edited");
         form.submitButton.performClick();
         Screens.waitUntil(() -> "Anna Edited".equals(TestApp.backend.state().users.get(1L).name));
+    }
+
+    /** Job 47: a camera photo (handed over through the app's FileProvider) is uploaded on save and becomes the avatar. */
+    @Test
+    public void uploadAvatarFromCamera() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        openEdit();
+        form.editButton.performClick();
+        Screens.idle(1);
+        Account.clickInDialog(main, main.getString(R.string.take_a_photo));
+        Screens.idle(1);
+        ShadowActivity.IntentForResult camera = shadowOf(main).getNextStartedActivityForResult();
+        Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", photo.getScheme());
+        // the camera app writes into the uri (closing the ParcelFileDescriptor itself needs java.io opened to Robolectric)
+        try (OutputStream out = new FileOutputStream(app.getContentResolver().openFileDescriptor(photo, "w").getFileDescriptor())) {
+            ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", out);
+        }
+        shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        Screens.idle(1);
+        form.submitButton.performClick();
+        // the OS runs the service that the upload request starts
+        Intent[] started = new Intent[1];
+        Screens.waitUntil(() -> (started[0] = shadowOf(app).getNextStartedService()) != null
+                && new ComponentName(app, UploadService.class).equals(started[0].getComponent()));
+        Robolectric.buildService(UploadService.class, started[0]).create().startCommand(0, 1);
+        Screens.waitUntil(() -> !TestApp.backend.state().users.get(1L).avatar.isEmpty());
+        Screens.waitUntil(() -> ShadowToast.showedToast(main.getString(R.string.profile_edit_successfully)));
     }
 
     @Test

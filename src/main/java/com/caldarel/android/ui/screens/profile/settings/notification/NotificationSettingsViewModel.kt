@@ -23,6 +23,7 @@ import com.caldarel.android.utils.cta.SubscribeCTAManager
 import com.caldarel.android.utils.extensions.getStringById
 import javax.inject.Inject
 import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 
 class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
@@ -43,6 +44,7 @@ class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
 
     private fun fetchSubscriptionSettings() {
         val subscription = mUserInteractor.getSubscribeSettings()
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { response ->
                     if (response.isSuccess) {
                         subscriptionLiveData.value = response.data
@@ -64,7 +66,7 @@ class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
         // re-emits. A failure in either one puts the screen in ERROR.
         val subscription = Observable.combineLatest(userSettings, subscribeSettings) { user: Resource<User>, subscription: Resource<UserSettingsSubscription> ->
             Pair(user, subscription)
-        }.subscribe { (user, subscription) ->
+        }.observeOn(AndroidSchedulers.mainThread()).subscribe { (user, subscription) ->
             if (user.isSuccess && subscription.isSuccess) {
                 this.user.value = user.data
                 subscriptionLiveData.value = subscription.data
@@ -83,6 +85,7 @@ class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
         // null and this throws.
         val currentUser = user.value!!
         val subscription = mUserInteractor.setupEmail(email, currentUser, type)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Action1<Resource<ServerResponse<*>>> { response ->
                     getMutableLoading().setValue(false)
                     if (response.isSuccess) {
@@ -101,6 +104,7 @@ class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
         getMutableProcessState().value = ProcessViewModelState.WAITING
 
         val subscription = mUserInteractor.changeSubscribeSetting(delivery, type, enabled)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { response ->
                     getMutableProcessState().value = ProcessViewModelState.DATA
                     if (response.status === Resource.Status.SUCCESS) {
