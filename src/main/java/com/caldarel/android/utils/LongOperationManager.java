@@ -16,7 +16,7 @@ public class LongOperationManager {
     private final Map<String, Observer> observers = new HashMap<>();
     private final Map<String, Subscription> subscriptions = new WeakHashMap<>();
 
-    private void notifySuccess(String tag, Object data) {
+    private synchronized void notifySuccess(String tag, Object data) {
         // Runs on every emission. After the first, the observer is gone, so later values reach no
         // one.
         subscriptions.remove(tag);
@@ -30,7 +30,7 @@ public class LongOperationManager {
         observers.remove(tag);
     }
 
-    private void notifyError(String tag, Throwable throwable) {
+    private synchronized void notifyError(String tag, Throwable throwable) {
         subscriptions.remove(tag);
 
         Observer observer = observers.get(tag);
@@ -41,9 +41,9 @@ public class LongOperationManager {
         observers.remove(tag);
     }
 
-    public <T> void track(String tag, Observable<T> observable, Observer<T> observer) {
+    public synchronized <T> void track(String tag, Observable<T> observable, Observer<T> observer) {
         // Stored before subscribing, so a result delivered during subscribe still finds the
-        // observer.
+        // observer; a result on another thread waits until the subscription is stored.
         observers.put(tag, observer);
         subscriptions.put(tag, observable.subscribe(v -> notifySuccess(tag, v), throwable -> notifyError(tag, throwable)));
     }
@@ -51,7 +51,7 @@ public class LongOperationManager {
     /**
      * True only while a subscription is stored under tag.
      */
-    public boolean isRunning(String tag) {
+    public synchronized boolean isRunning(String tag) {
         return subscriptions.containsKey(tag);
     }
 }

@@ -152,12 +152,15 @@ public class ArticleDetailsTest {
 
     /**
      * Taps the button until the backend sees the change: the app ignores a tap while its previous
-     * request for the article is still being handled.
+     * request for the article is still being handled. A tap has 3 s to arrive before the next one.
      */
     private static void tapUntil(ArticleDetailsFragment page, int id, java.util.function.BooleanSupplier done) {
+        long[] next = {0};
         Screens.waitUntil(() -> {
             if (done.getAsBoolean()) return true;
+            if (System.currentTimeMillis() < next[0]) return false;
             button(page, id).performClick();
+            next[0] = System.currentTimeMillis() + 3000;
             return false;
         });
     }

@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 
 import com.caldarel.android.App;
 import com.caldarel.android.BaseNavigator;
@@ -28,6 +29,7 @@ import net.gotev.uploadservice.UploadService;
 import java.awt.image.BufferedImage;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 
 import javax.imageio.ImageIO;
 
@@ -67,12 +69,15 @@ public class ProfileEditTest {
         Screens.waitUntil(() -> "Anna Edited".equals(TestApp.backend.state().users.get(1L).name));
     }
 
-    /** Job 47: a camera photo (handed over through the app's FileProvider) is uploaded on save and becomes the avatar. */
+    /** Job 47, issue 13: a camera photo (handed over through the app's FileProvider) is uploaded on save and becomes the avatar, in the bottom bar too. */
     @Test
     public void uploadAvatarFromCamera() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         openEdit();
+        // Robolectric adds windows as not app-visible, so their views never hear VISIBLE as on a device; the bar's profile tab listens only then
+        View profileTab = main.binding.bottomBarView.getMView().barLayout.getChildAt(3);
+        profileTab.dispatchWindowVisibilityChanged(View.VISIBLE);
         form.editButton.performClick();
         Screens.idle(1);
         Account.clickInDialog(main, main.getString(R.string.take_a_photo));
@@ -94,6 +99,18 @@ public class ProfileEditTest {
         Robolectric.buildService(UploadService.class, started[0]).create().startCommand(0, 1);
         Screens.waitUntil(() -> !TestApp.backend.state().users.get(1L).avatar.isEmpty());
         Screens.waitUntil(() -> ShadowToast.showedToast(main.getString(R.string.profile_edit_successfully)));
+        // the bar's tab loads the avatar the app keeps for the user: the uploaded photo's file
+        Field shown = profileTab.getClass().getDeclaredField("avatarUrl");
+        shown.setAccessible(true);
+        Screens.waitUntil(() -> String.valueOf(read(shown, profileTab)).endsWith(photo.getLastPathSegment()));
+    }
+
+    private static Object read(Field field, Object owner) {
+        try {
+            return field.get(owner);
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
