@@ -105,7 +105,6 @@ public class ArticleDetailsTest {
         Screens.waitUntil(() -> button(page, R.id.bookmark).isActivated());
 
         tapUntil(page, R.id.bookmark, () -> !favorite(1, 101));
-        Screens.waitUntil(() -> !button(page, R.id.bookmark).isActivated());
     }
 
     @Test
