@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.caldarel.android.R;
 import com.caldarel.android.Screens;
 import com.caldarel.android.TestApp;
+import com.caldarel.android.ui.screens.profile.Account;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.widget.article.SocialBarView;
 import com.caldarel.android.ui.widget.social.SocialCounterView;
@@ -84,7 +85,7 @@ public class ArticleDetailsTest {
 
     @Test
     public void likeAndDislikeToggleAndCount() throws Exception {
-        Sessions.signIn("anna@test.example", "anna-pass-1");
+        Account.signIn("anna@test.example", "anna-pass-1");
         ArticleDetailsFragment page = Reader.open(Reader.main(), 101);
         tapUntil(page, R.id.like, () -> Integer.valueOf(1).equals(vote(101, 1)));
         Screens.waitUntil(() -> button(page, R.id.like).isActivated() && Screens.texts(button(page, R.id.like)).contains("2"));
@@ -98,7 +99,7 @@ public class ArticleDetailsTest {
 
     @Test
     public void bookmarkAddsAndRemovesTheFavorite() throws Exception {
-        Sessions.signIn("anna@test.example", "anna-pass-1");
+        Account.signIn("anna@test.example", "anna-pass-1");
         ArticleDetailsFragment page = Reader.open(Reader.main(), 101);
 
         tapUntil(page, R.id.bookmark, () -> favorite(1, 101));

@@ -10,18 +10,12 @@ import android.view.View;
 import com.caldarel.android.App;
 import com.caldarel.android.Screens;
 import com.caldarel.android.TestApp;
+import com.caldarel.android.ui.screens.profile.Account;
 import com.caldarel.android.ui.screens.explore.list.ExploreFragment;
 import com.caldarel.android.ui.screens.notifications.NotificationsListFragment;
 import com.caldarel.android.ui.screens.profile.auth.AuthActivity;
 import com.caldarel.android.ui.screens.profile.user.ProfileFragment;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +60,7 @@ public class MainActivityTest {
 
     @Test
     public void signedInUserOpensEveryTab() throws Exception {
-        signIn("anna@test.example", "anna-pass-1");
+        Account.signIn("anna@test.example", "anna-pass-1");
         MainActivity main = openMain();
         Class<?>[] pages = {null, ExploreFragment.class, NotificationsListFragment.class, ProfileFragment.class};
         for (int position = 1; position < 4; position++) {
@@ -80,17 +74,5 @@ public class MainActivityTest {
         Screens.idle(1);
         assertEquals(0, main.binding.viewPager.getCurrentItem());
         Screens.waitUntil(() -> Screens.withText(main.getWindow().getDecorView(), "A walk through every kind of block") != null);
-    }
-
-    /** Signs in on the backend replacement and stores the session as the app's login does. */
-    private static void signIn(String email, String password) throws Exception {
-        String body = "{\"provider\":\"native\",\"data\":{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}}";
-        Request request = new Request.Builder().url(TestApp.backend.baseUrl() + "auth/login")
-                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            JsonObject data = JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
-            App.getUserStorage().setUserId(data.getAsJsonObject("user").get("id").getAsLong());
-            App.getUserStorage().saveTokens(data.get("accessToken").getAsString(), data.get("refreshToken").getAsString(), true);
-        }
     }
 }
