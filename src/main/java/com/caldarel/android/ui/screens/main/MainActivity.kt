@@ -2,6 +2,7 @@ package com.caldarel.android.ui.screens.main
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.SystemClock
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
@@ -18,13 +19,16 @@ import com.caldarel.android.core.data.storage.AppSettingsStorage
 import com.caldarel.android.core.data.storage.UserStorage
 import com.caldarel.android.core.interceptor.UserInteractor
 import com.caldarel.android.core.managers.RemoteConfigManager
+import com.caldarel.android.core.managers.ads.AdRequest
 import com.caldarel.android.core.managers.ads.AdsManager
+import com.caldarel.android.core.model.AdId
 import com.caldarel.android.core.model.AppVersionStatus
 import com.caldarel.android.databinding.ActivityMainBinding
 import com.caldarel.android.notification.PushInterceptor
 import com.caldarel.android.notification.PushType
 import com.caldarel.android.ui.common.ArticleViewPlace
 import com.caldarel.android.ui.common.BaseActivity
+import com.caldarel.android.ui.common.BaseFragment
 import com.caldarel.android.ui.screens.comment.list.CommentsListScreenOpenState
 import com.caldarel.android.ui.screens.explore.list.ExploreFragment
 import com.caldarel.android.ui.screens.notifications.NotificationsListFragment
@@ -33,13 +37,14 @@ import com.caldarel.android.ui.screens.root.MainViewModel
 import com.caldarel.android.ui.widget.bottombar.BottomBarView
 import com.caldarel.android.utils.DeepLinkHelper
 import com.caldarel.android.utils.FullscreenManager
+import com.caldarel.android.utils.extensions.showMopubConsent
 import javax.inject.Inject
 
 /**
  * The main screen: a tab pager driven by the bottom bar. Page 0 hosts the main navigation graph
  * (home first); every screen BaseNavigator opens lands there. Tabs from index 2 need sign-in.
  */
-class MainActivity : BaseActivity() {
+class MainActivity : BaseActivity(), BaseFragment.ScreenOpenListener {
     @Inject
     lateinit var remoteConfigManager: RemoteConfigManager
 
@@ -61,6 +66,8 @@ class MainActivity : BaseActivity() {
     lateinit var binding: ActivityMainBinding
     private lateinit var viewModel: MainViewModel
     private var pendingIntent: Intent? = null
+    private val createdAt = SystemClock.elapsedRealtime()
+    private var stickyScreens = 0
     private val tabIcons = listOf(R.drawable.ic_tab_home, R.drawable.ic_tab_explore, R.drawable.ic_tab_notifications, R.drawable.ic_tab_profile)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -108,6 +115,7 @@ class MainActivity : BaseActivity() {
             if (it == AppVersionStatus.NOT_SUPPORTED) BaseNavigator.showUnsupportedDialog(this)
         }
         viewModel.startJobs()
+        showMopubConsent(adsManager, false)
         if (savedInstanceState == null) pendingIntent = intent
     }
 
@@ -122,6 +130,18 @@ class MainActivity : BaseActivity() {
         if (findNavController() == null) return
         pendingIntent?.let { handleIntent(it) }
         pendingIntent = null
+    }
+
+    /**
+     * The sticky banner shows on the screens that allow it once the user has opened RC's
+     * ad_sticky_banner_view_count of them, or ad_sticky_banner_timeout seconds after the start.
+     */
+    override fun onScreenOpened(screenInfo: BaseFragment.ScreenInfo?) {
+        val available = screenInfo?.stickyBannerAvailable == true && adsManager.canShowAd(AdRequest.Place.STICKY)
+        if (available) stickyScreens++
+        val due = stickyScreens >= remoteConfigManager.adStickyBannerViewCount ||
+            SystemClock.elapsedRealtime() - createdAt >= remoteConfigManager.adStickyBannerTimeout * 1000L
+        binding.stickyAdsView.show(if (available && due) adsManager.loadHolder(AdRequest(AdRequest.Place.STICKY, 0)).data as AdId? else null)
     }
 
     fun showTab(position: Int) {

@@ -1,6 +1,7 @@
 package com.caldarel.android.core.managers.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import backendstub.State;
 
 import java.lang.reflect.Field;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,9 +33,15 @@ import org.robolectric.annotation.Config;
 @Config(application = TestApp.class)
 public class ConsentTest {
     private static final String SLOT = "{\"slots\": [{\"id\": \"unit\"}], \"settings\": {\"levels\": [], \"start\": 3, \"length\": 5}}";
-    private static final String CASCADE = "{\"adsEnabled\": true, \"accountLinks\": {\"amazon\": {\"appId\": \"amazon-app\"}},"
+    static final String CASCADE = "{\"adsEnabled\": true, \"accountLinks\": {\"amazon\": {\"appId\": \"amazon-app\"}},"
             + " \"placements\": {\"main_page\": " + SLOT + ", \"content_page_inread\": " + SLOT + ", \"content_page_feed\": " + SLOT
             + ", \"content_page_bottom\": " + SLOT + ", \"content_interstitial\": " + SLOT + ", \"content_sticky\": " + SLOT + "}}";
+
+    /** Amazon's and MoPub's SDKs keep their state in statics, which outlive a test. */
+    @Before
+    public void forgetAmazonsConsent() throws Exception {
+        consentField().set(null, null);
+    }
 
     @Test
     public void privacyConsentButtonHandsMoPubsConsentToAmazon() throws Exception {
@@ -61,11 +69,29 @@ public class ConsentTest {
         assertEquals(AdRegistration.ConsentStatus.EXPLICIT_NO, amazonConsent());
     }
 
+    @Test
+    public void mainScreenStartedWithAdsOnHandsTheConsentToAmazon() throws Exception {
+        synchronized (TestApp.backend.state()) {
+            TestApp.backend.state().settings.add("mopubCascade", JsonParser.parseString(CASCADE));
+        }
+        Screens.start(MainActivity.class);
+        Screens.waitUntil(() -> Boolean.TRUE.equals(Graph.get(AdsManager.class).getAdsEnabled().getValue()));
+        assertNull(amazonConsent());
+
+        Screens.start(MainActivity.class); // as after a theme change
+        Screens.idle(1);
+        assertNotNull(amazonConsent()); // MoPub's current status, whichever it is
+    }
+
     /** What the app last handed to Amazon's SDK (its stand-in keeps it). */
     private static AdRegistration.ConsentStatus amazonConsent() throws ReflectiveOperationException {
+        return (AdRegistration.ConsentStatus) consentField().get(null);
+    }
+
+    private static Field consentField() throws ReflectiveOperationException {
         Field field = AdRegistration.class.getDeclaredField("consentStatus");
         field.setAccessible(true);
-        return (AdRegistration.ConsentStatus) field.get(null);
+        return field;
     }
 
     private static WebView webView(View view) {

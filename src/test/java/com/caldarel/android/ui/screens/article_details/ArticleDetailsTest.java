@@ -9,15 +9,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.caldarel.android.R;
 import com.caldarel.android.Screens;
 import com.caldarel.android.TestApp;
+import com.caldarel.android.core.model.Article;
 import com.caldarel.android.ui.screens.profile.Account;
+import com.caldarel.android.ui.screens.profile.user.ProfileFragment;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.widget.article.SocialBarView;
 import com.caldarel.android.ui.widget.social.SocialCounterView;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,12 +106,16 @@ public class ArticleDetailsTest {
     @Test
     public void bookmarkAddsAndRemovesTheFavorite() throws Exception {
         Account.signIn("anna@test.example", "anna-pass-1");
-        ArticleDetailsFragment page = Reader.open(Reader.main(), 101);
+        MainActivity activity = Reader.main();
+        ArticleDetailsFragment page = Reader.open(activity, 101);
 
         tapUntil(page, R.id.bookmark, () -> favorite(1, 101));
         Screens.waitUntil(() -> button(page, R.id.bookmark).isActivated());
+        // The addition reloads the user's bookmarks; its answer, if it came after the removal, would set the flag again.
+        Screens.waitUntil(() -> inProfileList(activity.getSupportFragmentManager(), 101));
 
         tapUntil(page, R.id.bookmark, () -> !favorite(1, 101));
+        Screens.waitUntil(() -> !button(page, R.id.bookmark).isActivated());
     }
 
     @Test
@@ -163,6 +173,21 @@ public class ArticleDetailsTest {
             next[0] = System.currentTimeMillis() + 3000;
             return false;
         });
+    }
+
+    /** Whether the signed-in user's profile (a tab of the main screen) lists the article. */
+    private static boolean inProfileList(FragmentManager fm, long articleId) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof ProfileFragment && f.getView() != null) {
+                RecyclerView list = Reader.child(f.getView(), RecyclerView.class);
+                if (list != null && ((AsyncListDifferDelegationAdapter<?>) list.getAdapter()).getItems().stream()
+                        .anyMatch(item -> item instanceof Article && ((Article) item).getId() == articleId)) {
+                    return true;
+                }
+            }
+            if (f.isAdded() && inProfileList(f.getChildFragmentManager(), articleId)) return true;
+        }
+        return false;
     }
 
     private static Integer vote(long articleId, long userId) {
