@@ -54,6 +54,9 @@ public class TestApp extends App {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+        // the manifest's normal permissions, which a device grants at install
+        Shadows.shadowOf(this).grantPermissions(android.Manifest.permission.INTERNET,
+                android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.WAKE_LOCK);
         // a device's memory and network: Robolectric reports no memory, and doesn't replay the
         // connectivity broadcast that a device sends to a newly registered receiver
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
