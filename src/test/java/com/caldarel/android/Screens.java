@@ -13,6 +13,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
 
@@ -34,6 +35,21 @@ public final class Screens {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Taps the button until the change is seen (at the backend): the app ignores a tap while its
+     * previous request for the same item is still being handled. A tap has 3 s before the next one.
+     */
+    public static void tapUntil(Supplier<View> button, BooleanSupplier done) {
+        long[] next = {0};
+        waitUntil(() -> {
+            if (done.getAsBoolean()) return true;
+            if (System.currentTimeMillis() < next[0]) return false;
+            button.get().performClick();
+            next[0] = System.currentTimeMillis() + 3000;
+            return false;
+        });
     }
 
     /** Lets the screen settle: the main looper runs for the given time. */

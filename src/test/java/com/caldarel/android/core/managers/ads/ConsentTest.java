@@ -18,8 +18,6 @@ import com.caldarel.android.ui.screens.main.MainActivity;
 import com.google.gson.JsonParser;
 import com.mopub.common.MoPub;
 
-import backendstub.State;
-
 import java.lang.reflect.Field;
 
 import org.junit.Before;
@@ -33,7 +31,7 @@ import org.robolectric.annotation.Config;
 @Config(application = TestApp.class)
 public class ConsentTest {
     private static final String SLOT = "{\"slots\": [{\"id\": \"unit\"}], \"settings\": {\"levels\": [], \"start\": 3, \"length\": 5}}";
-    static final String CASCADE = "{\"adsEnabled\": true, \"accountLinks\": {\"amazon\": {\"appId\": \"amazon-app\"}},"
+    private static final String CASCADE = "{\"adsEnabled\": true, \"accountLinks\": {\"amazon\": {\"appId\": \"amazon-app\"}},"
             + " \"placements\": {\"main_page\": " + SLOT + ", \"content_page_inread\": " + SLOT + ", \"content_page_feed\": " + SLOT
             + ", \"content_page_bottom\": " + SLOT + ", \"content_interstitial\": " + SLOT + ", \"content_sticky\": " + SLOT + "}}";
 
@@ -45,14 +43,7 @@ public class ConsentTest {
 
     @Test
     public void privacyConsentButtonHandsMoPubsConsentToAmazon() throws Exception {
-        // the backend's settings carry an ad cascade: Amazon is registered and MoPub set up
-        State state = TestApp.backend.state();
-        synchronized (state) {
-            state.settings.add("mopubCascade", JsonParser.parseString(CASCADE));
-        }
-        MainActivity main = Screens.start(MainActivity.class);
-        AdsManager ads = Graph.get(AdsManager.class);
-        Screens.waitUntil(() -> Boolean.TRUE.equals(ads.getAdsEnabled().getValue()));
+        MainActivity main = startWithAds();
         assertNull(amazonConsent());
 
         // the page's consent button calls the "listener" the app gives the privacy page's script
@@ -71,16 +62,22 @@ public class ConsentTest {
 
     @Test
     public void mainScreenStartedWithAdsOnHandsTheConsentToAmazon() throws Exception {
-        synchronized (TestApp.backend.state()) {
-            TestApp.backend.state().settings.add("mopubCascade", JsonParser.parseString(CASCADE));
-        }
-        Screens.start(MainActivity.class);
-        Screens.waitUntil(() -> Boolean.TRUE.equals(Graph.get(AdsManager.class).getAdsEnabled().getValue()));
+        startWithAds();
         assertNull(amazonConsent());
 
         Screens.start(MainActivity.class); // as after a theme change
         Screens.idle(1);
         assertNotNull(amazonConsent()); // MoPub's current status, whichever it is
+    }
+
+    /** The main screen once ads are on: the backend's settings carry an ad cascade, so Amazon is registered and MoPub set up. */
+    static MainActivity startWithAds() {
+        synchronized (TestApp.backend.state()) {
+            TestApp.backend.state().settings.add("mopubCascade", JsonParser.parseString(CASCADE));
+        }
+        MainActivity main = Screens.start(MainActivity.class);
+        Screens.waitUntil(() -> Boolean.TRUE.equals(Graph.get(AdsManager.class).getAdsEnabled().getValue()));
+        return main;
     }
 
     /** What the app last handed to Amazon's SDK (its stand-in keeps it). */

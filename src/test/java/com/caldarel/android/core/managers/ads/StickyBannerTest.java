@@ -10,10 +10,8 @@ import com.caldarel.android.BaseNavigator;
 import com.caldarel.android.R;
 import com.caldarel.android.Screens;
 import com.caldarel.android.TestApp;
-import com.caldarel.android.core.Graph;
 import com.caldarel.android.ui.screens.comment.list.CommentsListScreenOpenState;
 import com.caldarel.android.ui.screens.main.MainActivity;
-import com.google.gson.JsonParser;
 import com.mopub.mobileads.MoPubView;
 
 import org.junit.Before;
@@ -31,11 +29,7 @@ public class StickyBannerTest {
 
     @Before
     public void startWithAds() {
-        synchronized (TestApp.backend.state()) {
-            TestApp.backend.state().settings.add("mopubCascade", JsonParser.parseString(ConsentTest.CASCADE));
-        }
-        main = Screens.start(MainActivity.class);
-        Screens.waitUntil(() -> Boolean.TRUE.equals(Graph.get(AdsManager.class).getAdsEnabled().getValue()));
+        main = ConsentTest.startWithAds();
         sticky = main.findViewById(R.id.stickyAdsView);
         Screens.idle(1);
     }

@@ -93,13 +93,13 @@ public class ArticleDetailsTest {
     public void likeAndDislikeToggleAndCount() throws Exception {
         Account.signIn("anna@test.example", "anna-pass-1");
         ArticleDetailsFragment page = Reader.open(Reader.main(), 101);
-        tapUntil(page, R.id.like, () -> Integer.valueOf(1).equals(vote(101, 1)));
+        Screens.tapUntil(() -> button(page, R.id.like), () -> Integer.valueOf(1).equals(vote(101, 1)));
         Screens.waitUntil(() -> button(page, R.id.like).isActivated() && Screens.texts(button(page, R.id.like)).contains("2"));
 
-        tapUntil(page, R.id.like, () -> vote(101, 1) == null || vote(101, 1) == 0); // a second tap withdraws the vote
+        Screens.tapUntil(() -> button(page, R.id.like), () -> vote(101, 1) == null || vote(101, 1) == 0); // a second tap withdraws the vote
         Screens.waitUntil(() -> !button(page, R.id.like).isActivated() && Screens.texts(button(page, R.id.like)).contains("1"));
 
-        tapUntil(page, R.id.dislikes, () -> Integer.valueOf(-1).equals(vote(101, 1)));
+        Screens.tapUntil(() -> button(page, R.id.dislikes), () -> Integer.valueOf(-1).equals(vote(101, 1)));
         Screens.waitUntil(() -> button(page, R.id.dislikes).isActivated());
     }
 
@@ -109,12 +109,12 @@ public class ArticleDetailsTest {
         MainActivity activity = Reader.main();
         ArticleDetailsFragment page = Reader.open(activity, 101);
 
-        tapUntil(page, R.id.bookmark, () -> favorite(1, 101));
+        Screens.tapUntil(() -> button(page, R.id.bookmark), () -> favorite(1, 101));
         Screens.waitUntil(() -> button(page, R.id.bookmark).isActivated());
         // The addition reloads the user's bookmarks; its answer, if it came after the removal, would set the flag again.
         Screens.waitUntil(() -> inProfileList(activity.getSupportFragmentManager(), 101));
 
-        tapUntil(page, R.id.bookmark, () -> !favorite(1, 101));
+        Screens.tapUntil(() -> button(page, R.id.bookmark), () -> !favorite(1, 101));
         Screens.waitUntil(() -> !button(page, R.id.bookmark).isActivated());
     }
 
@@ -158,21 +158,6 @@ public class ArticleDetailsTest {
     /** A button of the article's social bar, scrolled into view. */
     private static View button(ArticleDetailsFragment page, int id) {
         return Reader.row(page, v -> v instanceof SocialBarView).findViewById(id);
-    }
-
-    /**
-     * Taps the button until the backend sees the change: the app ignores a tap while its previous
-     * request for the article is still being handled. A tap has 3 s to arrive before the next one.
-     */
-    private static void tapUntil(ArticleDetailsFragment page, int id, java.util.function.BooleanSupplier done) {
-        long[] next = {0};
-        Screens.waitUntil(() -> {
-            if (done.getAsBoolean()) return true;
-            if (System.currentTimeMillis() < next[0]) return false;
-            button(page, id).performClick();
-            next[0] = System.currentTimeMillis() + 3000;
-            return false;
-        });
     }
 
     /** Whether the signed-in user's profile (a tab of the main screen) lists the article. */

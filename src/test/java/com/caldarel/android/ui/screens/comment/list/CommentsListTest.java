@@ -170,16 +170,8 @@ public class CommentsListTest {
         row.likesCounter.performClick();
         Screens.waitUntil(() -> Integer.valueOf(1).equals(state().votes.getOrDefault("comment:3", new HashMap<>()).get(1L)));
         assertEquals(1, comment(row).getLikes().get());
-        // the app ignores a tap while the like's request is still being handled: a tap has 3 s before the next
-        long[] next = {0};
-        Screens.waitUntil(() -> {
-            if (Integer.valueOf(-1).equals(state().votes.get("comment:3").get(1L))) return true;
-            if (System.currentTimeMillis() > next[0]) {
-                row.dislikesCounter.performClick();
-                next[0] = System.currentTimeMillis() + 3000;
-            }
-            return false;
-        });
+        // the app ignores a tap while the like's request is still being handled
+        Screens.tapUntil(() -> row.dislikesCounter, () -> Integer.valueOf(-1).equals(state().votes.get("comment:3").get(1L)));
     }
 
     /** Job 27: report another user's comment with a reason. */
