@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
+
+import androidx.appcompat.widget.Toolbar;
 
 import org.robolectric.Robolectric;
 
@@ -50,6 +55,40 @@ public final class Screens {
             next[0] = System.currentTimeMillis() + 3000;
             return false;
         });
+    }
+
+    /** Touches the middle of the view as a finger does: the view there that takes touches gets the tap. */
+    public static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle(1);
+    }
+
+    /** Taps a toolbar menu item as a user does: the shown toolbar that has it opens its overflow, then the item. */
+    public static void tapMenu(Activity activity, int itemId) {
+        Toolbar[] bar = new Toolbar[1];
+        waitUntil(() -> (bar[0] = toolbarWith(activity.getWindow().getDecorView(), itemId)) != null);
+        bar[0].showOverflowMenu();
+        bar[0].getMenu().performIdentifierAction(itemId, 0);
+        idle(1);
+    }
+
+    private static Toolbar toolbarWith(View view, int itemId) {
+        if (!view.isShown()) return null;
+        if (view instanceof Toolbar) {
+            MenuItem item = ((Toolbar) view).getMenu().findItem(itemId);
+            if (item != null && item.isVisible()) return (Toolbar) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Toolbar found = toolbarWith(((ViewGroup) view).getChildAt(i), itemId);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Lets the screen settle: the main looper runs for the given time. */

@@ -9,6 +9,9 @@ import com.caldarel.android.R;
 import com.caldarel.android.Screens;
 import com.caldarel.android.TestApp;
 import com.caldarel.android.notification.Pushes;
+import com.caldarel.android.ui.screens.notifications.NotificationsListFragment;
+import com.caldarel.android.ui.screens.popular.PopularFragment;
+import com.caldarel.android.ui.screens.profile.Account;
 import com.caldarel.android.ui.screens.article_details.ArticleDetailsFragment;
 import com.caldarel.android.ui.screens.main.MainActivity;
 
@@ -28,6 +31,18 @@ public class DeepLinkTest {
         MainActivity main = open("https://articles.example/life/travel/a-walk-101/");
         Screens.waitUntil(() -> Pushes.find(main, ArticleDetailsFragment.class) != null
                 && Screens.texts(Pushes.find(main, ArticleDetailsFragment.class).requireView()).contains("A walk through every kind of block"));
+    }
+
+    /** Links to Popular, the notifications list (signed in) and notification settings open them. */
+    @Test
+    public void popularNotificationsAndSettingsLinksOpenTheirScreens() throws Exception {
+        MainActivity first = open("https://articles.example/popular");
+        Screens.waitUntil(() -> Pushes.find(first, PopularFragment.class) != null);
+        Account.signIn("anna@test.example", "anna-pass-1");
+        MainActivity second = open("https://articles.example/profile/notifications/");
+        Screens.waitUntil(() -> Pushes.find(second, NotificationsListFragment.class) != null);
+        MainActivity third = open("https://articles.example/profile/notifications/#settings");
+        Screens.waitUntil(() -> third.findNavController().getCurrentDestination().getId() == R.id.nav_profile_notification_settings);
     }
 
     /** The routes: settings before notifications, comments before the article pattern, other hosts unknown. */

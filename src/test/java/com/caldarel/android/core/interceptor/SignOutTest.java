@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.caldarel.android.App;
-import com.caldarel.android.BaseNavigator;
 import com.caldarel.android.R;
 import com.caldarel.android.Screens;
 import com.caldarel.android.TestApp;
 import com.caldarel.android.databinding.FragmentSettingsBinding;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.screens.profile.Account;
+import com.caldarel.android.ui.screens.profile.settings.SettingsScreens;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -28,10 +28,8 @@ public class SignOutTest {
     public void signOutFromSettingsClearsLocalUserData() throws Exception {
         Account.signIn("anna@test.example", "anna-pass-1");
         MainActivity main = Screens.start(MainActivity.class);
-        Screens.idle(1);
         App.getUserStorage().setNewNotificationsCount(3);
-        BaseNavigator.openProfileSettings();
-        Screens.idle(1);
+        SettingsScreens.openSettings(main);
         Fragment settings = Account.shownInMain(main);
         FragmentSettingsBinding binding = DataBindingUtil.getBinding(settings.requireView());
         binding.textEighth.performClick();

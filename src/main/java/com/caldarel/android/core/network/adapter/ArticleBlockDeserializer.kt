@@ -66,9 +66,10 @@ class ArticleBlockDeserializer : JsonDeserializer<ArticleBlock?> {
                     blockType == BlockType.HTML && blockSubtype == BlockSubtype.PINTEREST -> context.deserialize(json, HtmlBlockData::class.java)
                     blockType == BlockType.HTML && blockSubtype == BlockSubtype.GETTY -> context.deserialize(json, Image::class.java)
                     blockType == BlockType.HTML && blockSubtype == BlockSubtype.YOUTUBE_VIDEO -> context.deserialize(json, Image::class.java)
-                    // MEDIA and ADS are handled only for the subtypes listed; any other subtype of
-                    // them fails.
+                    // MEDIA and ADS are handled only for the subtypes listed (a MEDIA YouTube video is
+                    // its player URL and size, for YouTubeCase); any other subtype of them fails.
                     blockType == BlockType.MEDIA && blockSubtype == BlockSubtype.IMAGE -> context.deserialize(json, MediaImageBlockData::class.java)
+                    blockType == BlockType.MEDIA && blockSubtype == BlockSubtype.YOUTUBE_VIDEO -> context.deserialize(json, Image::class.java)
                     blockType == BlockType.ADS && blockSubtype == BlockSubtype.DEFAULT -> context.deserialize(json, AdsBlockData::class.java)
                     // The payload is ignored for SEE_ALSO, which always gets an empty
                     // SeeAlsoBlockData.

@@ -580,6 +580,9 @@ class ArticleListManager @Inject constructor() : BlockLoadListener {
     }
 
     fun refreshPage() {
+        // A page left before it was ready has no adapter (reset dropped it): refreshing it would
+        // mark the preview delegate added and load recommendations into the next view's list.
+        if (listItemAdapter == null) return
         addPreviewDelegate()
         adapterList.resetPage(0, true)
     }

@@ -11,9 +11,13 @@ import com.caldarel.android.R
 import com.caldarel.android.core.common.AutoClearedValue
 import com.caldarel.android.databinding.FragmentHomeBinding
 import com.caldarel.android.ui.common.BaseFragment
+import com.caldarel.android.ui.common.events.OpenPopularScreen
 import com.caldarel.android.ui.screens.feed.FeedFragment
 import com.caldarel.android.ui.screens.popular.PopularFragment
 import com.caldarel.android.utils.extensions.bindAutoCleared
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /** The home tab: the main feed and the popular list, one page each. */
 class HomeFragment : BaseFragment() {
@@ -29,6 +33,19 @@ class HomeFragment : BaseFragment() {
         }
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         bindingHolder = bindAutoCleared(binding)
+        EventBus.getDefault().register(this)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        EventBus.getDefault().unregister(this)
+    }
+
+    /** A link to Popular: sticky, so a home page that is recreated on the way back still gets it. */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    fun onOpenPopular(event: OpenPopularScreen) {
+        EventBus.getDefault().removeStickyEvent(event)
+        bindingHolder.value?.viewPager?.currentItem = 1
     }
 }

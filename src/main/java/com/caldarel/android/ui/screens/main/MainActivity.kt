@@ -29,6 +29,7 @@ import com.caldarel.android.notification.PushType
 import com.caldarel.android.ui.common.ArticleViewPlace
 import com.caldarel.android.ui.common.BaseActivity
 import com.caldarel.android.ui.common.BaseFragment
+import com.caldarel.android.ui.common.events.OpenPopularScreen
 import com.caldarel.android.ui.screens.comment.list.CommentsListScreenOpenState
 import com.caldarel.android.ui.screens.explore.list.ExploreFragment
 import com.caldarel.android.ui.screens.notifications.NotificationsListFragment
@@ -38,6 +39,7 @@ import com.caldarel.android.ui.widget.bottombar.BottomBarView
 import com.caldarel.android.utils.DeepLinkHelper
 import com.caldarel.android.utils.FullscreenManager
 import com.caldarel.android.utils.extensions.showMopubConsent
+import org.greenrobot.eventbus.EventBus
 import javax.inject.Inject
 
 /**
@@ -96,7 +98,11 @@ class MainActivity : BaseActivity(), BaseFragment.ScreenOpenListener {
                 2 -> NotificationsListFragment()
                 else -> ProfileFragment().apply { arguments = Bundle() }
             }
+            // The profile page is the signed-in user's: after a sign-in or out it is made anew.
+            override fun getItemId(position: Int) = if (position == 3) 3L + 4 * userStorage.userId else position.toLong()
+            override fun getItemPosition(item: Any) = if (item is ProfileFragment) POSITION_NONE else POSITION_UNCHANGED
         }
+        userStorage.authLiveData.observe(this) { binding.viewPager.adapter?.notifyDataSetChanged() }
         with(binding.bottomBarView) {
             tabIcons.forEach { addItem(it) }
             addTabs()
@@ -159,10 +165,24 @@ class MainActivity : BaseActivity(), BaseFragment.ScreenOpenListener {
                     BaseNavigator.openComments(data.id, data.commentId, "", CommentsListScreenOpenState.None, false, null)
                 PushType.Notifications -> if (userStorage.isLoggedIn()) showTab(2)
                 else -> if (data.id != 0L) BaseNavigator.openArticleAndReturn(null, data.id, ArticleViewPlace.PUSH)
-                    else data.url?.let { DeepLinkHelper.handleLink(null, it) }
+                    else data.url?.let { openLink(it) }
             }
         } else if (intent.action == Intent.ACTION_VIEW) {
-            intent.dataString?.let { DeepLinkHelper.handleLink(null, it) }
+            intent.dataString?.let { openLink(it) }
+        }
+    }
+
+    /** DeepLinkHelper opens the screens it can; the tabs and notification settings are opened here. */
+    private fun openLink(url: String) {
+        when (DeepLinkHelper.resolveLinkScreen(url)) {
+            DeepLinkHelper.LinkScreen.Popular -> {
+                showTab(0)
+                findNavController()?.popBackStack(R.id.nav_home, false)
+                EventBus.getDefault().postSticky(OpenPopularScreen())
+            }
+            DeepLinkHelper.LinkScreen.Notifications -> if (userStorage.isLoggedIn()) showTab(2)
+            DeepLinkHelper.LinkScreen.NotificationsSettings -> BaseNavigator.openProfileNotificationSettings()
+            else -> DeepLinkHelper.handleLink(null, url)
         }
     }
 

@@ -5,16 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.amazon.device.ads.AdRegistration;
-import com.caldarel.android.BaseNavigator;
 import com.caldarel.android.Screens;
 import com.caldarel.android.TestApp;
 import com.caldarel.android.core.Graph;
 import com.caldarel.android.ui.screens.main.MainActivity;
+import com.caldarel.android.ui.screens.profile.settings.SettingsScreens;
 import com.google.gson.JsonParser;
 import com.mopub.common.MoPub;
 
@@ -47,9 +48,10 @@ public class ConsentTest {
         assertNull(amazonConsent());
 
         // the page's consent button calls the "listener" the app gives the privacy page's script
-        BaseNavigator.openPrivacyPolicy();
-        Screens.waitUntil(() -> webView(main.getWindow().getDecorView()) != null);
-        Object listener = shadowOf(webView(main.getWindow().getDecorView())).getJavascriptInterface("listener");
+        Activity settings = SettingsScreens.openSettings(main);
+        SettingsScreens.click(settings, "Privacy policy");
+        Screens.waitUntil(() -> webView(settings.getWindow().getDecorView()) != null);
+        Object listener = shadowOf(webView(settings.getWindow().getDecorView())).getJavascriptInterface("listener");
         listener.getClass().getMethod("performClick").invoke(listener);
         Screens.idle(1);
         assertEquals(AdRegistration.ConsentStatus.UNKNOWN, amazonConsent());

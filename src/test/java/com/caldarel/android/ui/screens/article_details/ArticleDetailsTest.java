@@ -73,20 +73,54 @@ public class ArticleDetailsTest {
         }
     }
 
-    /** Job 21: a Vimeo block shows the Vimeo player; a tap on it opens the video outside the app. */
+    /** Job 21: a tap on a Vimeo block opens the video outside the app; on a YouTube block, the app's video screen, which plays it. */
     @Test
-    public void vimeoBlockShowsThePlayerAndATapOpensTheVideo() {
+    public void videoBlocksOpenTheirVideo() {
         MainActivity activity = Reader.main();
         ArticleDetailsFragment page = Reader.open(activity, 104);
-        String player = "https://player.vimeo.com/video/76979871";
-        View row = Reader.row(page, v -> {
+        String vimeo = "https://player.vimeo.com/video/76979871";
+        tapPlayer(page, vimeo);
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.caldarel.android.ui.screens.browser.WebviewActivity.class.getName(), browser.getComponent().getClassName());
+        assertEquals(vimeo, browser.getStringExtra("url"));
+
+        String youTube = "https://www.youtube.com/embed/vwxyzabcdef";
+        tapPlayer(page, youTube);
+        android.app.Activity video = Screens.next(activity);
+        assertTrue(video instanceof com.caldarel.android.ui.screens.video.VideoActivity);
+        Screens.idle(1);
+        assertEquals(youTube, Reader.child(video.getWindow().getDecorView(), android.webkit.WebView.class).getUrl());
+    }
+
+    /**
+     * Job 20: a reader follows in-app links from article to article as soon as each body shows, then
+     * goes back twice; the first article shows again with its recommendations.
+     */
+    @Test
+    public void backThroughArticlesOpenedByLinks() {
+        MainActivity activity = Reader.main();
+        follow(Reader.open(activity, 101), "https://articles.example/stories/letters-106/");
+        follow(Reader.shown(activity, 106), "https://articles.example/art/paintings-107/");
+        Reader.shown(activity, 107);
+        activity.onBackPressed();
+        Screens.idle(1);
+        activity.onBackPressed();
+        Reader.row(Reader.shown(activity, 101), v -> Reader.child(v, com.caldarel.android.ui.widget.article.ArticlePreviewView.class) != null);
+    }
+
+    /** Taps the video block whose player loads the given address. */
+    private static void tapPlayer(ArticleDetailsFragment page, String player) {
+        Reader.row(page, v -> {
             android.webkit.WebView web = Reader.child(v, com.caldarel.android.ui.widget.ArticleBlockWebView.class);
             return web != null && player.equals(web.getUrl());
-        });
-        row.findViewById(R.id.separatorView).performClick();
-        Intent video = shadowOf(activity).getNextStartedActivity();
-        assertEquals(com.caldarel.android.ui.screens.browser.WebviewActivity.class.getName(), video.getComponent().getClassName());
-        assertEquals(player, video.getStringExtra("url"));
+        }).findViewById(R.id.separatorView).performClick();
+    }
+
+    private static void follow(ArticleDetailsFragment page, String url) {
+        android.webkit.WebView text = Reader.child(Reader.row(page,
+                v -> Reader.child(v, com.caldarel.android.ui.widget.ArticleBlockWebView.class) != null),
+                com.caldarel.android.ui.widget.ArticleBlockWebView.class);
+        assertTrue(text.getWebViewClient().shouldOverrideUrlLoading(text, url));
     }
 
     @Test

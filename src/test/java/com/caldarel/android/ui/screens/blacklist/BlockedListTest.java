@@ -5,11 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.caldarel.android.BaseNavigator;
 import com.caldarel.android.Screens;
 import com.caldarel.android.TestApp;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.screens.profile.Account;
+import com.caldarel.android.ui.screens.profile.settings.SettingsScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +25,7 @@ public class BlockedListTest {
         TestApp.backend.state().users.get(1L).blocked.add(2L);
         Account.signIn("anna@test.example", "anna-pass-1");
         MainActivity main = Screens.start(MainActivity.class);
-        Screens.idle(1);
-        BaseNavigator.openBlockList();
-        Screens.idle(1);
+        SettingsScreens.click(SettingsScreens.openSettings(main), "Blocked users");
         BlockedListFragment fragment = Account.shownInMain(main);
         Screens.waitUntil(() -> Screens.withText(fragment.requireView(), "Boris Reader") != null);
         ViewGroup row = (ViewGroup) Screens.withText(fragment.requireView(), "Boris Reader").getParent();

@@ -192,6 +192,7 @@ class ProfileFragment : BaseFragment(), TabLayout.OnTabSelectedListener {
         // Runs once per fragment instance, before onCreateView, which reads isMyProfile to
         // choose the tabs and the toolbar icon.
         viewModel.init(args.userId)
+        setHasOptionsMenu(true)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

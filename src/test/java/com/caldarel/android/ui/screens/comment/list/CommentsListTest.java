@@ -209,7 +209,8 @@ public class CommentsListTest {
         alertBinding(alert(activity)).actionButton.performClick();
         Screens.waitUntil(() -> state().users.get(1L).blocked.contains(2L));
 
-        com.caldarel.android.BaseNavigator.openBlockList();
+        com.caldarel.android.ui.screens.profile.settings.SettingsScreens.click(
+                com.caldarel.android.ui.screens.profile.settings.SettingsScreens.openSettings(activity), "Blocked users");
         Screens.waitUntil(() -> Screens.withText(activity.getWindow().getDecorView(), "Boris Reader") != null
                 && current(activity) instanceof com.caldarel.android.ui.screens.blacklist.BlockedListFragment);
         blockedRow(current(activity).requireView()).blockButton.performClick();

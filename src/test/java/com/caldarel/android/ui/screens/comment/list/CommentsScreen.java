@@ -32,7 +32,7 @@ import java.lang.reflect.Field;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Test helper: signs in through the app's own login view model, opens comments as BaseNavigator does, finds rows and dialogs. */
-final class CommentsScreen {
+public final class CommentsScreen {
     private CommentsScreen() {
     }
 
@@ -50,7 +50,7 @@ final class CommentsScreen {
         Screens.waitUntil(() -> App.getUserStorage().isLoggedIn());
     }
 
-    static CommentsListFragment open(FragmentActivity activity, long articleId) {
+    public static CommentsListFragment open(FragmentActivity activity, long articleId) {
         BaseNavigator.openComments(articleId, 0, "Article " + articleId, CommentsListScreenOpenState.None, false, null);
         Screens.waitUntil(() -> current(activity) instanceof CommentsListFragment);
         return (CommentsListFragment) current(activity);
@@ -87,7 +87,7 @@ final class CommentsScreen {
         return (Comment) field(row, ItemCommentBinding.class, "comment");
     }
 
-    static ItemCommentBinding waitRow(Fragment fragment, String text) {
+    public static ItemCommentBinding waitRow(Fragment fragment, String text) {
         Screens.waitUntil(() -> row(fragment, text) != null);
         return row(fragment, text);
     }

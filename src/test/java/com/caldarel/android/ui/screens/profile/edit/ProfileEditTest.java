@@ -14,13 +14,13 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import com.caldarel.android.App;
-import com.caldarel.android.BaseNavigator;
 import com.caldarel.android.R;
 import com.caldarel.android.Screens;
 import com.caldarel.android.TestApp;
 import com.caldarel.android.databinding.FragmentProfileEditBinding;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.screens.profile.Account;
+import com.caldarel.android.ui.screens.profile.settings.SettingsScreens;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -53,9 +53,7 @@ public class ProfileEditTest {
     private void openEdit() throws Exception {
         Account.signIn("anna@test.example", "anna-pass-1");
         main = Screens.start(MainActivity.class);
-        Screens.idle(1);
-        BaseNavigator.openProfileEdit();
-        Screens.idle(1);
+        SettingsScreens.click(SettingsScreens.openSettings(main), "Edit profile");
         fragment = Account.shownInMain(main);
         form = DataBindingUtil.getBinding(fragment.requireView());
         Screens.waitUntil(() -> "Anna Tester".equals(form.nameInput.getText().toString()));

@@ -13,7 +13,7 @@ import com.caldarel.android.TestApp;
 import com.caldarel.android.core.Graph;
 import com.caldarel.android.core.managers.DarkModeManager;
 import com.caldarel.android.ui.screens.article_details.CssInteractor;
-import com.caldarel.android.ui.screens.main.MainActivity;
+import com.caldarel.android.ui.common.BaseActivity;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -40,7 +40,7 @@ public class DarkModeTest {
         CssInteractor css = Graph.get(CssInteractor.class);
         assertTrue(css.getCss().contains("Day theme"));
 
-        MainActivity main = SettingsTest.openSettings();
+        BaseActivity main = SettingsTest.openSettings();
         SwitchCompat toggle = main.findViewById(R.id.switchToggle);
         assertTrue(toggle.isShown());
         assertFalse(toggle.isChecked());
@@ -49,7 +49,7 @@ public class DarkModeTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertTrue(css.getCss().contains("Night theme"));
 
-        MainActivity again = SettingsTest.openSettings();
+        BaseActivity again = SettingsTest.openSettings();
         SwitchCompat shown = again.findViewById(R.id.switchToggle);
         assertTrue(shown.isChecked());
         shown.performClick();

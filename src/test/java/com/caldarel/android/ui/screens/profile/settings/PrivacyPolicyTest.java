@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import com.caldarel.android.Screens;
 import com.caldarel.android.TestApp;
-import com.caldarel.android.ui.screens.main.MainActivity;
+import com.caldarel.android.ui.common.BaseActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +35,7 @@ public class PrivacyPolicyTest {
 
     @Test
     public void privacyPageLoadsAndRoutesItsLinks() {
-        MainActivity main = SettingsTest.openSettings();
+        BaseActivity main = SettingsTest.openSettings();
         SettingsScreens.click(main, "Privacy policy");
         WebView page = webView(main.getWindow().getDecorView());
         ShadowWebView shadow = shadowOf(page);

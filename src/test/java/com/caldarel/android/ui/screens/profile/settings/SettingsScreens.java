@@ -16,8 +16,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.caldarel.android.App;
+import com.caldarel.android.R;
 import com.caldarel.android.Screens;
 import com.caldarel.android.TestApp;
+import com.caldarel.android.ui.common.BaseActivity;
+import com.caldarel.android.ui.screens.main.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +41,20 @@ public final class SettingsScreens {
         TestApp.backend.state().sessions.add(session);
         App.getUserStorage().setUserId(userId);
         App.getUserStorage().saveTokens(session.access, session.refresh, true);
+    }
+
+    /**
+     * Opens Settings as a user does: the Profile tab, then the gear's Settings item. Signed out, the
+     * tab opens the sign-in screen, whose gear opens Settings there. Returns the activity showing it.
+     */
+    public static BaseActivity openSettings(MainActivity main) {
+        Screens.idle(1);
+        main.binding.bottomBarView.getMView().barLayout.getChildAt(3).performClick();
+        Screens.idle(1);
+        BaseActivity shown = App.getUserStorage().isLoggedIn() ? main : (BaseActivity) Screens.next(main);
+        Screens.tapMenu(shown, R.id.action_settings);
+        Screens.waitUntil(() -> shown.findNavController().getCurrentDestination().getId() == R.id.nav_profile_settings);
+        return shown;
     }
 
     /** A browser installed on the device, for the pages the app opens by URL. */

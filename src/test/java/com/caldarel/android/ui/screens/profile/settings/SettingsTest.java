@@ -14,10 +14,10 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.caldarel.android.App;
-import com.caldarel.android.BaseNavigator;
 import com.caldarel.android.R;
 import com.caldarel.android.Screens;
 import com.caldarel.android.TestApp;
+import com.caldarel.android.ui.common.BaseActivity;
 import com.caldarel.android.ui.screens.main.MainActivity;
 
 import com.google.android.gms.tasks.Task;
@@ -35,35 +35,31 @@ import org.robolectric.annotation.Config;
 @Config(application = TestApp.class)
 public class SettingsTest {
 
-    static MainActivity openSettings() {
-        MainActivity main = Screens.start(MainActivity.class);
-        Screens.idle(1);
-        BaseNavigator.openProfileSettings();
-        Screens.waitUntil(() -> Screens.withText(main.getWindow().getDecorView(), "Settings") != null);
-        return main;
+    static BaseActivity openSettings() {
+        return SettingsScreens.openSettings(Screens.start(MainActivity.class));
     }
 
-    static void click(MainActivity main, String label) {
+    static void click(BaseActivity main, String label) {
         View row = Screens.withText(main.getWindow().getDecorView(), label);
         assertNotNull(label + " in " + Screens.texts(main), row);
         row.performClick();
         Screens.idle(1);
     }
 
-    static int destination(MainActivity main) {
+    static int destination(BaseActivity main) {
         return main.findNavController().getCurrentDestination().getId();
     }
 
-    static void back(MainActivity main) {
+    static void back(BaseActivity main) {
         main.findNavController().popBackStack();
         Screens.idle(1);
     }
 
-    /** Job 50/59: each row of the signed-in settings screen opens what its label says. */
+    /** Job 50/59: Settings opens from the Profile tab's gear; each row of the signed-in screen opens what its label says. */
     @Test
     public void rowsOpenWhatTheirLabelsSay() throws Exception {
         SettingsScreens.signIn(1);
-        MainActivity main = openSettings();
+        BaseActivity main = openSettings();
         int settings = destination(main);
         assertEquals(R.id.nav_profile_settings, settings);
         assertTrue(Screens.texts(main).contains("Version 3.17.0"));
@@ -100,7 +96,7 @@ public class SettingsTest {
     /** Signed out, the rows that need an account are hidden; notification settings stay. */
     @Test
     public void signedOutShowsNoAccountRows() {
-        MainActivity main = openSettings();
+        BaseActivity main = openSettings();
         View root = main.getWindow().getDecorView();
         assertNull(Screens.withText(root, "Log out"));
         assertNull(Screens.withText(root, "Edit profile"));

@@ -11,12 +11,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListPopupWindow;
 
-import com.caldarel.android.BaseNavigator;
 import com.caldarel.android.R;
 import com.caldarel.android.Screens;
 import com.caldarel.android.TestApp;
 import com.caldarel.android.databinding.FragmentProfileBinding;
-import com.caldarel.android.ui.common.ArticleViewPlace;
+import com.caldarel.android.ui.screens.comment.list.CommentsScreen;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.screens.profile.Account;
 import com.caldarel.android.ui.widget.ProfileLikeView;
@@ -29,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -42,9 +40,10 @@ public class ProfileTest {
         return main;
     }
 
+    /** Boris's profile as a reader opens it: a tap on his avatar by his comment. */
     private static ProfileFragment openBoris(MainActivity main) {
-        BaseNavigator.openProfile(2, 1, ArticleViewPlace.COMMENTS);
-        Screens.idle(1);
+        Screens.tap(CommentsScreen.waitRow(CommentsScreen.open(main, 101), "Great overview, thanks!").avatarView);
+        Screens.waitUntil(() -> Account.shownInMain(main) instanceof ProfileFragment);
         ProfileFragment fragment = Account.shownInMain(main);
         Screens.waitUntil(() -> Screens.texts(fragment.requireView()).contains("Boris Reader"));
         return fragment;
@@ -78,7 +77,10 @@ public class ProfileTest {
 
         main.showTab(0);
         ProfileFragment boris = openBoris(main);
-        assertEquals(2, ((FragmentProfileBinding) DataBindingUtil.getBinding(boris.requireView())).tabs.getTabCount());
+        FragmentProfileBinding his = DataBindingUtil.getBinding(boris.requireView());
+        assertEquals(2, his.tabs.getTabCount());
+        // the comments tab comes first on another's profile and lists his comments
+        Screens.waitUntil(() -> Screens.texts(his.list).containsAll(java.util.List.of("Great overview, thanks!", "Trying this tomorrow.")));
     }
 
     @Test
@@ -96,8 +98,7 @@ public class ProfileTest {
     public void reportAnotherUser() throws Exception {
         MainActivity main = signedInMain();
         ProfileFragment boris = openBoris(main);
-        boris.onOptionsItemSelected(new RoboMenuItem(R.id.report));
-        Screens.idle(1);
+        Screens.tapMenu(main, R.id.report);
         assertTrue(Account.dialogTexts(main).contains(main.getString(R.string.dialog_report_type)));
         // the reason list opens from its hint; pick the first reason and write a comment
         Account.clickInDialog(main, main.getString(R.string.all));

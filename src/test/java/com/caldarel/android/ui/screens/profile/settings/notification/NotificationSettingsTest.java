@@ -13,13 +13,13 @@ import android.widget.EditText;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
 
-import com.caldarel.android.BaseNavigator;
 import com.caldarel.android.R;
 import com.caldarel.android.Screens;
 import com.caldarel.android.TestApp;
 import com.caldarel.android.core.common.BaseViewModel;
 import com.caldarel.android.databinding.FragmentNotificationsSettingsBinding;
 import com.caldarel.android.ui.widget.button.ProgressButton;
+import com.caldarel.android.ui.common.BaseActivity;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.screens.profile.settings.SettingsScreens;
 
@@ -37,10 +37,9 @@ import org.robolectric.annotation.Config;
 @Config(application = TestApp.class)
 public class NotificationSettingsTest {
 
-    static MainActivity open() {
-        MainActivity main = Screens.start(MainActivity.class);
-        Screens.idle(1);
-        BaseNavigator.openProfileNotificationSettings();
+    static BaseActivity open() {
+        BaseActivity main = SettingsScreens.openSettings(Screens.start(MainActivity.class));
+        SettingsScreens.click(main, "Notification settings");
         Screens.waitUntil(() -> {
             FragmentNotificationsSettingsBinding screen = DataBindingUtil.findBinding(main.findViewById(R.id.switchFive));
             return screen != null && screen.getProcessState() == BaseViewModel.ProcessViewModelState.DATA;
@@ -64,7 +63,7 @@ public class NotificationSettingsTest {
         Map<String, Boolean> subs = TestApp.backend.state().users.get(1L).subs;
         subs.put("push/comment_like", true);
         SettingsScreens.signIn(1);
-        MainActivity main = open();
+        BaseActivity main = open();
         SwitchCompat likes = main.findViewById(R.id.switchFour);
         assertTrue(likes.isShown());
         assertTrue(likes.isChecked());
@@ -77,7 +76,7 @@ public class NotificationSettingsTest {
     /** Signed out only the push "new articles" switch shows; it subscribes the device. */
     @Test
     public void signedOutSubscribesDeviceToArticles() {
-        MainActivity main = open();
+        BaseActivity main = open();
         assertFalse(main.findViewById(R.id.switchOne).isShown());
         assertFalse(main.findViewById(R.id.switchFour).isShown());
         SwitchCompat articles = main.findViewById(R.id.switchFive);
@@ -94,7 +93,7 @@ public class NotificationSettingsTest {
     public void emailSwitchNeedsAnAddress() {
         State state = TestApp.backend.state();
         SettingsScreens.signIn(1);
-        MainActivity main = open();
+        BaseActivity main = open();
         SwitchCompat mail = main.findViewById(R.id.switchTwo);
         boolean before = state.users.get(1L).subs.get("email/article_new");
         mail.performClick();
@@ -103,7 +102,7 @@ public class NotificationSettingsTest {
 
         state.users.get(2L).email = null;
         SettingsScreens.signIn(2);
-        MainActivity second = open();
+        BaseActivity second = open();
         second.<SwitchCompat>findViewById(R.id.switchTwo).performClick();
         Screens.waitUntil(() -> !SettingsScreens.dialogs(second).isEmpty());
         assertFalse(second.<SwitchCompat>findViewById(R.id.switchTwo).isChecked());
