@@ -28,6 +28,7 @@ import androidx.databinding.DataBindingUtil;
 
 import backendstub.State;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -67,6 +68,16 @@ public class AuthTest {
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
+    /** The sign-in screen's words: its texts, the fields' hints and the buttons (tapped by text below). */
+    @Test
+    public void signInScreenShowsItsWords() {
+        AuthActivity activity = startAuth();
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).containsAll(Arrays.asList("Sign in with your email",
+                "Enter your email and password", "Log in", "Sign up", "Forgot password?", "Or sign in with")));
+        assertEquals("Email", loginForm(activity).emailField.getHint().toString());
+        assertEquals("Password", loginForm(activity).passwordField.getHint().toString());
+    }
+
     @Test
     public void signInWithEmailAndPassword() {
         AuthActivity activity = startAuth();
@@ -99,7 +110,7 @@ public class AuthTest {
     @Test
     public void registerNewAccountAndEmailTaken() {
         AuthActivity activity = startAuth();
-        loginForm(activity).registerButton.performClick();
+        Screens.withText(activity.getWindow().getDecorView(), "Sign up").performClick();
         Screens.idle(1);
         ProfileCreateFragment fragment = Account.shown(activity, R.id.auth_host_fragment);
         FragmentProfileCreateBinding form = DataBindingUtil.getBinding(fragment.requireView());
@@ -124,7 +135,7 @@ public class AuthTest {
     @Test
     public void resetPassword() {
         AuthActivity activity = startAuth();
-        loginForm(activity).cancelButton.performClick();
+        Screens.withText(activity.getWindow().getDecorView(), "Forgot password?").performClick();
         Screens.idle(1);
         ProfilePasswordResetFragment fragment = Account.shown(activity, R.id.auth_host_fragment);
         FragmentProfilePasswordResetBinding form = DataBindingUtil.getBinding(fragment.requireView());
