@@ -34,6 +34,7 @@ import com.caldarel.android.ui.screens.comment.list.CommentsListScreenOpenState
 import com.caldarel.android.ui.screens.explore.list.ExploreFragment
 import com.caldarel.android.ui.screens.notifications.NotificationsListFragment
 import com.caldarel.android.ui.screens.profile.user.ProfileFragment
+import com.caldarel.android.ui.screens.profile.user.ProfileFragmentArgs
 import com.caldarel.android.ui.screens.root.MainViewModel
 import com.caldarel.android.ui.widget.bottombar.BottomBarView
 import com.caldarel.android.utils.DeepLinkHelper
@@ -96,11 +97,13 @@ class MainActivity : BaseActivity(), BaseFragment.ScreenOpenListener {
                 0 -> NavHostFragment.create(R.xml.main_graph)
                 1 -> ExploreFragment()
                 2 -> NotificationsListFragment()
-                else -> ProfileFragment().apply { arguments = Bundle() }
+                else -> ProfileFragment().apply { arguments = ProfileFragmentArgs(this@MainActivity.userStorage.userId).toBundle() }
             }
             // The profile page is the signed-in user's: after a sign-in or out it is made anew.
             override fun getItemId(position: Int) = if (position == 3) 3L + 4 * userStorage.userId else position.toLong()
-            override fun getItemPosition(item: Any) = if (item is ProfileFragment) POSITION_NONE else POSITION_UNCHANGED
+            override fun getItemPosition(item: Any) =
+                if (item is ProfileFragment && ProfileFragmentArgs.fromBundle(item.requireArguments()).userId != userStorage.userId) POSITION_NONE
+                else POSITION_UNCHANGED
         }
         userStorage.authLiveData.observe(this) { binding.viewPager.adapter?.notifyDataSetChanged() }
         with(binding.bottomBarView) {

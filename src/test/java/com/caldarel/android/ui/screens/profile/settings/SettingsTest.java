@@ -39,13 +39,6 @@ public class SettingsTest {
         return SettingsScreens.openSettings(Screens.start(MainActivity.class));
     }
 
-    static void click(BaseActivity main, String label) {
-        View row = Screens.withText(main.getWindow().getDecorView(), label);
-        assertNotNull(label + " in " + Screens.texts(main), row);
-        row.performClick();
-        Screens.idle(1);
-    }
-
     static int destination(BaseActivity main) {
         return main.findNavController().getCurrentDestination().getId();
     }
@@ -64,16 +57,16 @@ public class SettingsTest {
         assertEquals(R.id.nav_profile_settings, settings);
         assertTrue(Screens.texts(main).contains("Version 3.17.0"));
 
-        click(main, "Notification settings");
+        SettingsScreens.click(main, "Notification settings");
         assertEquals(R.id.nav_profile_notification_settings, destination(main));
         back(main);
-        click(main, "Blocked users");
+        SettingsScreens.click(main, "Blocked users");
         assertEquals(R.id.nav_block_list, destination(main));
         back(main);
-        click(main, "Edit profile");
+        SettingsScreens.click(main, "Edit profile");
         assertEquals(R.id.nav_profile_edit, destination(main));
         back(main);
-        click(main, "Privacy policy");
+        SettingsScreens.click(main, "Privacy policy");
         assertEquals(R.id.nav_privacy_policy, destination(main));
         back(main);
 
@@ -82,14 +75,14 @@ public class SettingsTest {
                 {"Terms of use", "https://news-site.example/tos/"}};
         for (String[] page : pages) SettingsScreens.installBrowser(page[1]);
         for (String[] page : pages) {
-            click(main, page[0]);
+            SettingsScreens.click(main, page[0]);
             Intent chooser = shadowOf(main).getNextStartedActivity();
             assertNotNull(page[0], chooser);
             Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(page[0], page[1], (view != null ? view : chooser).getDataString());
         }
 
-        click(main, "Log out");
+        SettingsScreens.click(main, "Log out");
         assertTrue(SettingsScreens.dialogTexts(main).toString(), SettingsScreens.dialogTexts(main).size() > 0);
     }
 
@@ -101,7 +94,7 @@ public class SettingsTest {
         assertNull(Screens.withText(root, "Log out"));
         assertNull(Screens.withText(root, "Edit profile"));
         assertNull(Screens.withText(root, "Blocked users"));
-        click(main, "Notification settings");
+        SettingsScreens.click(main, "Notification settings");
         assertEquals(R.id.nav_profile_notification_settings, destination(main));
     }
 
