@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MenuItem;
@@ -59,6 +61,7 @@ public final class Screens {
 
     /** Touches the middle of the view as a finger does: the view there that takes touches gets the tap. */
     public static void tap(View view) {
+        frame(view.getRootView());
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
@@ -67,6 +70,16 @@ public final class Screens {
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle(1);
+    }
+
+    /**
+     * Draws the screen twice, as a device does between taps, so that a running scroll (a pager's
+     * page change) lands where the finger will see it: Robolectric's windows draw no frames.
+     */
+    private static void frame(View root) {
+        for (int i = 0; i < 2; i++) {
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
     }
 
     /** Taps a toolbar menu item as a user does: the shown toolbar that has it opens its overflow, then the item. */

@@ -108,12 +108,16 @@ public class ArticleDetailsTest {
         Reader.row(Reader.shown(activity, 101), v -> Reader.child(v, com.caldarel.android.ui.widget.article.ArticlePreviewView.class) != null);
     }
 
-    /** Taps the video block whose player loads the given address. */
+    /** Touches the middle of the video block whose player loads the given address, as a finger does. */
     private static void tapPlayer(ArticleDetailsFragment page, String player) {
-        Reader.row(page, v -> {
+        View row = Reader.row(page, v -> {
             android.webkit.WebView web = Reader.child(v, com.caldarel.android.ui.widget.ArticleBlockWebView.class);
             return web != null && player.equals(web.getUrl());
-        }).findViewById(R.id.separatorView).performClick();
+        });
+        RecyclerView list = Reader.list(page);
+        list.scrollToPosition(list.getChildAdapterPosition(row)); // the whole block in view
+        Screens.idle(1);
+        Screens.tap(row);
     }
 
     private static void follow(ArticleDetailsFragment page, String url) {
