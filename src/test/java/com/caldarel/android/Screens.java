@@ -77,9 +77,9 @@ public final class Screens {
      * page change) lands where the finger will see it: Robolectric's windows draw no frames.
      */
     private static void frame(View root) {
-        for (int i = 0; i < 2; i++) {
-            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        }
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        root.draw(canvas);
+        root.draw(canvas);
     }
 
     /** Taps a toolbar menu item as a user does: the shown toolbar that has it opens its overflow, then the item. */
