@@ -74,7 +74,7 @@ public final class Account {
         throw new AssertionError("no nav host");
     }
 
-    /** Clicks the last shown view with this text in a dialog (or its clickable parent). */
+    /** Touches the last shown view with this text in a dialog, as a finger does. */
     public static void clickInDialog(FragmentActivity activity, String text) {
         View found = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -86,8 +86,7 @@ public final class Account {
         android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         if (found == null && latest != null && latest.isShowing()) found = last(latest.getWindow().getDecorView(), text);
         if (found == null) throw new AssertionError("no dialog view with text " + text);
-        while (!found.isClickable() && found.getParent() instanceof View) found = (View) found.getParent();
-        found.performClick();
+        Screens.tap(found);
     }
 
     private static View last(View view, String text) {

@@ -184,9 +184,9 @@ public class CommentsListTest {
         chooseAction(4);
         WLAlertDialog dialog = alert(activity);
         DialogWlAlertBinding view = alertBinding(dialog);
-        view.secondaryLabel.performClick();
-        ((ListPopupWindow) field(dialog, WLAlertDialog.class, "popupWindow")).performItemClick(1);
-        view.actionButton.performClick();
+        Screens.tap(view.secondaryLabel);
+        Screens.tap(((ListPopupWindow) field(dialog, WLAlertDialog.class, "popupWindow")).getListView().getChildAt(1));
+        Screens.tap(view.actionButton);
         Screens.waitUntil(() -> !state().reports.isEmpty());
         assertEquals(1, state().reports.get(0).get("commentId").getAsLong());
         assertEquals(2, state().reports.get(0).get("reason").getAsLong());
@@ -206,7 +206,7 @@ public class CommentsListTest {
         Fragment screen = open(activity, 101);
         waitRow(screen, "Great overview, thanks!").textView.performLongClick();
         chooseAction(5);
-        alertBinding(alert(activity)).actionButton.performClick();
+        Screens.tap(alertBinding(alert(activity)).actionButton);
         Screens.waitUntil(() -> state().users.get(1L).blocked.contains(2L));
 
         com.caldarel.android.ui.screens.profile.settings.SettingsScreens.click(

@@ -130,6 +130,9 @@ public class AuthTest {
         assertEquals("Vera", vera.name);
         assertFalse(vera.activated);
         Screens.waitUntil(() -> !Account.dialogTexts(activity).isEmpty());
+        // OK closes the dialog and the sign-up form
+        Account.clickInDialog(activity, activity.getString(R.string.ok));
+        Screens.waitUntil(() -> Account.dialogTexts(activity).isEmpty() && !(Account.shown(activity, R.id.auth_host_fragment) instanceof ProfileCreateFragment));
     }
 
     @Test
@@ -143,5 +146,7 @@ public class AuthTest {
         form.submitButton.performClick();
         Screens.waitUntil(() -> TestApp.backend.state().users.get(2L).resetRequests == 1);
         Screens.waitUntil(() -> Account.dialogTexts(activity).contains(activity.getString(R.string.tv_forgot_password_reset_success_message)));
+        Account.clickInDialog(activity, activity.getString(R.string.btn_ok));
+        Screens.waitUntil(() -> Account.dialogTexts(activity).isEmpty() && !(Account.shown(activity, R.id.auth_host_fragment) instanceof ProfilePasswordResetFragment));
     }
 }

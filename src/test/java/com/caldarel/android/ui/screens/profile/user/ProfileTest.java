@@ -94,6 +94,16 @@ public class ProfileTest {
                 && Integer.valueOf(1).equals(TestApp.backend.state().votes.get("profile:2").get(1L)));
     }
 
+    /** Job 28 from a profile: the menu's Block asks first; its button blocks him. */
+    @Test
+    public void blockAnotherUser() throws Exception {
+        MainActivity main = signedInMain();
+        openBoris(main);
+        Screens.tapMenu(main, R.id.block);
+        Account.clickInDialog(main, main.getString(R.string.profile_block_user));
+        Screens.waitUntil(() -> TestApp.backend.state().users.get(1L).blocked.contains(2L));
+    }
+
     @Test
     public void reportAnotherUser() throws Exception {
         MainActivity main = signedInMain();
@@ -106,7 +116,7 @@ public class ProfileTest {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof WLAlertDialog) dialog = (WLAlertDialog) f;
         java.lang.reflect.Field popup = WLAlertDialog.class.getDeclaredField("popupWindow");
         popup.setAccessible(true);
-        ((ListPopupWindow) popup.get(dialog)).performItemClick(0);
+        Screens.tap(((ListPopupWindow) popup.get(dialog)).getListView().getChildAt(0));
         find(dialog.getDialog().getWindow().getDecorView(), EditText.class).setText("spam");
         Account.clickInDialog(main, main.getString(R.string.dialog_report_positive));
         Screens.idle(1);

@@ -108,7 +108,7 @@ public class NotificationSettingsTest {
         assertFalse(second.<SwitchCompat>findViewById(R.id.switchTwo).isChecked());
         View dialog = SettingsScreens.dialogs(second).get(0).getDialog().getWindow().getDecorView();
         find(dialog, EditText.class).setText("boris.new@test.example");
-        find(dialog, ProgressButton.class).performClick();
+        Screens.tap(find(dialog, ProgressButton.class));
         Screens.waitUntil(() -> state.emailKeys.values().stream().anyMatch(k -> "boris.new@test.example".equals(k.email)));
         String key = state.emailKeys.entrySet().stream().filter(e -> "boris.new@test.example".equals(e.getValue().email))
                 .findFirst().get().getKey();
