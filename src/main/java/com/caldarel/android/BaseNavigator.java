@@ -249,6 +249,9 @@ public class BaseNavigator {
     private static void logLinkClick(String link) {
         Uri uri = Uri.parse(link);
         String domainWithoutWWW = uri.getHost();
+        if (domainWithoutWWW == null) {
+            return;
+        }
         if (domainWithoutWWW.contains("news-site.example")) {
             Analytics.InnLinks.INSTANCE.trackInnLink(domainWithoutWWW, link);
         } else {
@@ -494,7 +497,6 @@ public class BaseNavigator {
                 case OTHER_LIKES_RECOM:
                 case MY_LIKES_RECOM:
                     Analytics.UserBehavior.clickProfileArticleLikedRecommended(rank);
-                    Analytics.UserBehavior.clickProfileArticleNotifRecommended(rank);
                     break;
                 // COMMENTS and NOTIFICATIONS deliberately send no click event.
                 case COMMENTS:
