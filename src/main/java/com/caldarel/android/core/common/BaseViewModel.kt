@@ -61,10 +61,12 @@ open class BaseViewModel : ViewModel() {
     private val subscriptions = CompositeSubscription()
 
     /**
-     * When the view model is cleared, loading is reset and any referenced dialog is dismissed.
+     * When the view model is cleared, its subscriptions end, loading is reset and any referenced
+     * dialog is dismissed.
      */
     override fun onCleared() {
         super.onCleared()
+        unsubscribeAll()
         resetDialogState()
     }
 
