@@ -155,6 +155,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final App app;
 
+  private DaggerAppComponent(AppModule appModuleParam, App appParam) {
+    this.appModule = appModuleParam;
+    this.app = appParam;
+  }
+
   /**
    * Non-static inner class, so it can reach the outer component's providers through
    * DaggerAppComponent.this. A PrivacyActivity injection therefore shares app-level bindings, such
@@ -234,6 +239,25 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuildersModule_ContributeDeleteProfileFragment$ProfileDeleteFragmentSubcomponent.Factory>
         profileDeleteFragmentFactory;
+
+    private Provider<FragmentBuildersModule_ContributeRateUsFragment$RateUsFragmentSubcomponent.Factory>
+        rateUsFragmentFactory;
+
+    private Provider<FragmentBuildersModule_ContributeFeedFragment$FeedFragmentSubcomponent.Factory>
+        feedFragmentFactory;
+
+    private Provider<FragmentBuildersModule_ContributeVideoWebPlayerFragment$VideoWebPlayerFragmentSubcomponent.Factory>
+        videoWebPlayerFragmentFactory;
+
+    private Provider<FragmentBuildersModule_ContributeFbAuthorizeFragment$FbAuthorizeFragmentSubcomponent.Factory>
+        fbAuthorizeFragmentFactory;
+
+    private Provider<FragmentBuildersModule_ContributeGoogleAuthorizationFragment$GoogleAuthorizationFragmentSubcomponent.Factory>
+        googleAuthorizationFragmentFactory;
+
+    private PrivacyActivitySubcomponentImpl(PrivacyActivity arg0) {
+      initialize(arg0);
+    }
 
     // Registers a provider for every fragment subcomponent factory.
     private void initialize(final PrivacyActivity instance) {
