@@ -73,6 +73,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final App app;
 
+  private DaggerAppComponent(AppModule appModule, App app) {
+    this.appModule = appModule;
+    this.app = app;
+  }
+
   /**
    * Holds the factories for the per-activity subcomponents. They are kept as providers so a
    * subcomponent is made only when its activity is injected.
