@@ -92,6 +92,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final App app;
 
+  private DaggerAppComponent(AppModule appModule, App app) {
+    this.appModule = appModule;
+    this.app = app;
+  }
+
   /**
    * Inner, non-static class, so its fragment injectors can read the enclosing component's
    * providers. Every fragment injected under it is handed this activity subcomponent's
