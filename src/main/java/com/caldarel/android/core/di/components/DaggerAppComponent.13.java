@@ -83,6 +83,11 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<Persistance> persistance;
     private Provider<TempMessageDao> tempMessageDao;
 
+    private DaggerAppComponent(AppModule appModuleParam, App appParam) {
+        this.appModule = appModuleParam;
+        this.app = appParam;
+    }
+
     /**
      * This factory is an inner class of the component, so every subcomponent it builds reads the
      * providers of this `DaggerAppComponent`.
@@ -127,6 +132,9 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<FragmentBuildersModule_ContributeProfileRestoreFragment$ProfilePasswordResetFragmentSubcomponent.Factory> profilePasswordResetFragmentFactory;
         private Provider<FragmentBuildersModule_ContributeNotificationSettingsFragment$NotificationSettingsFragmentSubcomponent.Factory> notificationSettingsFragmentFactory;
         private Provider<FragmentBuildersModule_ContributeGoogleAuthorizationFragment$GoogleAuthorizationFragmentSubcomponent.Factory> googleAuthorizationFragmentFactory;
+
+        private PrivacyActivitySubcomponentImpl(PrivacyActivity instance) {
+        }
 
         /**
          * Inner to the activity subcomponent, so each fragment subcomponent it creates is bound to
