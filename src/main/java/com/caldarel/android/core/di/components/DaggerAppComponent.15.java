@@ -90,6 +90,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final App application;
 
+    private DaggerAppComponent(AppModule appModule, App application) {
+        this.appModule = appModule;
+        this.application = application;
+    }
+
     // Fragment injectors available inside the profile delete activity.
     private final class ProfileDeleteActivitySubcomponentImpl
             implements ActivityModule_ContributeDeleteProfileActivity$ProfileDeleteActivitySubcomponent {
