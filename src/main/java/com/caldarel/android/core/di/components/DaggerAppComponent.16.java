@@ -93,11 +93,20 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final AppModule appModule;
 
+    private DaggerAppComponent(AppModule appModuleParam, App appParam) {
+        this.appModule = appModuleParam;
+        this.app = appParam;
+    }
+
     /**
      * Injector scope for ProfileDeleteActivity; the fragment factories declared inside it only
      * serve fragments attached while this activity-level graph exists.
      */
     private final class ProfileDeleteActivitySubcomponentImpl implements ActivityModule_ContributeDeleteProfileActivity$ProfileDeleteActivitySubcomponent {
+        private ProfileDeleteActivitySubcomponentImpl(ProfileDeleteActivity delegateActivity) {
+
+        }
+
         private Provider<FragmentBuildersModule_ContributeArticlesDetailsPagerFragment$ArticlesDetailsPagerFragmentSubcomponent.Factory> articlesDetailsPagerFragmentSubcomponentFactory;
 
         private Provider<FragmentBuildersModule_ContributeSettingsFragment$SettingsFragmentSubcomponent.Factory> settingsFragmentSubcomponentFactory;
