@@ -170,6 +170,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<UserInteractor> userInteractor;
 
+  private DaggerAppComponent(AppModule appModuleParam, App appParam) {
+    this.appModule = appModuleParam;
+    this.app = appParam;
+  }
+
   /**
    * As an inner, non-static class, this reads the outer component's activity factory fields
    * directly. Each instance holds its own set of 28 fragment factory providers.
