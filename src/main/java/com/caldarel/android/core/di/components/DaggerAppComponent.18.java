@@ -76,6 +76,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final App app;
 
+  private DaggerAppComponent(AppModule appModuleParam, App appParam) {
+    this.appModule = appModuleParam;
+    this.app = appParam;
+  }
+
   /**
    * None of the Provider fields in this class is final or given a starting value. Each one holds
    * null until it is assigned, so calling get() on one before then throws NullPointerException.
@@ -196,6 +201,20 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuildersModule_ContributeBlackListFragment$BlockedListFragmentSubcomponent.Factory> blockedListFragmentSubcomponentFactory;
 
     private Provider<FragmentBuildersModule_ContributeDeleteProfileFragment$ProfileDeleteFragmentSubcomponent.Factory> profileDeleteFragmentSubcomponentFactory;
+
+    private Provider<FragmentBuildersModule_ContributeRateUsFragment$RateUsFragmentSubcomponent.Factory> rateUsFragmentSubcomponentFactory;
+
+    private Provider<FragmentBuildersModule_ContributeFeedFragment$FeedFragmentSubcomponent.Factory> feedFragmentSubcomponentFactory;
+
+    private Provider<FragmentBuildersModule_ContributeVideoWebPlayerFragment$VideoWebPlayerFragmentSubcomponent.Factory> videoWebPlayerFragmentSubcomponentFactory;
+
+    private Provider<FragmentBuildersModule_ContributeFbAuthorizeFragment$FbAuthorizeFragmentSubcomponent.Factory> fbAuthorizeFragmentSubcomponentFactory;
+
+    private Provider<FragmentBuildersModule_ContributeGoogleAuthorizationFragment$GoogleAuthorizationFragmentSubcomponent.Factory> googleAuthorizationFragmentSubcomponentFactory;
+
+    private LandingActivitySubcomponentImpl(LandingActivity arg0) {
+      initialize(arg0);
+    }
 
     // Creates a provider for each fragment subcomponent factory of the landing activity.
     private void initialize(LandingActivity activity) {
