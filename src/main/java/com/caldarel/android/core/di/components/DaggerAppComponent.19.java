@@ -118,6 +118,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<Api> apiProvider;
 
+  private DaggerAppComponent(AppModule appModuleParam, App appParam) {
+    this.appModule = appModuleParam;
+    this.app = appParam;
+  }
+
   /**
    * Graph for one LandingActivity. It is an inner class so its methods and its fragment
    * subcomponents can reach the root providers and this activity's own dispatching injector.
