@@ -386,6 +386,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final App app;
 
+  private DaggerAppComponent(AppModule appModuleParam, App appParam) {
+    this.appModule = appModuleParam;
+    this.app = appParam;
+    initialize(appModuleParam, appParam);
+  }
+
   // Wires the providers of the app's singletons and view models and fills the view model map.
   private void initialize(final AppModule appModule, final App app) {
     // The anonymous provider builds a new subcomponent factory on each get() and does nothing at
