@@ -90,6 +90,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<UserStorage> userStorage;
 
+  private DaggerAppComponent(AppModule appModule, App app) {
+    this.appModule = appModule;
+    this.app = app;
+  }
+
   /**
    * Subcomponent for one LandingActivity. The fragment subcomponents are inner classes of it so
    * they can reach both this activity's dispatching injector and the outer component's providers
@@ -115,6 +120,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuildersModule_ContributeNotificationSettingsFragment$NotificationSettingsFragmentSubcomponent.Factory> notificationSettingsFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentBuildersModule_ContributeGoogleAuthorizationFragment$GoogleAuthorizationFragmentSubcomponent.Factory> googleAuthorizationFragmentSubcomponentFactoryProvider;
+
+    private LandingActivitySubcomponentImpl(LandingActivity activity) {
+
+    }
 
     /**
      * Builds the notifications list subcomponent each time one of those fragments is injected; the
