@@ -176,6 +176,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<TokenRefreshManager> tokenRefreshManagerProvider;
 
+  private DaggerAppComponent(AppModule appModuleParam, App appParam) {
+    this.appModule = appModuleParam;
+    this.app = appParam;
+  }
+
   /**
    * Child graph for AuthActivity. Unlike the root, it also owns the fragment subcomponent
    * factories. Fragments injected through this activity therefore resolve against this instance,
