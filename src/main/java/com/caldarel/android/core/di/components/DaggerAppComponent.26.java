@@ -98,6 +98,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityModule_ContributeMainScreenActivity$MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
 
+  private DaggerAppComponent(AppModule appModuleParam, App applicationParam) {
+    this.appModule = appModuleParam;
+    this.application = applicationParam;
+  }
+
   /**
    * Each create() call returns a new subcomponent bound to this outer component, so every one of
    * them shares the same application-level providers.
