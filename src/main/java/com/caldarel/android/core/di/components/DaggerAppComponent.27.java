@@ -171,6 +171,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final App app;
 
+  private DaggerAppComponent(AppModule appModuleParam, App appParam) {
+    this.appModule = appModuleParam;
+    this.app = appParam;
+  }
+
   /**
    * Subcomponent for a WebviewActivity. Because it is a non-static inner class, it reads the outer
    * component's providers directly. Its own fields add the fragment-level factories, which only
