@@ -84,6 +84,11 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final App app;
 
+    private DaggerAppComponent(AppModule appModuleParam, App appParam) {
+        this.appModule = appModuleParam;
+        this.app = appParam;
+    }
+
     /**
      * The provider fields are not final because they are filled in after construction. Reading one
      * before that point yields null.
@@ -243,6 +248,25 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Provider<FragmentBuildersModule_ContributeSettingsFragment$SettingsFragmentSubcomponent.Factory>
                 settingsFragmentSubcomponentFactoryProvider;
+
+        private Provider<FragmentBuildersModule_ContributeRateUsFragment$RateUsFragmentSubcomponent.Factory>
+                rateUsFragmentSubcomponentFactoryProvider;
+
+        private Provider<FragmentBuildersModule_ContributeFeedFragment$FeedFragmentSubcomponent.Factory>
+                feedFragmentSubcomponentFactoryProvider;
+
+        private Provider<FragmentBuildersModule_ContributeVideoWebPlayerFragment$VideoWebPlayerFragmentSubcomponent.Factory>
+                videoWebPlayerFragmentSubcomponentFactoryProvider;
+
+        private Provider<FragmentBuildersModule_ContributeFbAuthorizeFragment$FbAuthorizeFragmentSubcomponent.Factory>
+                fbAuthorizeFragmentSubcomponentFactoryProvider;
+
+        private Provider<FragmentBuildersModule_ContributeGoogleAuthorizationFragment$GoogleAuthorizationFragmentSubcomponent.Factory>
+                googleAuthorizationFragmentFactoryProvider;
+
+        private WebviewActivitySubcomponentImpl(WebviewActivity arg0) {
+            initialize(arg0);
+        }
 
         // Creates a provider for every fragment subcomponent factory of this activity.
         private void initialize(final WebviewActivity webviewActivityParam) {
