@@ -25,6 +25,7 @@ import com.caldarel.android.core.di.modules.ActivityModule_ContributeSplashScree
 import com.caldarel.android.core.di.modules.ActivityModule_ContributeVideoActivity$VideoActivitySubcomponent;
 import com.caldarel.android.core.di.modules.ActivityModule_ContributeWebviewActivity$WebviewActivitySubcomponent;
 import com.caldarel.android.core.di.modules.AppModule;
+import com.caldarel.android.core.di.modules.AppModule_ProvideIdUtilsFactory;
 import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeArticleDetailsFragment$ArticleDetailsFragmentSubcomponent;
 import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeArticlesDetailsPagerFragment$ArticlesDetailsPagerFragmentSubcomponent;
 import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeBaseFragment$BaseFragmentSubcomponent;
@@ -441,6 +442,10 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public AdsManager getAdsManager() {
     return adsManagerProvider.get();
+  }
+
+  private IdUtils getIdUtils() {
+    return AppModule_ProvideIdUtilsFactory.proxyProvideIdUtils(appModule, userStorageProvider.get());
   }
 
   /**
