@@ -86,6 +86,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final App app;
 
+    private DaggerAppComponent(AppModule appModule, App app) {
+        this.appModule = appModule;
+        this.app = app;
+    }
+
     /**
      * Non-static inner class, so it and its nested fragment classes can read the enclosing
      * component's provider fields.
