@@ -103,6 +103,11 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final App app;
 
+    private DaggerAppComponent(AppModule appModule, App app) {
+        this.appModule = appModule;
+        this.app = app;
+    }
+
     // Injects the fragments hosted by WebviewActivity.
     private final class WebviewActivitySubcomponentImpl
             implements ActivityModule_ContributeWebviewActivity$WebviewActivitySubcomponent {
@@ -133,6 +138,8 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Provider<FragmentBuildersModule_ContributeGoogleAuthorizationFragment$GoogleAuthorizationFragmentSubcomponent.Factory>
                 googleAuthorizationFragmentFactoryProvider;
+
+        private WebviewActivitySubcomponentImpl(WebviewActivity activity) {}
 
         private final class CommentsListFragmentSubcomponentImpl
                 implements FragmentBuildersModule_ContributeCommentsListFragment$CommentsListFragmentSubcomponent {
