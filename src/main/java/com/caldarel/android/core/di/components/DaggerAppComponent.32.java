@@ -152,6 +152,11 @@ public final class DaggerAppComponent implements AppComponent {
     private final AppModule appModule;
     private final App app;
 
+    private DaggerAppComponent(AppModule appModule, App app) {
+        this.appModule = appModule;
+        this.app = app;
+    }
+
     /**
      * Injector subcomponent for MainActivity. It holds one provider per fragment type that can be
      * injected while this activity's subcomponent is in use. Its injectorFactoryMap also lists
