@@ -151,6 +151,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final App application;
 
+  private DaggerAppComponent(AppModule appModuleParam, App appParam) {
+    this.appModule = appModuleParam;
+    this.application = appParam;
+  }
+
   /**
    * Activity-level scope for MainActivity. The fragment factory providers live here rather than in
    * DaggerAppComponent, so each fragment subcomponent is a child of this one and can use both
@@ -253,6 +258,25 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<FragmentBuildersModule_ContributeDeleteProfileFragment$ProfileDeleteFragmentSubcomponent.Factory>
         profileDeleteFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeRateUsFragment$RateUsFragmentSubcomponent.Factory>
+        rateUsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeFeedFragment$FeedFragmentSubcomponent.Factory>
+        feedFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeVideoWebPlayerFragment$VideoWebPlayerFragmentSubcomponent.Factory>
+        videoWebPlayerFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeFbAuthorizeFragment$FbAuthorizeFragmentSubcomponent.Factory>
+        fbAuthorizeFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeGoogleAuthorizationFragment$GoogleAuthorizationFragmentSubcomponent.Factory>
+        googleAuthorizationFragmentSubcomponentFactoryProvider;
+
+    private MainActivitySubcomponentImpl(MainActivity arg0) {
+      initialize(arg0);
+    }
 
     /**
      * Fills every fragment factory provider for this activity scope. The providers are only thin
