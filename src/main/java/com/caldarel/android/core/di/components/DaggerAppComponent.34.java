@@ -99,6 +99,11 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final App app;
 
+  private DaggerAppComponent(AppModule appModuleParam, App appParam) {
+    this.appModule = appModuleParam;
+    this.app = appParam;
+  }
+
   private Provider<ProfileAuthConfirmedViewModel> profileAuthConfirmedViewModel;
   private Provider<ProfileEditViewModel> profileEditViewModel;
 
@@ -283,8 +288,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Unlike the other fragment subcomponents here, this class overrides no inject(); its member
-     * injection lives only in the private method.
+     * Like the other fragment subcomponents here, this class runs its member injection through
+     * inject(), which calls the private method.
      */
     private final class ProfileDeleteFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeDeleteProfileFragment$ProfileDeleteFragmentSubcomponent {
 
@@ -295,6 +300,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
 
         return instance;
+      }
+
+      @Override
+      public void inject(ProfileDeleteFragment fragment) {
+        injectProfileDeleteFragment(fragment);
+
       }
     }
 
