@@ -101,6 +101,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final App app;
 
+  private DaggerAppComponent(AppModule appModule, App app) {
+    this.appModule = appModule;
+    this.app = app;
+  }
+
   /**
    * Kept as a non-static inner class so the nested factories and impls can call
    * MainActivitySubcomponentImpl.this.dispatchingInjector() and still reach the outer providers.
