@@ -186,6 +186,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final App app;
 
+    private DaggerAppComponent(AppModule appModule, App app) {
+        this.appModule = appModule;
+        this.app = app;
+    }
+
     /**
      * Subcomponent created for a MainActivity. It holds its own fragment factory providers, and
      * fragments injected under it reach the component-wide providers through the enclosing
@@ -253,6 +258,9 @@ public final class DaggerAppComponent implements AppComponent {
              */
             private BaseFragmentSubcomponentImpl(BaseFragment fragment) {
             }
+        }
+
+        private MainActivitySubcomponentImpl(MainActivity activity) {
         }
     }
 
