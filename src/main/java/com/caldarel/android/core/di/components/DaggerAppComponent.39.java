@@ -74,6 +74,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final AppModule appModule;
 
+  private DaggerAppComponent(AppModule appModule, App app) {
+    this.appModule = appModule;
+    this.app = app;
+  }
+
   /**
    * Read with get() inside each inject method rather than cached per screen, so two screens see
    * the same object only if this provider returns the same one.
