@@ -81,6 +81,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityModule_ContributeMainScreenActivity$MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
 
+  private DaggerAppComponent(AppModule appModule, App app) {
+    this.appModule = appModule;
+    this.app = app;
+  }
+
   /**
    * This is a non-static inner class, and so are the fragment factories and subcomponents nested
    * in it. They reach viewModelFactory, userStorage and the other providers through the enclosing
