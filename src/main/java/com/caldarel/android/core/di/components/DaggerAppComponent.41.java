@@ -87,6 +87,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<UserInteractor> userInteractorProvider;
 
+  private DaggerAppComponent(AppModule appModuleParam, App appParam) {
+    this.appModule = appModuleParam;
+    this.app = appParam;
+  }
+
   /**
    * Only reachable through AppComponent.Builder. application() must be called with a non-null App
    * before build().
@@ -154,6 +159,9 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuildersModule_ContributeProfileFragment$ProfileFragmentSubcomponent.Factory> profileFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentBuildersModule_ContributeArticlesDetailsPagerFragment$ArticlesDetailsPagerFragmentSubcomponent.Factory> articlesDetailsPagerFragmentSubcomponentFactoryProvider;
+
+    private SplashScreenActivitySubcomponentImpl(SplashScreenActivity activity) {
+    }
 
     private final class CommentsListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeCommentsListFragment$CommentsListFragmentSubcomponent {
       private CommentsListFragment injectCommentsListFragment(CommentsListFragment fragment) {
