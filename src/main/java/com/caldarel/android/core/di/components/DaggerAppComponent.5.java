@@ -85,6 +85,11 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final App app;
 
+  private DaggerAppComponent(AppModule appModuleParam, App appParam) {
+    this.appModule = appModuleParam;
+    this.app = appParam;
+  }
+
   /**
    * Provider fields are not final, so they are assigned after the component object exists. Code
    * that reads one before it is assigned gets null, not a lazily built value.
@@ -279,6 +284,28 @@ public final class DaggerAppComponent implements AppComponent {
             FragmentBuildersModule_ContributeDeleteProfileFragment$ProfileDeleteFragmentSubcomponent
                 .Factory>
         profileDeleteFragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            FragmentBuildersModule_ContributeRateUsFragment$RateUsFragmentSubcomponent.Factory>
+        rateUsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeFeedFragment$FeedFragmentSubcomponent.Factory>
+        feedFragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            FragmentBuildersModule_ContributeVideoWebPlayerFragment$VideoWebPlayerFragmentSubcomponent
+                .Factory>
+        videoWebPlayerFragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            FragmentBuildersModule_ContributeFbAuthorizeFragment$FbAuthorizeFragmentSubcomponent
+                .Factory>
+        fbAuthorizeFragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            FragmentBuildersModule_ContributeGoogleAuthorizationFragment$GoogleAuthorizationFragmentSubcomponent
+                .Factory>
+        googleAuthorizationFragmentSubcomponentFactoryProvider;
 
     /**
      * Fills in every fragment factory provider. Each assignment stands alone and none reads
