@@ -106,6 +106,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityModule_ContributeAuthActivity$AuthActivitySubcomponent.Factory> authActivitySubcomponentFactory;
 
+  private DaggerAppComponent(AppModule appModule, App app) {
+    this.appModule = appModule;
+    this.app = app;
+  }
+
   /**
    * Non-static inner class, so it can read the outer providers. Its own nested fragment
    * subcomponents can in turn reach both this activity-level scope and the app-level scope.
@@ -126,6 +131,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuildersModule_ContributeNotificationSettingsFragment$NotificationSettingsFragmentSubcomponent.Factory> notificationSettingsFragmentFactoryProvider;
 
     private Provider<FragmentBuildersModule_ContributeGoogleAuthorizationFragment$GoogleAuthorizationFragmentSubcomponent.Factory> googleAuthorizationFragmentFactory;
+
+    private VideoActivitySubcomponentImpl(VideoActivity activity) {
+
+    }
 
     /**
      * Each create call returns a new subcomponent. Nothing is cached between fragments.
