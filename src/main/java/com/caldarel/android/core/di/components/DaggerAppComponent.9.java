@@ -157,6 +157,11 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final App app;
 
+  private DaggerAppComponent(AppModule appModule, App app) {
+    this.appModule = appModule;
+    this.app = app;
+  }
+
   /**
    * Deliberately an inner (non-static) class. Its injector map reads the outer component's
    * activity factory providers directly. Making it static would cut that access and break
