@@ -105,7 +105,9 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
      * on the disk executor.
      */
     fun clearCache() {
-        articleCache.clear()
+        synchronized(LOCK) {
+            articleCache.clear()
+        }
         mAppExecutors.diskIOUnsafe
             .execute(Runnable() {
                 mArticleDao.resetUserVotes()
@@ -128,11 +130,13 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
         mArticleDao.getArticlesPage((page - 1) * limit, limit)
 
     fun getArticlesPage(page: Int): Observable<PageResponse<Article>> {
+        var rawCount = 0
         return mSettingsInteractor.getSettings()
             .flatMap {
                 // Pages are 1-based. Example: page 3 with limit 50 requests offset 100.
                 api.getArticles((page - 1) * limit, limit)
             }
+            .doOnNext { rawCount = it.data?.size ?: 0 }
             .toArticles()
             .applyIoSchedulers()
             .map {
@@ -149,7 +153,7 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
                 PageResponse(
                     list = it,
                     page = page,
-                    isEnd = it.size < limit,
+                    isEnd = rawCount < limit,
                     isError = false)
             }
             .onErrorResumeNext { throwable ->
@@ -565,10 +569,12 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
      * Cached instances win. Otherwise the article is read from the database on the calling thread.
      */
     private fun findInCache(articleId: Long): Article? {
-        for (ref in articleCache) {
-            val a = ref.get()
-            if (a != null && a.id == articleId) {
-                return a
+        synchronized(LOCK) {
+            for (ref in articleCache) {
+                val a = ref.get()
+                if (a != null && a.id == articleId) {
+                    return a
+                }
             }
         }
         return mArticleDao.getArticleById(articleId)
@@ -651,6 +657,17 @@ class ArticleInteractor @Inject constructor() : BaseInteractor() {
                     })
                 }
                 override fun onError(error: Throwable) {
+                    if (targetVote == 1) {
+                        article.likes--
+                    } else if (targetVote == -1) {
+                        article.dislikes--
+                    }
+                    if (oldVote == 1) {
+                        article.likes++
+                    } else if (oldVote == -1) {
+                        article.dislikes++
+                    }
+                    article.userVote = oldVote
                 }
             })
     }
