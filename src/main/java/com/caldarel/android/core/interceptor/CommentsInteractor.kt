@@ -233,6 +233,8 @@ class CommentsInteractor @Inject constructor() : BaseInteractor() {
         val operationKey = "com vote${comment.id}"
         if (!operationManager.isRunning(operationKey)) {
             val currentVoteValue = comment.userVote.get()
+            val previousLikes = comment.likes.get()
+            val previousDislikes = comment.dislikes.get()
             // Voting the same value again clears the vote to 0. Example: current 1, tap 1 gives 0;
             // current 1, tap -1 gives -1.
             val newVoteValue = if (currentVoteValue == vote) 0 else vote
@@ -258,13 +260,15 @@ class CommentsInteractor @Inject constructor() : BaseInteractor() {
                 api.updateVote(VoteRequest(RelationType.Comment, comment.id, newVoteValue))
                     .applyIoSchedulers(),
                 object : Observer<ServerResponse<VoteData>> {
-                    // Both callbacks are empty, so the local counters are kept whatever the server
-                    // answers.
+                    // On success the local counters are kept; on error the previous vote and
+                    // counters are restored.
                     override fun onSuccess(voteArticleResponse: ServerResponse<VoteData>) {
                     }
 
                     override fun onError(error: Throwable) {
-
+                        comment.userVote.set(currentVoteValue)
+                        comment.likes.set(previousLikes)
+                        comment.dislikes.set(previousDislikes)
                     }
                 }
             )
