@@ -44,6 +44,7 @@ class PopularInteractor @Inject constructor() : BaseInteractor() {
         // Inserts run on the disk executor, so loadPopularArticles called right after may not see
         // them yet.
         mAppExecutors.diskIOSafe.execute {
+            mPopularDao.deleteAll()
             articles.forEachIndexed { position, it ->
                 val popular = createPopular(it, position)
                 mPopularDao.insert(popular)
