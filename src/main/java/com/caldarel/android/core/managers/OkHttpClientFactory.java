@@ -119,7 +119,7 @@ public class OkHttpClientFactory {
                                 // connection is released.
                                 response.close();
                                 response = chain.proceed(newRequest.build());
-                                shouldLogout = false;
+                                shouldLogout = response.code() == 401 || response.code() == 403;
                             }
                         }
                     } else if (response.code() != 403) {

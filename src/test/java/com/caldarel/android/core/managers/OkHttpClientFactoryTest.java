@@ -77,6 +77,13 @@ public class OkHttpClientFactoryTest {
         assertFalse(userStorage.isLoggedIn());
         assertEquals(1, sessions().size());
 
+        // a 403 on the retry after a successful refresh logs out too
+        login();
+        TestApp.backend.expireAccessTokens();
+        Throwable stillForbidden = awaitError(Graph.get(Api.class).deleteUser(2));
+        assertEquals(403, ((NetworkError) stillForbidden).getCode());
+        assertFalse(userStorage.isLoggedIn());
+
         login();
         synchronized (TestApp.backend.state()) {
             TestApp.backend.state().sessions.clear();
