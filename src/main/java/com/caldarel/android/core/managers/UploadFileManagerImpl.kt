@@ -36,6 +36,7 @@ class UploadFileManagerImpl(
     private val statusActionSuffix = ".uploadservice.broadcast.status"
 
     private val uploadIdToPath = hashMapOf<String, String>()
+    private val uploadExecutor = Executors.newSingleThreadExecutor()
     /**
      * 5 * 1024 * 1024 = 5,242,880 bytes, the size above which the image is downsampled.
      */
@@ -76,16 +77,19 @@ class UploadFileManagerImpl(
         override fun onProgress(context: Context?, uploadInfo: UploadInfo?) {}
     }
 
-    private fun getPath(uploadId: String): String? = uploadIdToPath[uploadId]
+    private fun getPath(uploadId: String): String? =
+        synchronized(uploadIdToPath) { uploadIdToPath[uploadId] }
 
     /**
      * Removes the id and unregisters the receiver once no upload is pending; a non-silent finish
      * posts UploadAvatarError.
      */
     private fun finishUpload(uploadId: String, silent: Boolean = true) {
-        uploadIdToPath.remove(uploadId)
-        if (uploadIdToPath.isEmpty()) {
-            App.appContext.unregisterReceiver(broadcastReceiver)
+        synchronized(uploadIdToPath) {
+            uploadIdToPath.remove(uploadId)
+            if (uploadIdToPath.isEmpty()) {
+                App.appContext.unregisterReceiver(broadcastReceiver)
+            }
         }
         if (!silent) {
             EventBus.getDefault().post(UploadAvatarError())
@@ -112,7 +116,7 @@ class UploadFileManagerImpl(
             // highestOneBit takes the largest power of two not above the factor, so 3 becomes 2
             // and each dimension is halved.
             options.inSampleSize = Integer.highestOneBit(factor)
-            val image = BitmapFactory.decodeFile(file.absolutePath, options)
+            val image = BitmapFactory.decodeFile(file.absolutePath, options) ?: return
             // Overwrites the file in place, so the upload reads the re-encoded JPEG from the same
             // path.
             FileOutputStream(file).use { outputStream ->
@@ -124,17 +128,18 @@ class UploadFileManagerImpl(
     }
 
     override fun upload(file: File) {
-        val taskExecutor = Executors.newSingleThreadExecutor()
-        taskExecutor.submit(object : Runnable {
+        uploadExecutor.submit(object : Runnable {
             override fun run() {
+                val uploadId = UUID.randomUUID().toString()
                 try {
-                    val uploadId = UUID.randomUUID().toString()
                     val path = file.absolutePath
-                    uploadIdToPath[uploadId] = path
-                    // Registers only when the map goes from empty to one entry, matching the
-                    // unregister in finishUpload once it empties again.
-                    if (uploadIdToPath.size == 1) {
-                        registerReceiver2()
+                    synchronized(uploadIdToPath) {
+                        uploadIdToPath[uploadId] = path
+                        // Registers only when the map goes from empty to one entry, matching the
+                        // unregister in finishUpload once it empties again.
+                        if (uploadIdToPath.size == 1) {
+                            registerReceiver2()
+                        }
                     }
                     val uploadNotificationConfig = UploadNotificationConfig()
                         .setIconForAllStatuses(R.drawable.ic_placeholder)
@@ -158,6 +163,7 @@ class UploadFileManagerImpl(
                 } catch (exception: Exception) {
                     // Failures are logged and not rethrown.
                     Log.e("AndroidUploadService", exception.message, exception)
+                    finishUpload(uploadId, false)
                 }
             }
         })
