@@ -262,7 +262,7 @@ class BannerArticleManager @Inject constructor() {
         holder.release()
         // Under memory pressure, recycled banners are destroyed instead of pooled.
         if (normalMemory) {
-            holdersByPosition.get(position)?.add(holder)
+            holdersByPosition.get(position)?.add(holder) ?: holder.destroy()
         } else {
             holder.destroy()
         }
