@@ -49,12 +49,12 @@ data class Notification(
 	}
 
 	/**
-	 * Only read state and date text count as content changes. Both dates must be non-null, or !!
-	 * throws.
+	 * Only read state and date text count as content changes. A null date equals only a null
+	 * date.
 	 */
 	override fun isSameContent(item: ListItem): Boolean {
 		item as Notification
 		return isRead == item.isRead &&
-				humanReadableDate!!.contentEquals(item.humanReadableDate!!)
+				humanReadableDate == item.humanReadableDate
 	}
 }
