@@ -42,7 +42,9 @@ class FirebaseTokenManager @Inject constructor(context: Context,
         if (isManagerNotActual()) {
             val instance = FirebaseMessaging.getInstance()
             instance.token.addOnCompleteListener {
-                sendToken(it.result)
+                if (it.isSuccessful) {
+                    sendToken(it.result)
+                }
             }
         } else if (isUserSubscribed()) {
             subscribeUser()
