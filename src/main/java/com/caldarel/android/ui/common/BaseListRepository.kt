@@ -93,7 +93,7 @@ abstract class BaseListRepository(private val articleInteractor: ArticleInteract
                 // A cancelled request posts nothing.
                 if (isActive) {
                     if (exception == null) {
-                        if (result?.list?.isNullOrEmpty() == true) {
+                        if (result?.list.isNullOrEmpty()) {
                             var emptyList: List<ListItem>? = null
                             if (page == 1) {
                                 emptyList = getEmptyList()
