@@ -275,6 +275,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
     }
 
     override fun onPause() {
+        resumeFlag = false
         super.onPause()
         EventBus.getDefault().unregister(this)
     }
@@ -296,6 +297,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
     }
 
     override fun onResume() {
+        resumeFlag = true
         super.onResume()
         // Registration is paired with the unregister in onPause, so events arrive only while the
         // screen is resumed. A sticky EmailSubscribed is delivered as soon as registration
@@ -396,7 +398,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
                 it.recyclerView.addItemDecoration(ArticleOffsetDecoration(_viewModel))
             } else {
                 val count = it.recyclerView.itemDecorationCount
-                for (i in 0 until count) {
+                for (i in count - 1 downTo 0) {
                     it.recyclerView.removeItemDecorationAt(i)
                 }
             }
