@@ -83,8 +83,9 @@ public class ImageZoomHelper implements TouchInterceptor {
         if (zoomedView != null) {
             zoomedView.setVisibility(View.VISIBLE);
 
-            ((ViewGroup) zoomedView.getParent())
-                    .removeView(zoomedView);
+            ViewGroup holder = (ViewGroup) zoomedView.getParent();
+            holder.removeView(zoomedView);
+            ((ViewGroup) holder.getParent()).removeView(holder);
 
             // Restores the exact index and params saved when zooming began.
             containerParent
@@ -385,7 +386,7 @@ public class ImageZoomHelper implements TouchInterceptor {
             // resetZoom removes it.
             placeholderView = new View(activity);
             placeholderView.setId(zoomedView.getId());
-            containerParent.addView(placeholderView, originalLayoutParams);
+            containerParent.addView(placeholderView, originalIndex, originalLayoutParams);
 
             // Removal must precede adding to the holder, since a view with a parent cannot be
             // added elsewhere.
