@@ -45,6 +45,8 @@ class QuoteDelegateArticle : BaseAdapterDelegate<View, Block, QuoteDelegateArtic
                     quoteAuthor.clearFullTextLink()
                     return
                 }
+                quoteText.isGone = false
+                quoteAuthor.isGone = false
                 quoteText.text = model.quote?.text
                 val url = quote.url
                 if (url.isNullOrEmpty()) {
