@@ -51,8 +51,8 @@ class VimeoVideoDelegateArticle : BaseAdapterDelegate<View, Block, VimeoVideoDel
             binding.bottomSpace.isGone = true
             // Tapping the block opens the video outside the app
             binding.separatorView.setOnClickListener {
-                // The !! makes a tap throw when data is null.
-                BaseNavigator.openVideoInBrowser(model.data!!)
+                // A tap does nothing when data is null.
+                model.data?.let { BaseNavigator.openVideoInBrowser(it) }
             }
         }
     }
