@@ -23,9 +23,10 @@ class ArticleBlockWebViewClient(listener: BlockLoadListener?) : SimpleWebClient(
             url.startsWith("articlehub://articles/") -> {
                 Analytics.UserBehavior.openDeeplink("com.articlehub")
                 // The article id is the last path segment of the link
-                BaseNavigator.openArticleAndReturn(
+                val articleId = Uri.parse(url).lastPathSegment?.toLongOrNull()
+                if (articleId != null) BaseNavigator.openArticleAndReturn(
                     null,
-                    url.substring(startIndex = url.lastIndexOf("/") + 1).toLong(),
+                    articleId,
                     ArticleViewPlace.RECOMMENDATION
                 )
                 Analytics.InnLinks.trackInnLink(Uri.parse(url).scheme.orEmpty(), url)
