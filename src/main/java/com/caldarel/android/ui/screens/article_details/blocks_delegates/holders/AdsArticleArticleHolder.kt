@@ -115,8 +115,9 @@ class AdsArticleArticleHolder(
 
     private fun bindBanner(block: Block) {
         val target = binding.container
-        // The banner already sits in this container, so rebinding the same holder does nothing.
-        if (currentBanner != null && currentBanner!!.getBanner().parent === target) return
+        // The banner for this slot already sits in this container, so rebinding the same slot does nothing.
+        if (currentBanner != null && currentBanner!!.getBanner().parent === target
+            && currentSlotIndex == resolveSlotIndex(block)) return
         // Clears the old listener first, so callbacks from the previous banner no longer reach
         // this holder.
         clearCurrentBanner()
