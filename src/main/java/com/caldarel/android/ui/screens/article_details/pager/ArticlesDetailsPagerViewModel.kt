@@ -147,7 +147,7 @@ class ArticlesDetailsPagerViewModel @Inject constructor() : BaseViewModel() {
         if (!initialized) {
             initialized = true
             this.source = source
-            this.articleIds.postValue(ArrayList(articleIds.toList()))
+            this.articleIds.value = ArrayList(articleIds.toList())
             this.currentPosition = position
             // Integer division: 50 ids gives page 1, so the next fetch asks for page 2; fewer than
             // 50 gives 0, so it asks for page 1.
