@@ -50,6 +50,8 @@ class BlackListViewModel @Inject constructor() : BaseViewModel(), BlockItemCallb
                 } else {
                     // Error
                     postMessage(res.message!!)
+                    // Reload so the user that is still blocked shows again.
+                    pageList.reset()
                 }
             }.untilDestroy()
     }
