@@ -37,7 +37,7 @@ class CommentDelegateBinding(context: Context,
 
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) {
         with(holder as CommentVH) {
-            readOnly = showReplyButton
+            readOnly = !showReplyButton
             this.showActions = this@CommentDelegateBinding.showActions
             bind(items[position] as Comment)
             if (highlightPosition == position) {
@@ -50,7 +50,7 @@ class CommentDelegateBinding(context: Context,
 
     var showReplyButton = true
 
-    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = CommentVH(obtainBinding(parent) as ItemCommentBinding, listener, clickListener, showActions, showReplyButton)
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = CommentVH(obtainBinding(parent) as ItemCommentBinding, listener, clickListener, showActions, !showReplyButton)
 
     override val layoutId get() = R.layout.item_comment
 }
