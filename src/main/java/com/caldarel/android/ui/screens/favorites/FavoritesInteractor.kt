@@ -54,6 +54,7 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
                         mApi.addFavoriteArticle(mUserStorage.userId, article.id).applyIoSchedulers(),
                         object : Observer<ServerResponse<*>> {
                             override fun onError(e: Throwable) {
+                                article.setInFavorite(false)
                                 showError()
                             }
 
@@ -104,6 +105,7 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
                         mApi.removeFavoriteArticle(mUserStorage.userId, article.id).applyIoSchedulers(),
                         object : Observer<ServerResponse<*>> {
                             override fun onError(e: Throwable) {
+                                article.setInFavorite(true)
                                 showError()
                             }
 
