@@ -113,21 +113,21 @@ class MainFeedPageBuilder @Inject constructor() {
         }
 
         if (adsEnabled) {
-            // Continues the ad cadence of the previous pages, counting the CTA items of the first page
+            // Continues the ad cadence of the previous pages. CTAs are inserted after the ads and do not move them.
             var start = if (page == 1) {
                 adsManager.getAdInfoSettings(AdRequest.Place.FEED)!!.start
             } else {
-                // Each earlier page counts as 50 articles. Example: start 3, interval 5, 2 CTAs,
-                // page 2 gives (50+2-3)%5 = 4, so start = 5-4-1 = 0 and counter = 49/5 = 9.
+                // Each earlier page counts as 50 articles, with ads adsInterval-1 articles apart. Example: start 3,
+                // interval 5, page 2 gives (50-3-1)%4 = 2, so start = 4-2-1 = 1 and counter = 46/4+1 = 12.
                 val articlesOnPage = (page - 1) * 50
-                adsInterval - (articlesOnPage + insertedCtaCount - adsManager.getAdInfoSettings(AdRequest.Place.FEED)!!.start) % adsInterval - 1
+                (adsInterval - 1) - (articlesOnPage - adsManager.getAdInfoSettings(AdRequest.Place.FEED)!!.start - 1) % (adsInterval - 1) - 1
             }
 
             var counter = if (page == 1) {
                 0
             } else {
                 val articlesOnPage = (page - 1) * 50
-                (articlesOnPage + insertedCtaCount - adsManager.getAdInfoSettings(AdRequest.Place.FEED)!!.start) / adsInterval
+                (articlesOnPage - adsManager.getAdInfoSettings(AdRequest.Place.FEED)!!.start - 1) / (adsInterval - 1) + 1
             }
 
             // Each insert shifts the rest, so stepping by adsInterval leaves adsInterval-1 items
@@ -142,7 +142,7 @@ class MainFeedPageBuilder @Inject constructor() {
 
     private fun insertCtaItems(list: ArrayList<ListItem>, page: Int) {
         if (page == 1) {
-            // CTAs are added on page 1 only. Their count feeds the ad cadence of later pages.
+            // CTAs are added on page 1 only.
             insertedCtaCount = 0
             if (ctaEnabled && darkModeManager.shouldShowFeedPromo()) {
                 list.add(0,
