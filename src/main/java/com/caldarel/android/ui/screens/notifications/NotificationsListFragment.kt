@@ -132,6 +132,9 @@ class NotificationsListFragment : BaseFragment(), TabLayout.OnTabSelectedListene
             // gets a new delegate.
             adapterDelegateHolder =
                 bindAutoCleared(NotificationAdapterDelegate(mNotificationsInteractor))
+            viewModel.getNotificationTypeLiveData().value?.let {
+                adapterDelegateHolder?.get()?.notificationType = it
+            }
             val listAdapter = ListItemAdapter(pageAdapterList, asyncInflater)
             listAdapter.addDelegate(adapterDelegateHolder!!.get()!!)
             listAdapter.addDelegate(TrendingAdapterDelegate(mInAppNotificationManager))
