@@ -34,16 +34,17 @@ class NotificationsRepository @Inject constructor(articleInteractor: ArticleInte
     /**
      * The server page arrives newest first. A pending push is merged only if it is newer than the
      * oldest item on the page, or the page is the end of the list. An empty page is always treated
-     * as the end, so list.last() is not reached on an empty list.
+     * as the end, so the last server item is not read on an empty list.
      */
     private fun includeInAppNotifications(page: Int, list: ArrayList<ListItem>, endOfList: Boolean) {
         if (notificationType === NotificationType.All) {
             if (inAppNotifications?.isNotEmpty() == true) {
                 // Если это конец списка, то добавляем все оставшиеся пуш уведомления
+                val serverCount = list.size
                 while (inAppNotifications!!.size > 0) {
                     val pushNotification = inAppNotifications!!.first()
                     // Если это не последний элемент списка, то проверяем, добавить ли текущий пуш в список
-                    if (endOfList || pushNotification.createdAt > (list.last() as Notification).createdAt) {
+                    if (endOfList || pushNotification.createdAt > (list[serverCount - 1] as Notification).createdAt) {
                         list.add(pushNotification)
                         inAppNotifications!!.remove(pushNotification)
                     } else {
