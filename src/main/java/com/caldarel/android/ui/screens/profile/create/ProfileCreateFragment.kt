@@ -226,7 +226,7 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
         spannable.setSpan(
             span1,
             0,
-            agreeText.length - 1,
+            agreeText.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
