@@ -1,5 +1,6 @@
 package com.caldarel.android.ui.screens.profile.privacy
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -106,19 +107,29 @@ class ProfilePrivacyFragment : BaseFragment() {
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, e: WebResourceError?) {
                 super.onReceivedError(view, request, e)
-                // Only records the failure. The states view is updated when onPageFinished runs.
-                pageFailed = true
+                // Only records a main-frame failure. The states view is updated when onPageFinished runs.
+                if (request?.isForMainFrame == true) {
+                    pageFailed = true
+                }
             }
 
             private fun handleUrl(url: String) {
                 when {
                     url.startsWith("mailto:") -> {
                         val intent = Intent(Intent.ACTION_SENDTO, Uri.parse(url))
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (ex: ActivityNotFoundException) {
+                            // No app on the device handles this link; it is ignored.
+                        }
                     }
                     url.startsWith("tel:") -> {
                         val intent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (ex: ActivityNotFoundException) {
+                            // No app on the device handles this link; it is ignored.
+                        }
                     }
                     url.startsWith("file:///cookies") -> BaseNavigator.openCookies()
                     url.startsWith("file:///partners") -> BaseNavigator.openPartners()
