@@ -107,6 +107,7 @@ class SettingsFragment : BaseFragment(), SettingsCallback {
                 // The token arrives asynchronously. doIfAttached keeps the dialog from opening if
                 // the fragment has detached by the time the result comes back.
                 FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+                    if (!task.isSuccessful) return@addOnCompleteListener
                     doIfAttached {
                         showDialogWithCopyButton(R.string.common_title_token, task.result)
                     }

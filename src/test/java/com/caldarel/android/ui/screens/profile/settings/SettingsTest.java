@@ -21,6 +21,7 @@ import com.caldarel.android.ui.common.BaseActivity;
 import com.caldarel.android.ui.screens.main.MainActivity;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.Collections;
@@ -96,6 +97,20 @@ public class SettingsTest {
         assertNull(Screens.withText(root, "Blocked users"));
         SettingsScreens.click(main, "Notification settings");
         assertEquals(R.id.nav_profile_notification_settings, destination(main));
+    }
+
+    /** Three taps on Push token, when the token can't be fetched, leave Settings open and show no dialog. */
+    @Test
+    public void pushTokenThatCannotBeFetchedShowsNothing() {
+        BaseActivity main = openSettings();
+        View token = Screens.withText(main.getWindow().getDecorView(), "Push token");
+        for (int i = 0; i < 3; i++) Screens.tap(token);
+        Task<String> fetch = FirebaseMessaging.getInstance().getToken();
+        Screens.waitUntil(fetch::isComplete);
+        assertFalse(fetch.isSuccessful());
+        Screens.idle(1);
+        assertEquals(R.id.nav_profile_settings, destination(main));
+        assertTrue(SettingsScreens.dialogs(main).isEmpty());
     }
 
     @After
