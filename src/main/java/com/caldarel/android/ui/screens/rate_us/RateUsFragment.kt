@@ -42,9 +42,10 @@ open class RateUsFragment : BaseFragment() {
             Analytics.CTA.instance.feedAppReviewClickNotNow()
             // Device info and the email launch run on the background executor, not the main
             // thread.
+            val activity = requireActivity()
             appExecutors.backgroundThread.execute {
                 BaseNavigator.openFeedbackEmail(
-                    requireActivity(),
+                    activity,
                     null,
                     AndroidUtils.buildDeviceInfo(idUtils),
                     PageName
