@@ -38,6 +38,7 @@ class PageAdapterList(
 	private var canLoadMore = false
 	private val state = AtomicReference(State.None)
 	private var started = false
+	private var pageStart = 0 //Позиция первого элемента текущей страницы
 	
 	/**
 	 * Loading, Reload and Refresh block new requests; None and Error allow them.
@@ -101,7 +102,8 @@ class PageAdapterList(
 	
 	fun handleError() {
 		scope.launch(Dispatchers.Main) {
-			if (showSkeleton) removeSkeletons() else removeStateItem(stateElement)
+			if (showSkeleton) removeSkeletons()
+			removeStateItem(stateElement)
 			// An empty list gets no error item unless retainOnError is set.
 			if (mutableItems.isNotEmpty() || retainOnError)
 				addStateItem(StateElement.Error)
@@ -136,6 +138,11 @@ class PageAdapterList(
 				removeStateItem(stateElement)//удаляем индикатор загрузки, если был
 			}
 			
+			if (state.get() != State.Refresh) {
+				pageStart = mutableItems.size
+			} else if (list != null) {
+				while (mutableItems.size > pageStart) mutableItems.removeAt(mutableItems.size - 1)
+			}
 			if (list != null) {
 				mutableItems.addAll(list)
 			} 
