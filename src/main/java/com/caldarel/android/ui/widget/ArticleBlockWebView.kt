@@ -90,7 +90,7 @@ open class ArticleBlockWebView @JvmOverloads constructor(
     }
 
     fun enableHardwareLayer() {
-        setLayerType(View.LAYER_TYPE_SOFTWARE, null)
+        setLayerType(View.LAYER_TYPE_HARDWARE, null)
     }
 
     /**
