@@ -266,6 +266,7 @@ class FlipItemView @JvmOverloads constructor(
         val caption = block.caption
         if (caption != null && !caption.isEmpty()) {
             desc.text = block.caption
+            desc.visibility = View.VISIBLE
         } else {
             desc.visibility = View.GONE
         }
