@@ -32,6 +32,7 @@ class FullScreenAnimatedView @JvmOverloads constructor(
         removeAllViews()
         setOnClickListener(null)
         visibility = View.GONE
+        translationY = 0f
     }
 
     private fun enableDismissOnClick() {
