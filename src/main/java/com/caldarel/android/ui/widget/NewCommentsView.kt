@@ -37,9 +37,15 @@ class NewCommentsView : BadgeView {
     }
 
     private fun cancelAnimation() {
-        if (fadeAnimator.isRunning) {
+        if (fadeAnimator.isStarted) {
             fadeAnimator.cancel()
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // A fade cancelled at detach starts again, so a re-attached count is not left hidden.
+        if (alpha < 1f && !fadeAnimator.isStarted) fadeAnimator.start()
     }
 
     override fun onDetachedFromWindow() {
