@@ -73,8 +73,16 @@ class ReadProgressIndicatorView @JvmOverloads constructor(
 
     private fun updateUnitWidth() {
         // Before measuring, measuredWidth is 0 and unitWidth is 0. onMeasure recomputes it. With
-        // maxProgress 0 the result is infinite or NaN, which the delegate never uses.
+        // maxProgress 0 the result is infinite or NaN, which neither the delegate nor the re-target
+        // below uses. A new width or maximum moves the bar to the current progress.
         unitWidth = measuredWidth / maxProgress.toFloat()
+        val target = currentProgress * unitWidth
+        if (maxProgress > 0 && animatedProgress != target) {
+            animator.cancel()
+            animator.setFloatValues(animatedProgress, target)
+            animator.duration = animationDuration
+            animator.start()
+        }
     }
 
     fun setMaxProgress(value: Int) {
