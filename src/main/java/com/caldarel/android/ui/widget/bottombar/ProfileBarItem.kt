@@ -51,6 +51,7 @@ class ProfileBarItem @JvmOverloads constructor(
      */
     private fun showAuthIcon() {
         binding.secondFlag = itemSelected
+        mCompositeSubscription.clear()
         mCompositeSubscription.add(
             mUserInteractor.getLocalUser(mUserStorage.userId)
                 .compose(Rxs.applyIoToMainSchedulers())
@@ -133,6 +134,11 @@ class ProfileBarItem @JvmOverloads constructor(
             }
 
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        mCompositeSubscription.clear()
+        super.onDetachedFromWindow()
     }
 
     /**
