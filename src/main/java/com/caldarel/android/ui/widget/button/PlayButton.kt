@@ -31,6 +31,7 @@ class PlayButton @JvmOverloads constructor(
         // CENTER draws the icon at its own size without scaling.
         scaleType = ImageView.ScaleType.CENTER
         setImageDrawable(playIcon)
+        background = backgroundDrawable
         // Elevation shadow follows the background outline.
         outlineProvider = ViewOutlineProvider.BACKGROUND
         ViewCompat.setElevation(this, resources.getDimensionPixelSize(R.dimen.elevation_2dp).toFloat())
