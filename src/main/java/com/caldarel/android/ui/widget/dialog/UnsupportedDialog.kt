@@ -38,8 +38,11 @@ class UnsupportedDialog : BaseCustomDialogFragment<DialogUnsupportAppBinding>() 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
 
-        // Kills the application as soon as the dialog is dismissed
-        Process.killProcess(Process.myPid())
+        // Kills the application as soon as the dialog is dismissed, unless the activity is only
+        // being recreated for a configuration change
+        if (activity?.isChangingConfigurations != true) {
+            Process.killProcess(Process.myPid())
+        }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
