@@ -44,6 +44,7 @@ class NotificationSubscriptionViewModel @Inject constructor() : BaseViewModel() 
                     fallbackEvent.value = Unit
                 }
             }, {
+                getMutableProcessState().value = ProcessViewModelState.DATA
                 Analytics.CTA.instance.popupNotificationsSubscribeError()
                 fallbackEvent.value = Unit
             })
