@@ -19,7 +19,7 @@ object DeepLinkHelper {
 
     // example: /comments/129823/#comment-279179075
     private fun parseCommentId(url: String): Long {
-        val urlParts = url.split(commentsPath)
+        val urlParts = url.split(commentsPath).map { it.substringAfterLast('/') }
         if (urlParts.size > 1) {
             if (TextUtil.isNumeric(urlParts[1])) {
                 return urlParts[1].toLongOrNull() ?: 0L
