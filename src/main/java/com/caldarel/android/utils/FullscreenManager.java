@@ -18,8 +18,7 @@ import org.greenrobot.eventbus.EventBus;
 public final class FullscreenManager {
 	private boolean keyboardVisible;
 	/**
-	 * Starts at duration 100, the same duration setSlideState uses, so setSlideState does nothing
-	 * until another duration has been stored.
+	 * Starts at duration 100, the same duration setSlideState uses, and not visible.
 	 */
 	private SlideEvent slideEvent = new SlideEvent(100, false);
 	private final MutableLiveData<SlideEvent> mutableSlideEvents;
@@ -65,9 +64,9 @@ public final class FullscreenManager {
 	}
 
 	public final void updateSlide(int duration, boolean visible) {
-		// A call with the stored duration changes nothing, not even visibility. For example,
-		// setSlideState(false) right after construction has no effect.
-		if (this.slideEvent.getDuration() != duration) {
+		// A call with the stored duration changes nothing unless it shows a hidden slide. For
+		// example, setSlideState(false) right after construction has no effect.
+		if (this.slideEvent.getDuration() != duration || (visible && !this.slideEvent.isVisible())) {
 			this.slideEvent.setDuration(duration);
 			this.slideEvent.setVisible(visible);
 			if (!this.keyboardVisible) {
