@@ -45,7 +45,10 @@ public class LongOperationManager {
         // Stored before subscribing, so a result delivered during subscribe still finds the
         // observer; a result on another thread waits until the subscription is stored.
         observers.put(tag, observer);
-        subscriptions.put(tag, observable.subscribe(v -> notifySuccess(tag, v), throwable -> notifyError(tag, throwable)));
+        Subscription subscription = observable.subscribe(v -> notifySuccess(tag, v), throwable -> notifyError(tag, throwable));
+        if (observers.containsKey(tag)) {
+            subscriptions.put(tag, subscription);
+        }
     }
 
     /**
