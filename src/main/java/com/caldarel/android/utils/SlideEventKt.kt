@@ -20,8 +20,8 @@ fun SlideEvent.applyTo(
 	val finalCut = (duration * size) / 100
 	val currentCut = if (trimEnd) lp.guideEnd else lp.guideBegin
 	val finalVal = offset + finalCut
-	// The offset is not part of this comparison
-	if (finalCut != currentCut) {
+	// The offset is part of this comparison
+	if (finalVal != currentCut) {
 		// Only a visible event animates. Otherwise the guideline jumps to the final value and null
 		// is returned.
 		if (isVisible) {
