@@ -36,7 +36,7 @@ fun loadPreviewImage(viewPreview: ImageView, url: String?, cornerRadius: Float, 
     Images.instance.loadImage(viewPreview, url, 0f, cornerRadius.roundToInt(), shimmerColorRes, true)
 }
 
-@BindingAdapter(value = ["srcResId"])
+@BindingAdapter(value = ["srcResIdWithPlaceholder"])
 fun loadResourceImage(view: ImageView, @DrawableRes resourceId: Int) {
     GlideApp.with(view).load(resourceId).dontAnimate()
             .placeholder(R.drawable.default_article_image).into(view)
