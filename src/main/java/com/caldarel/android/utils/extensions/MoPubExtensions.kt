@@ -54,6 +54,8 @@ private fun applyAmazonConsent(input: AdRegistration.ConsentStatus) {
     }
 }
 
+private var gdprListener: GDPRListener? = null
+
 fun LifecycleOwner.showMopubConsent(adsManager: AdsManager, forceShow: Boolean) {
     adsManager.adsEnabled.observe(this, object : Observer<Boolean> {
         override fun onChanged(t: Boolean) {
@@ -65,7 +67,8 @@ fun LifecycleOwner.showMopubConsent(adsManager: AdsManager, forceShow: Boolean) 
                     // The current status is synced before subscribing, so Amazon has it even if no
                     // change event ever arrives.
                     syncConsentStatus(it.personalInfoConsentStatus)
-                    it.subscribeConsentStatusChangeListener(GDPRListener(it))
+                    gdprListener?.let(it::unsubscribeConsentStatusChangeListener)
+                    gdprListener = GDPRListener(it).also(it::subscribeConsentStatusChangeListener)
                     val gdprApplies = it.gdprApplies()
                     if (gdprApplies == true) {
                         if (AdRegistration.isInitialized()) {
