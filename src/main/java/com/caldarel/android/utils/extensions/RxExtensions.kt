@@ -32,7 +32,7 @@ inline fun <T : Any> Observable<T>.repeatAfter(
     timeUnit: TimeUnit,
     scheduler: Scheduler = Schedulers.computation()
 ): Observable<T> {
-    return repeatWhen { Observable.timer(delay, timeUnit, scheduler) }
+    return repeatWhen { completions -> completions.flatMap { Observable.timer(delay, timeUnit, scheduler) } }
 }
 
 inline fun <T : Any> Observable<T>.requireNetwork(networkService: NetworkStatusService): Observable<T> {
