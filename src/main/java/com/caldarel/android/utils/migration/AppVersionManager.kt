@@ -59,13 +59,15 @@ class AppVersionManager @Inject constructor(
         // below.
         if (storedVersion != 0) {
             if (storedVersion < migrationVersion) {
-                // The chain runs at most one step per call: a stored 1 runs only
-                // migrateVersionTwo.
+                // Every step newer than the stored version runs in order: a stored 1 runs
+                // migrateVersionTwo and migrateVersionThree.
                 if (storedVersion < 1) {
                     migrateVersionOne()
-                } else if (storedVersion < 2) {
+                }
+                if (storedVersion < 2) {
                     migrateVersionTwo()
-                } else if (storedVersion < 3) {
+                }
+                if (storedVersion < 3) {
                     migrateVersionThree()
                 }
             }
