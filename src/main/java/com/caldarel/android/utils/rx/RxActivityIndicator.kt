@@ -20,18 +20,20 @@ class RxActivityIndicator {
                 .onBackpressureLatest()
     }
 
+    @Synchronized
     private fun increment() {
         countSubject.onNext(countSubject.value!! + 1)
     }
 
+    @Synchronized
     private fun decrement() {
         // Clamped, so an extra decrement keeps the count at 0 rather than going negative.
         countSubject.onNext(countSubject.value!!.minus(1).coerceAtLeast(0))
     }
 
     fun <T> track(source: Observable<T>): Observable<T> {
-        // The count drops only after completion or error, per subscriber.
+        // The count drops when each subscriber unsubscribes, including after completion or error.
         return source.doOnSubscribe(::increment)
-                .doAfterTerminate(::decrement)
+                .doOnUnsubscribe(::decrement)
     }
 }
