@@ -174,7 +174,7 @@ class SliderView @JvmOverloads constructor(
             findViewById<FrameLayout>(R.id.image).y,
             position, findViewById<FrameLayout>(
                 R.id.image
-            ).height.toFloat(), linePaint
+            ).height.toFloat() + findViewById<FrameLayout>(R.id.image).y, linePaint
         )
         if (showArrows) {
             drawArrows(canvas)
@@ -188,7 +188,7 @@ class SliderView @JvmOverloads constructor(
             findViewById<FrameLayout>(R.id.image).y,
             position, findViewById<FrameLayout>(
                 R.id.image
-            ).height.toFloat(), linePaint
+            ).height.toFloat() + findViewById<FrameLayout>(R.id.image).y, linePaint
         )
         if (showArrows) {
             drawArrows(canvas)
