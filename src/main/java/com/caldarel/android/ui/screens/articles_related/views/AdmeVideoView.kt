@@ -36,9 +36,8 @@ class AdmeVideoView @JvmOverloads constructor(
     }
 
     private fun openVideo() {
-        // Relies on setBlock having supplied a block with non-null data before the image is
-        // tapped.
-        BaseNavigator.openVideoInBrowser(block!!.data!!)
+        // A tap does nothing until setBlock has supplied a block with data.
+        block?.data?.let { BaseNavigator.openVideoInBrowser(it) }
     }
 
     fun setBlock(block: Block) {
