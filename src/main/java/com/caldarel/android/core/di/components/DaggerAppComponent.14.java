@@ -110,6 +110,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final App app;
 
+  private DaggerAppComponent(AppModule appModuleParam, App appParam) {
+    this.appModule = appModuleParam;
+    this.app = appParam;
+  }
+
   /**
    * Per-activity graph for ProfileDeleteActivity. Fragments attached to this activity are injected
    * through the factories held here, and app-wide objects still come from the enclosing

@@ -88,6 +88,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final App app;
 
+  private DaggerAppComponent(AppModule appModuleParam, App appParam) {
+    this.appModule = appModuleParam;
+    this.app = appParam;
+  }
+
   /**
    * Inner, not static, class: it needs the enclosing component's providers. Its factory providers
    * and dispatchingInjector() serve fragments hosted by the landing activity.

@@ -68,6 +68,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final AppModule appModule;
 
+  private DaggerAppComponent(AppModule appModuleParam, App appParam) {
+    this.appModule = appModuleParam;
+    this.app = appParam;
+  }
+
   private Provider<AppExecutors> appExecutorsProvider;
 
   private Provider<AppSettingsStorageImpl> appSettingsStorage;

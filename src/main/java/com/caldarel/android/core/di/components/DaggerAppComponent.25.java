@@ -87,6 +87,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final App app;
 
+  private DaggerAppComponent(AppModule appModuleParam, App appParam) {
+    this.appModule = appModuleParam;
+    this.app = appParam;
+  }
+
   /**
    * Inner (non-static) class, so every fragment subcomponent below reaches the activity level
    * through AuthActivitySubcomponentImpl.this and the app level through DaggerAppComponent.this.

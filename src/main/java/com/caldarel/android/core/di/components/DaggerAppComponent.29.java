@@ -119,6 +119,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final App app;
 
+  private DaggerAppComponent(AppModule appModuleParam, App appParam) {
+    this.appModule = appModuleParam;
+    this.app = appParam;
+  }
+
   /**
    * Subcomponent for one WebviewActivity. It is an inner (non-static) class, so it and every
    * fragment subcomponent nested in it keep a reference to the enclosing DaggerAppComponent. That

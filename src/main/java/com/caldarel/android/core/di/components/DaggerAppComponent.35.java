@@ -56,6 +56,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final App app;
 
+  private DaggerAppComponent(AppModule appModuleParam, App appParam) {
+    this.appModule = appModuleParam;
+    this.app = appParam;
+  }
+
   private Provider<FirebaseTokenManager> firebaseTokenManager;
 
   private Provider<FullscreenManager> fullscreenManager;

@@ -220,6 +220,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuildersModule_ContributeGoogleAuthorizationFragment$GoogleAuthorizationFragmentSubcomponent.Factory> googleAuthorizationFragmentSubcomponentFactoryProvider;
 
+    private SplashScreenActivitySubcomponentImpl(SplashScreenActivity arg0) {
+      initialize(arg0);
+    }
+
     /**
      * Fills in every fragment factory provider for this activity's subgraph. Each assignment only
      * stores an anonymous Provider and builds nothing, so the order of the assignments does not

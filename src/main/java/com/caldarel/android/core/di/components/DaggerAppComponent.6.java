@@ -107,6 +107,11 @@ public final class DaggerAppComponent implements AppComponent {
     private final AppModule appModule;
     private final App app;
 
+    private DaggerAppComponent(AppModule appModuleParam, App appParam) {
+        this.appModule = appModuleParam;
+        this.app = appParam;
+    }
+
     /**
      * Subcomponent for the video activity. It owns the factories for fragments hosted in that
      * activity, and its dispatchingAndroidInjector() is what those fragments receive as their own

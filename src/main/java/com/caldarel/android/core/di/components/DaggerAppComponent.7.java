@@ -89,6 +89,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final App app;
 
+  private DaggerAppComponent(AppModule appModuleParam, App appParam) {
+    this.appModule = appModuleParam;
+    this.app = appParam;
+  }
+
   /**
    * Non-static inner class, so each instance is bound to one DaggerAppComponent; that is how the
    * fragment injectors below reach viewModelFactory, userStorage and the other outer providers
