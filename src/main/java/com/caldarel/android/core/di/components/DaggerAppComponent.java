@@ -10081,8 +10081,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Unlike the other fragment subcomponents here, this class overrides no inject(); its member
-     * injection lives only in the private method.
+     * Like the other fragment subcomponents here, this class runs its member injection through
+     * inject(), which calls the private method.
      */
     private final class ProfileDeleteFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeDeleteProfileFragment$ProfileDeleteFragmentSubcomponent {
 

@@ -164,7 +164,8 @@ class CommentsListFragment : BaseFragment(),
                 if (isChecked) Analytics.ContentInteraction.followComments() else Analytics.ContentInteraction.unfollowComments()
                 if (!userStorage.isLoggedIn) {
                     // Subscribing requires authorization, so a guest's switch goes back to off and
-                    // the auth flow opens. Setting it here calls this listener again with false.
+                    // the auth flow opens. Setting it here does not call this listener again, as the
+                    // switch does not dispatch a change made during its own dispatch.
                     buttonView.isChecked = false
                     viewModel.openAuth()
                 } else {
