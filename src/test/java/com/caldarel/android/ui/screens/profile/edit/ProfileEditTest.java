@@ -67,7 +67,7 @@ public class ProfileEditTest {
         Screens.waitUntil(() -> "Anna Edited".equals(TestApp.backend.state().users.get(1L).name));
     }
 
-    /** Job 47, issue 13: a camera photo (handed over through the app's FileProvider) is uploaded on save and becomes the avatar, in the bottom bar too. */
+    /** Job 47: a camera photo (handed over through the app's FileProvider) is uploaded on save and becomes the avatar, in the bottom bar too. */
     @Test
     public void uploadAvatarFromCamera() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
