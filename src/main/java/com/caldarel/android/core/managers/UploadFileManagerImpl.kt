@@ -96,7 +96,7 @@ class UploadFileManagerImpl(
         }
     }
 
-    private fun registerReceiver2() {
+    private fun registerStatusReceiver() {
         val receiver = broadcastReceiver
         val filter = IntentFilter(UploadService.NAMESPACE + statusActionSuffix)
         // Android 13+ wants the flag; the status broadcasts come from the app's own service.
@@ -138,7 +138,7 @@ class UploadFileManagerImpl(
                         // Registers only when the map goes from empty to one entry, matching the
                         // unregister in finishUpload once it empties again.
                         if (uploadIdToPath.size == 1) {
-                            registerReceiver2()
+                            registerStatusReceiver()
                         }
                     }
                     val uploadNotificationConfig = UploadNotificationConfig()
