@@ -34,14 +34,13 @@ class PopularDataSource(
 			} else {
 				postState(DataSourceState.InitError)
 			}
-			val data2 = resource.data as List<ListItem>?
-			callback.onResult(if (data2 != null) data2 else emptyList(), null, null)
+			callback.onResult(data ?: emptyList(), null, null)
 		} else {
-			val data3 = ArrayList<ListItem>(resource.data!!)
-			addDeprecatedAppItem(data3, 1)
+			val items = ArrayList<ListItem>(resource.data!!)
+			addDeprecatedAppItem(items, 1)
 			// The initial load is page 1, at offset 0, so the next key is 2. loadPage turns key 2
 			// into offset 50.
-			callback.onResult(data3, null, 2)
+			callback.onResult(items, null, 2)
 			postState(DataSourceState.Result)
 		}
 	}
