@@ -203,14 +203,14 @@ class SliderView @JvmOverloads constructor(
         // Touches only act when a great-grandparent exists; without one every event is consumed
         // and ignored.
         setOnTouchListener { _, event ->
-            val parent0 =
+            val greatGrandparent =
                 if (parent != null && parent.parent != null) parent.parent.parent else null
-            if (parent0 != null) {
+            if (greatGrandparent != null) {
                 when (event.action) {
                     MotionEvent.ACTION_DOWN -> {
                         // Claims the gesture from the ancestors as soon as the finger lands,
                         // before they can intercept it.
-                        parent0.requestDisallowInterceptTouchEvent(true)
+                        greatGrandparent.requestDisallowInterceptTouchEvent(true)
                         downX = event.x
                         downY = event.y
                         dragDistance = 0f
@@ -245,7 +245,7 @@ class SliderView @JvmOverloads constructor(
                     }
                     MotionEvent.ACTION_UP -> {
                         parent.requestDisallowInterceptTouchEvent(false)
-                        parent0.requestDisallowInterceptTouchEvent(false)
+                        greatGrandparent.requestDisallowInterceptTouchEvent(false)
                         // Only a gesture that was not handed to the parent sets the final
                         // position.
                         if (dragging) {
@@ -257,7 +257,7 @@ class SliderView @JvmOverloads constructor(
                     }
                     MotionEvent.ACTION_CANCEL -> {
                         parent.requestDisallowInterceptTouchEvent(false)
-                        parent0.requestDisallowInterceptTouchEvent(false)
+                        greatGrandparent.requestDisallowInterceptTouchEvent(false)
                         dragging = false
                     }
                 }
