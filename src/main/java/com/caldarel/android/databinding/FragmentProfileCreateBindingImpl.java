@@ -44,8 +44,8 @@ public class FragmentProfileCreateBindingImpl extends FragmentProfileCreateBindi
         // id 0, as handled in onFieldChange.
         super(bindingComponent, root, 1
             , (com.caldarel.android.ui.widget.button.ProgressButton) bindings[1]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[4]
             , (com.google.android.material.textfield.TextInputEditText) bindings[3]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[4]
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (com.caldarel.android.databinding.ComponentToolbarBinding) bindings[2]

@@ -114,6 +114,7 @@ public class AuthTest {
         Screens.idle(1);
         ProfileCreateFragment fragment = Account.shown(activity, R.id.auth_host_fragment);
         FragmentProfileCreateBinding form = DataBindingUtil.getBinding(fragment.requireView());
+        assertEquals("Name", form.nameField.getHint().toString());
         form.nameField.setText("Vera");
         form.emailField.setText("anna@test.example");
         form.agreeCheckBox.setChecked(true);
