@@ -39,6 +39,10 @@ class ProfileDeleteFragment : BaseFragment() {
         viewModel.getProcessState().observe(viewLifecycleOwner, Observer { state ->
             bindingHolder.value?.viewModelState = state
         })
+        // A deleted account leaves nothing to show here, so the screen closes.
+        viewModel.deleteResult.observe(viewLifecycleOwner, Observer { deleted ->
+            if (deleted) activity?.finish()
+        })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

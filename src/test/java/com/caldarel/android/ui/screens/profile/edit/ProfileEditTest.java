@@ -136,5 +136,7 @@ public class ProfileEditTest {
         Screens.waitUntil(() -> TestApp.backend.state().users.get(1L).deletionRequestTime != 0);
         Screens.waitUntil(() -> !App.getUserStorage().isLoggedIn());
         assertFalse(TestApp.backend.state().sessions.stream().anyMatch(s -> s.userId == 1));
+        // the delete screen closes once the account is gone
+        Screens.waitUntil(delete::isFinishing);
     }
 }
