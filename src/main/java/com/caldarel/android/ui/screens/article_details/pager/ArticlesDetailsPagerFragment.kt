@@ -99,12 +99,12 @@ class ArticlesDetailsPagerFragment : BaseFragment(), ViewPager.OnPageChangeListe
 
     override fun onStart() {
         super.onStart()
-        (activity as? TouchInterceptable)?.removeTouchInterceptor(zoomHelper)
+        (activity as? TouchInterceptable)?.addTouchInterceptor(zoomHelper)
         viewModel.startObservingNetwork()
     }
 
     override fun onStop() {
-        (activity as? TouchInterceptable)?.addTouchInterceptor(zoomHelper)
+        (activity as? TouchInterceptable)?.removeTouchInterceptor(zoomHelper)
         super.onStop()
 
         viewModel.stopObservingNetwork()
