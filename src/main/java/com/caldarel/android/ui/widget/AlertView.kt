@@ -31,7 +31,7 @@ class AlertView @JvmOverloads constructor(
 
     private lateinit var position: Position
     private lateinit var animationType: Animation
-    private val animatorSet = AnimatorSet()
+    private var animatorSet = AnimatorSet()
 
     private var layoutHeight = 0
 
@@ -116,9 +116,13 @@ class AlertView @JvmOverloads constructor(
             .setDuration(400)
         hideAnimation.startDelay = delay ?: DEFAULT_DURATION
 
-        animatorSet.playTogether(showAnimation, hideAnimation)
-
         if (!animatorSet.isRunning) {
+            // A finished set still holds the last call's animators, so each show starts a new set.
+            animatorSet = AnimatorSet().apply {
+                interpolator = FastOutSlowInInterpolator()
+                addListener(this@AlertView)
+                playTogether(showAnimation, hideAnimation)
+            }
             animatorSet.start()
         }
     }
