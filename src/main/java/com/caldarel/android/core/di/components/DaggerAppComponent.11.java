@@ -123,7 +123,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class PrivacyActivitySubcomponentImpl implements ActivityModule_ContributePrivacyActivity$PrivacyActivitySubcomponent {
     /**
      * This provider and the other fragment factory providers are assigned in
-     * initializeFragmentFactories, and only there in this class. They must not be read before the
+     * initialize, and only there in this class. They must not be read before the
      * constructor has run.
      */
     private Provider<FragmentBuildersModule_ContributeArticlesDetailsPagerFragment$ArticlesDetailsPagerFragmentSubcomponent.Factory> articlesDetailsPagerFragmentFactory;
@@ -150,7 +150,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       // Runs once per activity subcomponent, so each PrivacyActivity gets its own set of fragment
       // factory providers.
-      initializeFragmentFactories(arg0);
+      initialize(arg0);
     }
 
     /**
