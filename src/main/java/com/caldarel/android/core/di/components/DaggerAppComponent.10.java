@@ -452,7 +452,7 @@ public final class DaggerAppComponent implements AppComponent {
     private PrivacyActivity injectPrivacyActivity(PrivacyActivity instance) {
       // A dispatching injector is requested on every inject call. Through dagger.android it is
       // what lets fragments attached to this activity be injected by the fragment factories above.
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, createDispatchingInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, injectDispatchingAndroidInjectorOfObject());
       // Reads the outer component's viewModelFactory provider at injection time. That field must
       // already be assigned, or this line throws a NullPointerException. Whether activities get
       // the same factory instance depends only on how that provider was built.

@@ -187,7 +187,7 @@ public final class DaggerAppComponent implements AppComponent {
       private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
         // Each injection gets a fresh dispatching injector from this call. It is not shared
         // through a field, so child fragments of this fragment are resolved through it.
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, createDispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, injectDispatchingAndroidInjectorOfObject());
         // These three BaseFragment fields are filled for every fragment in this activity.
         // Fragments that need nothing else stop after them.
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
@@ -232,7 +232,7 @@ public final class DaggerAppComponent implements AppComponent {
        * fields.
        */
       private ArticlesDetailsPagerFragment injectArticlesDetailsPagerFragment(ArticlesDetailsPagerFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, createDispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
@@ -264,7 +264,7 @@ public final class DaggerAppComponent implements AppComponent {
        * shared Api provider and a profile interactor.
        */
       private GoogleAuthorizationFragment injectGoogleAuthorizationFragment(GoogleAuthorizationFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, createDispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
@@ -296,7 +296,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private FbAuthorizeFragment injectFbAuthorizeFragment(FbAuthorizeFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, createDispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
@@ -333,7 +333,7 @@ public final class DaggerAppComponent implements AppComponent {
        * VideoWebPlayerFragment means adding its setter after these.
        */
       private VideoWebPlayerFragment injectVideoWebPlayerFragment(VideoWebPlayerFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, createDispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
@@ -364,7 +364,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private FeedFragment injectFeedFragment(FeedFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, createDispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
@@ -394,7 +394,7 @@ public final class DaggerAppComponent implements AppComponent {
        * RateUsFragment gets app settings, id utilities and executors on top of the base fields.
        */
       private RateUsFragment injectRateUsFragment(RateUsFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, createDispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
@@ -431,7 +431,7 @@ public final class DaggerAppComponent implements AppComponent {
        * Only base fields are set for the profile delete fragment.
        */
       private ProfileDeleteFragment injectProfileDeleteFragment(ProfileDeleteFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, createDispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
@@ -458,7 +458,7 @@ public final class DaggerAppComponent implements AppComponent {
        * storage, fullscreen manager.
        */
       private BlockedListFragment injectBlockedListFragment(BlockedListFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, createDispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());

@@ -100,7 +100,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Inner, non-static class, so its fragment injectors can read the enclosing component's
    * providers. Every fragment injected under it is handed this activity subcomponent's
-   * dispatchingAndroidInjectorOfObject().
+   * injectDispatchingAndroidInjectorOfObject().
    */
   private final class PrivacyActivitySubcomponentImpl
       implements ActivityModule_ContributePrivacyActivity$PrivacyActivitySubcomponent {
@@ -152,7 +152,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The injector given to the fragment is this activity subcomponent's. Fragments nested
         // inside this one are therefore resolved against the same activity-level bindings.
         DaggerFragment_MembersInjector.injectAndroidInjector(
-            fragment, PrivacyActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+            fragment, PrivacyActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
         // Each get() runs once per injection. Two fragments share an instance only if the provider
         // itself returns the same object on every call.
         BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
@@ -198,7 +198,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private PopularFragment injectPopularFragment(PopularFragment fragment) {
         DaggerFragment_MembersInjector.injectAndroidInjector(
-            fragment, PrivacyActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+            fragment, PrivacyActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(fragment, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(fragment, DaggerAppComponent.this.fullscreenManager.get());
@@ -231,7 +231,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private RubricFragment injectRubricFragment(RubricFragment fragment) {
         DaggerFragment_MembersInjector.injectAndroidInjector(
-            fragment, PrivacyActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+            fragment, PrivacyActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(fragment, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(fragment, DaggerAppComponent.this.fullscreenManager.get());
@@ -267,7 +267,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private ExploreFragment injectExploreFragment(ExploreFragment fragment) {
         DaggerFragment_MembersInjector.injectAndroidInjector(
-            fragment, PrivacyActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+            fragment, PrivacyActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(fragment, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(fragment, DaggerAppComponent.this.fullscreenManager.get());
@@ -301,7 +301,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private LandingFragment injectLandingFragment(LandingFragment fragment) {
         DaggerFragment_MembersInjector.injectAndroidInjector(
-            fragment, PrivacyActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+            fragment, PrivacyActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(fragment, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(fragment, DaggerAppComponent.this.fullscreenManager.get());
@@ -333,7 +333,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private HomeFragment injectHomeFragment(HomeFragment fragment) {
         DaggerFragment_MembersInjector.injectAndroidInjector(
-            fragment, PrivacyActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+            fragment, PrivacyActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(fragment, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(fragment, DaggerAppComponent.this.fullscreenManager.get());
@@ -367,7 +367,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private ArticleDetailsFragment injectArticleDetailsFragment(ArticleDetailsFragment fragment) {
         DaggerFragment_MembersInjector.injectAndroidInjector(
-            fragment, PrivacyActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+            fragment, PrivacyActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(fragment, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(fragment, DaggerAppComponent.this.fullscreenManager.get());
@@ -409,7 +409,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private SubscribeEmailFragment injectSubscribeEmailFragment(SubscribeEmailFragment fragment) {
         DaggerFragment_MembersInjector.injectAndroidInjector(
-            fragment, PrivacyActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+            fragment, PrivacyActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(fragment, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(fragment, DaggerAppComponent.this.fullscreenManager.get());
@@ -446,7 +446,7 @@ public final class DaggerAppComponent implements AppComponent {
       private NotificationSettingsFragment injectNotificationSettingsFragment(
           NotificationSettingsFragment fragment) {
         DaggerFragment_MembersInjector.injectAndroidInjector(
-            fragment, PrivacyActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+            fragment, PrivacyActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(fragment, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(fragment, DaggerAppComponent.this.fullscreenManager.get());
@@ -487,7 +487,7 @@ public final class DaggerAppComponent implements AppComponent {
       private NotificationsListFragment injectNotificationsListFragment(
           NotificationsListFragment fragment) {
         DaggerFragment_MembersInjector.injectAndroidInjector(
-            fragment, PrivacyActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+            fragment, PrivacyActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(fragment, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(fragment, DaggerAppComponent.this.fullscreenManager.get());

@@ -116,8 +116,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Holds the fragment factory providers for fragments hosted in `PrivacyActivity`. The nested
-     * fragment subcomponents reach `createDispatchingInjector` through the qualified `this` of
-     * this class.
+     * fragment subcomponents reach `injectDispatchingAndroidInjectorOfObject` through the qualified
+     * `this` of this class.
      */
     private final class PrivacyActivitySubcomponentImpl implements ActivityModule_ContributePrivacyActivity$PrivacyActivitySubcomponent {
         /**
@@ -233,7 +233,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // That way, fragments nested inside this one are resolved through the same
                 // activity-level factories. A new dispatching injector is built on every injection
                 // rather than cached.
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, PrivacyActivitySubcomponentImpl.this.createDispatchingInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, PrivacyActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 // Fields are filled superclass first: the `DaggerFragment` injector, then the
                 // `BaseFragment` fields, then the fields declared on this fragment type. A
                 // fragment-specific field that shares a name with a base one is a separate field
@@ -260,7 +260,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private ProfileEditFragment injectProfileEditFragment(ProfileEditFragment instance) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, PrivacyActivitySubcomponentImpl.this.createDispatchingInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, PrivacyActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
@@ -284,7 +284,7 @@ public final class DaggerAppComponent implements AppComponent {
              * the user storage and the fullscreen manager.
              */
             private ProfileAuthConfirmFragment injectProfileAuthConfirmFragment(ProfileAuthConfirmFragment instance) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, PrivacyActivitySubcomponentImpl.this.createDispatchingInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, PrivacyActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
@@ -306,7 +306,7 @@ public final class DaggerAppComponent implements AppComponent {
              * fullscreen manager fields.
              */
             private CommentsListFragment injectCommentsListFragment(CommentsListFragment instance) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, PrivacyActivitySubcomponentImpl.this.createDispatchingInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, PrivacyActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
@@ -333,7 +333,7 @@ public final class DaggerAppComponent implements AppComponent {
              * here, or it stays unset after injection.
              */
             private ProfileCreateFragment injectProfileCreateFragment(ProfileCreateFragment instance) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, PrivacyActivitySubcomponentImpl.this.createDispatchingInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, PrivacyActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
@@ -353,7 +353,7 @@ public final class DaggerAppComponent implements AppComponent {
             private ProfilePasswordResetFragment injectProfilePasswordResetFragment(
                     ProfilePasswordResetFragment instance) {
                 // Base fields only, the same as the other profile authentication screens.
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, PrivacyActivitySubcomponentImpl.this.createDispatchingInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, PrivacyActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
@@ -373,7 +373,7 @@ public final class DaggerAppComponent implements AppComponent {
             private ProfileAuthFragment injectProfileAuthFragment(ProfileAuthFragment instance) {
                 // Base fields only. This is the same sequence as for the confirm and create
                 // screens.
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, PrivacyActivitySubcomponentImpl.this.createDispatchingInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, PrivacyActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
@@ -394,7 +394,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // `ProfileFragment` gets the most dependencies of the fragments here. The base
                 // fields are filled first, then the country detector, the menu manager and its own
                 // user storage.
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, PrivacyActivitySubcomponentImpl.this.createDispatchingInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, PrivacyActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
@@ -441,7 +441,7 @@ public final class DaggerAppComponent implements AppComponent {
             private BaseFragment injectBaseFragment(BaseFragment instance) {
                 // Used when a plain `BaseFragment` is injected. This also sets the minimum every
                 // fragment subcomponent here fills.
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, PrivacyActivitySubcomponentImpl.this.createDispatchingInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, PrivacyActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());

@@ -130,7 +130,8 @@ public final class DaggerAppComponent implements AppComponent {
   private final class LandingActivitySubcomponentImpl implements ActivityModule_ContributeLandingActivity$LandingActivitySubcomponent {
     /**
      * These fragment factory providers belong to the activity graph, not the root. Fragments
-     * hosted by a LandingActivity are resolved from them through dispatchingInjector().
+     * hosted by a LandingActivity are resolved from them through
+     * dispatchingAndroidInjectorOfObject().
      */
     private Provider<FragmentBuildersModule_ContributeArticlesDetailsPagerFragment$ArticlesDetailsPagerFragmentSubcomponent.Factory> articlesDetailsPagerFragmentSubcomponentFactory;
 
@@ -176,7 +177,7 @@ public final class DaggerAppComponent implements AppComponent {
      * LandingActivity's own fields. Subclass fields are set last, after every inherited field.
      */
     private LandingActivity injectLandingActivity(LandingActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerAppComponent.this.viewModelFactory.get());
       LandingActivity_MembersInjector.injectUserStorage(instance, (UserStorage) DaggerAppComponent.this.userStorage.get());
       // Comes from a create call on the root component on each injection, not from a stored
@@ -211,7 +212,7 @@ public final class DaggerAppComponent implements AppComponent {
       private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
         // The fragment gets the enclosing activity's dispatching injector, so any fragment it
         // hosts is resolved from the same activity-level factory map.
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, (UserStorage) DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, (FullscreenManager) DaggerAppComponent.this.fullscreenManager.get());
@@ -255,7 +256,7 @@ public final class DaggerAppComponent implements AppComponent {
        * Beyond the BaseFragment fields, this fragment receives only the BannerArticleManager.
        */
       private ArticlesDetailsPagerFragment injectArticlesDetailsPagerFragment(ArticlesDetailsPagerFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, (UserStorage) DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, (FullscreenManager) DaggerAppComponent.this.fullscreenManager.get());
@@ -291,7 +292,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private GoogleAuthorizationFragment injectGoogleAuthorizationFragment(
           GoogleAuthorizationFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, (UserStorage) DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, (FullscreenManager) DaggerAppComponent.this.fullscreenManager.get());
@@ -327,7 +328,7 @@ public final class DaggerAppComponent implements AppComponent {
        * profile interactor from a create call.
        */
       private FbAuthorizeFragment injectFbAuthorizeFragment(FbAuthorizeFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, (UserStorage) DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, (FullscreenManager) DaggerAppComponent.this.fullscreenManager.get());
@@ -361,7 +362,7 @@ public final class DaggerAppComponent implements AppComponent {
        * VideoWebPlayerFragment would need its own injection step here.
        */
       private VideoWebPlayerFragment injectVideoWebPlayerFragment(VideoWebPlayerFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, (UserStorage) DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, (FullscreenManager) DaggerAppComponent.this.fullscreenManager.get());
@@ -393,7 +394,7 @@ public final class DaggerAppComponent implements AppComponent {
        * BaseFragment fields.
        */
       private FeedFragment injectFeedFragment(FeedFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, (UserStorage) DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, (FullscreenManager) DaggerAppComponent.this.fullscreenManager.get());
@@ -425,7 +426,7 @@ public final class DaggerAppComponent implements AppComponent {
        * on the root, made again on every injection.
        */
       private RateUsFragment injectRateUsFragment(RateUsFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, (UserStorage) DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, (FullscreenManager) DaggerAppComponent.this.fullscreenManager.get());
@@ -459,7 +460,7 @@ public final class DaggerAppComponent implements AppComponent {
        * Receives only the inherited DaggerFragment and BaseFragment fields.
        */
       private ProfileDeleteFragment injectProfileDeleteFragment(ProfileDeleteFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, (UserStorage) DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, (FullscreenManager) DaggerAppComponent.this.fullscreenManager.get());

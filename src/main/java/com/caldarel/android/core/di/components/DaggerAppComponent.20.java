@@ -95,12 +95,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Inner, not static, class: it needs the enclosing component's providers. Its factory providers
-   * and dispatchingInjector() serve fragments hosted by the landing activity.
+   * and dispatchingAndroidInjectorOfObject() serve fragments hosted by the landing activity.
    */
   private final class LandingActivitySubcomponentImpl implements ActivityModule_ContributeLandingActivity$LandingActivitySubcomponent {
     /**
-     * Factories for further fragment subcomponents; dispatchingInjector() can only hand out the
-     * fragment types that have a factory registered.
+     * Factories for further fragment subcomponents; dispatchingAndroidInjectorOfObject() can only
+     * hand out the fragment types that have a factory registered.
      */
     private Provider<FragmentBuildersModule_ContributeArticlesDetailsPagerFragment$ArticlesDetailsPagerFragmentSubcomponent.Factory> articlesDetailsPagerFragmentSubcomponentFactory;
 
@@ -129,7 +129,7 @@ public final class DaggerAppComponent implements AppComponent {
        * injector. The later fields are independent of each other, so their order does not matter.
        */
       private BlockedListFragment injectBlockedListFragment(BlockedListFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         // get() runs at injection time, once per fragment instance. Whether two fragments share an
         // object depends on how each provider is scoped, not on this code.
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
@@ -172,7 +172,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ActivateEmailFragment injectActivateEmailFragment(ActivateEmailFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
@@ -200,7 +200,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private PopularFragment injectPopularFragment(PopularFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
@@ -232,7 +232,7 @@ public final class DaggerAppComponent implements AppComponent {
        * would leave the remote config manager unset on this fragment.
        */
       private RubricFragment injectRubricFragment(RubricFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
@@ -263,7 +263,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ExploreFragment injectExploreFragment(ExploreFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
@@ -294,7 +294,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private LandingFragment injectLandingFragment(LandingFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
@@ -322,7 +322,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private HomeFragment injectHomeFragment(HomeFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
@@ -355,7 +355,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private ArticleDetailsFragment injectArticleDetailsFragment(
           ArticleDetailsFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
@@ -390,7 +390,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private SubscribeEmailFragment injectSubscribeEmailFragment(
           SubscribeEmailFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
@@ -419,7 +419,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private NotificationSettingsFragment injectNotificationSettingsFragment(
           NotificationSettingsFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
@@ -455,7 +455,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private NotificationsListFragment injectNotificationsListFragment(
           NotificationsListFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, LandingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());

@@ -519,7 +519,7 @@ public final class DaggerAppComponent implements AppComponent {
             // Hands the activity an injector for the fragments it hosts. Without it,
             // dagger.android fragments attached to this activity would have nothing to inject
             // them.
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
             // The view-model factory comes from the enclosing component, not from this
             // subcomponent. Every injected activity gets whatever that app-level provider returns
             // at the moment of injection.

@@ -182,12 +182,12 @@ public final class DaggerAppComponent implements AppComponent {
         blockedListFragmentSubcomponentFactoryProvider;
 
     /**
-     * The activity instance is used only by initializeProviders. That call runs in the
+     * The activity instance is used only by initialize. That call runs in the
      * constructor, so the provider fields above are assigned before any method of this
      * subcomponent can be reached.
      */
     private WebviewActivitySubcomponentImpl(WebviewActivity arg0) {
-      initializeProviders(arg0);
+      initialize(arg0);
     }
 
     /**
@@ -209,7 +209,7 @@ public final class DaggerAppComponent implements AppComponent {
         // it injects through DaggerFragment's injector therefore resolves within this
         // WebviewActivity subcomponent.
         DaggerFragment_MembersInjector.injectAndroidInjector(
-            instance, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+            instance, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(
             instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(
@@ -266,7 +266,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ArticlesDetailsPagerFragment injectArticlesDetailsPagerFragment(
           ArticlesDetailsPagerFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(
-            instance, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+            instance, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(
             instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(
@@ -307,7 +307,7 @@ public final class DaggerAppComponent implements AppComponent {
       private GoogleAuthorizationFragment injectGoogleAuthorizationFragment(
           GoogleAuthorizationFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(
-            instance, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+            instance, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(
             instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(
@@ -350,7 +350,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private FbAuthorizeFragment injectFbAuthorizeFragment(FbAuthorizeFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(
-            instance, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+            instance, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(
             instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(
@@ -391,7 +391,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private VideoWebPlayerFragment injectVideoWebPlayerFragment(VideoWebPlayerFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(
-            instance, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+            instance, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(
             instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(
@@ -427,7 +427,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private FeedFragment injectFeedFragment(FeedFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(
-            instance, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+            instance, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(
             instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(
@@ -463,7 +463,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private RateUsFragment injectRateUsFragment(RateUsFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(
-            instance, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+            instance, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(
             instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(
@@ -509,7 +509,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ProfileDeleteFragment injectProfileDeleteFragment(ProfileDeleteFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(
-            instance, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+            instance, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(
             instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(
@@ -546,7 +546,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private BlockedListFragment injectBlockedListFragment(BlockedListFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(
-            instance, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+            instance, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(
             instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(

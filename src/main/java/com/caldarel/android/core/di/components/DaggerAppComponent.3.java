@@ -455,7 +455,7 @@ public final class DaggerAppComponent implements AppComponent {
    * changes when they happen.
    */
   private App injectApp(App instance) {
-    DaggerApplication_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    DaggerApplication_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjector());
     App_MembersInjector.injectUserStorage(instance, userStorageProvider.get());
     App_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     App_MembersInjector.injectFirebaseTokenManager(instance, provideFirebaseTokenManagerProvider.get());

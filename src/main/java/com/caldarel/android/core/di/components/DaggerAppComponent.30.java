@@ -141,7 +141,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // Every impl here keeps the same order: the DaggerFragment and BaseFragment
                 // injectors first, then the fragment's own. Put new members after these calls,
                 // because a later write replaces an earlier one.
-                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjectorOfObject());
                 // Each get() asks the provider at injection time, so a fragment injected later
                 // gets whatever the provider yields at that moment.
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelFactory)viewModelFactory.get());
@@ -171,7 +171,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private PopularFragment injectMembers(PopularFragment fragment) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelFactory)viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(fragment, (UserStorage)userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(fragment, (FullscreenManager)fullscreenManager.get());
@@ -199,7 +199,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private RubricFragment injectMembers(RubricFragment fragment) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelFactory)viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(fragment, (UserStorage)userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(fragment, (FullscreenManager)fullscreenManager.get());
@@ -229,7 +229,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private ExploreFragment injectMembers(ExploreFragment fragment) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelFactory)viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(fragment, (UserStorage)userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(fragment, (FullscreenManager)fullscreenManager.get());
@@ -259,7 +259,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private LandingFragment injectMembers(LandingFragment fragment) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelFactory)viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(fragment, (UserStorage)userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(fragment, (FullscreenManager)fullscreenManager.get());
@@ -287,7 +287,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private HomeFragment injectMembers(HomeFragment fragment) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelFactory)viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(fragment, (UserStorage)userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(fragment, (FullscreenManager)fullscreenManager.get());
@@ -315,7 +315,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private ArticleDetailsFragment injectMembers(ArticleDetailsFragment fragment) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelFactory)viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(fragment, (UserStorage)userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(fragment, (FullscreenManager)fullscreenManager.get());
@@ -350,7 +350,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private SubscribeEmailFragment injectMembers(SubscribeEmailFragment fragment) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelFactory)viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(fragment, (UserStorage)userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(fragment, (FullscreenManager)fullscreenManager.get());
@@ -378,7 +378,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private NotificationSettingsFragment injectMembers(NotificationSettingsFragment fragment) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelFactory)viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(fragment, (UserStorage)userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(fragment, (FullscreenManager)fullscreenManager.get());
@@ -410,7 +410,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private NotificationsListFragment injectMembers(NotificationsListFragment fragment) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelFactory)viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(fragment, (UserStorage)userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(fragment, (FullscreenManager)fullscreenManager.get());

@@ -151,7 +151,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // any fragment they host is resolved through this activity's factories and not the
                 // main activity's.
                 DaggerFragment_MembersInjector.injectAndroidInjector(
-                        fragment, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+                        fragment, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 // BaseFragment members always go in before the subclass members below. Any
                 // subclass code that reads them during injection relies on this order.
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
@@ -199,7 +199,7 @@ public final class DaggerAppComponent implements AppComponent {
                 implements FragmentBuildersModule_ContributeProfilePrivacyFragment$ProfilePrivacyFragmentSubcomponent {
             private ProfilePrivacyFragment injectProfilePrivacyFragment(ProfilePrivacyFragment fragment) {
                 DaggerFragment_MembersInjector.injectAndroidInjector(
-                        fragment, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+                        fragment, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(fragment, DaggerAppComponent.this.userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(fragment, DaggerAppComponent.this.fullscreenManager.get());
@@ -238,7 +238,7 @@ public final class DaggerAppComponent implements AppComponent {
                 implements FragmentBuildersModule_ContributeProfileEditFragment$ProfileEditFragmentSubcomponent {
             private ProfileEditFragment injectProfileEditFragment(ProfileEditFragment fragment) {
                 DaggerFragment_MembersInjector.injectAndroidInjector(
-                        fragment, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+                        fragment, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(fragment, DaggerAppComponent.this.userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(fragment, DaggerAppComponent.this.fullscreenManager.get());
@@ -278,7 +278,7 @@ public final class DaggerAppComponent implements AppComponent {
              */
             private ProfileAuthConfirmFragment injectProfileAuthConfirmFragment(ProfileAuthConfirmFragment fragment) {
                 DaggerFragment_MembersInjector.injectAndroidInjector(
-                        fragment, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+                        fragment, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(fragment, DaggerAppComponent.this.userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(fragment, DaggerAppComponent.this.fullscreenManager.get());
@@ -314,7 +314,7 @@ public final class DaggerAppComponent implements AppComponent {
              */
             private ProfileCreateFragment injectProfileCreateFragment(ProfileCreateFragment fragment) {
                 DaggerFragment_MembersInjector.injectAndroidInjector(
-                        fragment, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+                        fragment, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(fragment, DaggerAppComponent.this.userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(fragment, DaggerAppComponent.this.fullscreenManager.get());
@@ -350,7 +350,7 @@ public final class DaggerAppComponent implements AppComponent {
              */
             private ProfilePasswordResetFragment injectProfilePasswordResetFragment(ProfilePasswordResetFragment fragment) {
                 DaggerFragment_MembersInjector.injectAndroidInjector(
-                        fragment, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+                        fragment, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(fragment, DaggerAppComponent.this.userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(fragment, DaggerAppComponent.this.fullscreenManager.get());
@@ -386,7 +386,7 @@ public final class DaggerAppComponent implements AppComponent {
              */
             private ProfileAuthFragment injectProfileAuthFragment(ProfileAuthFragment fragment) {
                 DaggerFragment_MembersInjector.injectAndroidInjector(
-                        fragment, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+                        fragment, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(fragment, DaggerAppComponent.this.userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(fragment, DaggerAppComponent.this.fullscreenManager.get());
@@ -422,7 +422,7 @@ public final class DaggerAppComponent implements AppComponent {
              */
             private ProfileFragment injectProfileFragment(ProfileFragment instance) {
                 DaggerFragment_MembersInjector.injectAndroidInjector(
-                        instance, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+                        instance, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
@@ -488,7 +488,7 @@ public final class DaggerAppComponent implements AppComponent {
              */
             private BaseFragment injectBaseFragment(BaseFragment baseFragment) {
                 DaggerFragment_MembersInjector.injectAndroidInjector(
-                        baseFragment, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+                        baseFragment, WebviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(baseFragment, DaggerAppComponent.this.viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(baseFragment, DaggerAppComponent.this.userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(baseFragment, DaggerAppComponent.this.fullscreenManager.get());
