@@ -269,10 +269,10 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
         GoogleAuthorizationFragment_MembersInjector.injectApi(instance, apiProvider.get());
-        // createProfileInteractor is called on every injection instead of being read from a
+        // getProfileInteractor is called on every injection instead of being read from a
         // provider field. Every authorization fragment therefore gets whatever that method returns
         // at that moment.
-        GoogleAuthorizationFragment_MembersInjector.injectProfileInteractor(instance, createProfileInteractor());
+        GoogleAuthorizationFragment_MembersInjector.injectProfileInteractor(instance, getProfileInteractor());
         return instance;
       }
     }
@@ -301,7 +301,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
         FbAuthorizeFragment_MembersInjector.injectApi(instance, apiProvider.get());
-        FbAuthorizeFragment_MembersInjector.injectProfileInteractor(instance, createProfileInteractor());
+        FbAuthorizeFragment_MembersInjector.injectProfileInteractor(instance, getProfileInteractor());
         return instance;
       }
     }
@@ -399,9 +399,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
         RateUsFragment_MembersInjector.injectAppSettingsStorage(instance, appSettingsStorage.get());
-        // createIdUtils is invoked for each injection, like createProfileInteractor, rather than
+        // getIdUtils is invoked for each injection, like getProfileInteractor, rather than
         // being taken from a stored provider.
-        RateUsFragment_MembersInjector.injectIdUtils(instance, createIdUtils());
+        RateUsFragment_MembersInjector.injectIdUtils(instance, getIdUtils());
         // appExecutorsProvider is read here, so it must already be assigned in the outer component
         // when a RateUsFragment is injected.
         RateUsFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());

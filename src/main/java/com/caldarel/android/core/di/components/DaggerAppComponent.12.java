@@ -491,10 +491,10 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(fragment, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(fragment, DaggerAppComponent.this.fullscreenManager.get());
-        // createNotificationsInteractor() is called directly on every injection rather than read
+        // getNotificationsInteractor() is called directly on every injection rather than read
         // from a stored Provider, so each NotificationsListFragment injection invokes it again.
         NotificationsListFragment_MembersInjector.injectNotificationsInteractor(
-            fragment, DaggerAppComponent.this.createNotificationsInteractor());
+            fragment, DaggerAppComponent.this.getNotificationsInteractor());
         // Set last, after the interactor, keeping the declared order of this fragment's own
         // fields.
         NotificationsListFragment_MembersInjector.injectInAppNotificationManager(

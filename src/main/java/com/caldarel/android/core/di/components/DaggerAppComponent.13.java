@@ -399,7 +399,7 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
                 ProfileFragment_MembersInjector
-                        .injectCountryDetector(instance, DaggerAppComponent.this.createCountryDetector());
+                        .injectCountryDetector(instance, DaggerAppComponent.this.getCountryDetector());
                 // A new `ProfileMenuManager` is built for each `ProfileFragment` injection. It is
                 // fully member-injected before the fragment receives it.
                 ProfileFragment_MembersInjector.injectProfileMenuManager(instance, createProfileMenuManager());
@@ -417,7 +417,7 @@ public final class DaggerAppComponent implements AppComponent {
             private ProfileMenuManager injectProfileMenuManager(ProfileMenuManager instance) {
                 ProfileMenuManager_MembersInjector.injectUserStorage(instance, userStorage.get());
                 ProfileMenuManager_MembersInjector
-                        .injectCountryDetector(instance, DaggerAppComponent.this.createCountryDetector());
+                        .injectCountryDetector(instance, DaggerAppComponent.this.getCountryDetector());
                 return instance;
             }
 

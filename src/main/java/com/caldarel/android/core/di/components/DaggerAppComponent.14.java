@@ -160,7 +160,7 @@ public final class DaggerAppComponent implements AppComponent {
       private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
         // The fragment receives this activity's dispatching injector, so fragments nested inside
         // it are resolved through this activity subcomponent's factories, not the app-level ones.
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
@@ -213,7 +213,7 @@ public final class DaggerAppComponent implements AppComponent {
         implements FragmentBuildersModule_ContributeArticlesDetailsPagerFragment$ArticlesDetailsPagerFragmentSubcomponent {
       private ArticlesDetailsPagerFragment injectArticlesDetailsPagerFragment(
           ArticlesDetailsPagerFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
@@ -252,14 +252,14 @@ public final class DaggerAppComponent implements AppComponent {
         implements FragmentBuildersModule_ContributeGoogleAuthorizationFragment$GoogleAuthorizationFragmentSubcomponent {
       private GoogleAuthorizationFragment injectGoogleAuthorizationFragment(
           GoogleAuthorizationFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
         GoogleAuthorizationFragment_MembersInjector.injectApi(instance, DaggerAppComponent.this.apiProvider.get());
-        // createProfileInteractor() is called on every injection rather than cached in a field, so
+        // getProfileInteractor() is called on every injection rather than cached in a field, so
         // each fragment instance triggers its own call.
-        GoogleAuthorizationFragment_MembersInjector.injectInteractor(instance, DaggerAppComponent.this.createProfileInteractor());
+        GoogleAuthorizationFragment_MembersInjector.injectProfileInteractor(instance, DaggerAppComponent.this.getProfileInteractor());
         return instance;
       }
 
@@ -290,14 +290,14 @@ public final class DaggerAppComponent implements AppComponent {
     private final class FbAuthorizeFragmentSubcomponentImpl
         implements FragmentBuildersModule_ContributeFbAuthorizeFragment$FbAuthorizeFragmentSubcomponent {
       private FbAuthorizeFragment injectFbAuthorizeFragment(FbAuthorizeFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
         FbAuthorizeFragment_MembersInjector.injectApi(instance, DaggerAppComponent.this.apiProvider.get());
         // As with the Google fragment, the interactor comes from a direct method call at each
         // injection, not from a Provider field.
-        FbAuthorizeFragment_MembersInjector.injectInteractor(instance, DaggerAppComponent.this.createProfileInteractor());
+        FbAuthorizeFragment_MembersInjector.injectProfileInteractor(instance, DaggerAppComponent.this.getProfileInteractor());
         return instance;
       }
 
@@ -327,7 +327,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class VideoWebPlayerFragmentSubcomponentImpl
         implements FragmentBuildersModule_ContributeVideoWebPlayerFragment$VideoWebPlayerFragmentSubcomponent {
       private VideoWebPlayerFragment injectVideoWebPlayerFragment(VideoWebPlayerFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
@@ -361,7 +361,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class FeedFragmentSubcomponentImpl
         implements FragmentBuildersModule_ContributeFeedFragment$FeedFragmentSubcomponent {
       private FeedFragment injectFeedFragment(FeedFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
@@ -394,13 +394,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class RateUsFragmentSubcomponentImpl
         implements FragmentBuildersModule_ContributeRateUsFragment$RateUsFragmentSubcomponent {
       private RateUsFragment injectRateUsFragment(RateUsFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
-        RateUsFragment_MembersInjector.injectSettingsStorage(instance, DaggerAppComponent.this.appSettingsStorage.get());
-        // createIdUtils() is called on every injection rather than stored in a Provider field.
-        RateUsFragment_MembersInjector.injectIdUtils(instance, DaggerAppComponent.this.createIdUtils());
+        RateUsFragment_MembersInjector.injectAppSettingsStorage(instance, DaggerAppComponent.this.appSettingsStorage.get());
+        // getIdUtils() is called on every injection rather than stored in a Provider field.
+        RateUsFragment_MembersInjector.injectIdUtils(instance, DaggerAppComponent.this.getIdUtils());
         // The executors come from the app-level provider, not the activity subcomponent, so
         // scheduling does not depend on which activity hosts the fragment.
         RateUsFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
@@ -433,7 +433,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ProfileDeleteFragmentSubcomponentImpl
         implements FragmentBuildersModule_ContributeDeleteProfileFragment$ProfileDeleteFragmentSubcomponent {
       private ProfileDeleteFragment injectProfileDeleteFragment(ProfileDeleteFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
@@ -466,7 +466,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class BlockedListFragmentSubcomponentImpl
         implements FragmentBuildersModule_ContributeBlackListFragment$BlockedListFragmentSubcomponent {
       private BlockedListFragment injectBlockedListFragment(BlockedListFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.dispatchingInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());

@@ -150,7 +150,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // app-level one. Any fragment it injects later is resolved against the fragment
                 // factories bound in ProfileDeleteActivitySubcomponentImpl. Every fragment
                 // injector in this class follows the same rule.
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.getDispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 // BaseFragment fields are always set before the fragment's own fields, so
                 // superclass state is in place first. Keep that order when adding a field to any
                 // injector here.
@@ -194,7 +194,7 @@ public final class DaggerAppComponent implements AppComponent {
              * declares no fields of its own.
              */
             private PopularFragment injectPopularFragment(PopularFragment instance) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.getDispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.provideViewModelFactoryProvider.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.provideUserStorageProvider.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
@@ -225,7 +225,7 @@ public final class DaggerAppComponent implements AppComponent {
              * Besides the BaseFragment members, RubricFragment receives a RemoteConfigManager.
              */
             private RubricFragment injectRubricFragment(RubricFragment instance) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.getDispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.provideViewModelFactoryProvider.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.provideUserStorageProvider.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
@@ -259,7 +259,7 @@ public final class DaggerAppComponent implements AppComponent {
              * RemoteConfigManager.
              */
             private ExploreFragment injectExploreFragment(ExploreFragment instance) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.getDispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.provideViewModelFactoryProvider.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.provideUserStorageProvider.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
@@ -291,7 +291,7 @@ public final class DaggerAppComponent implements AppComponent {
              * LandingFragment gets only the BaseFragment members and the dispatching injector.
              */
             private LandingFragment injectLandingFragment(LandingFragment instance) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.getDispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.provideViewModelFactoryProvider.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.provideUserStorageProvider.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
@@ -322,7 +322,7 @@ public final class DaggerAppComponent implements AppComponent {
              * HomeFragment gets only the BaseFragment members and the dispatching injector.
              */
             private HomeFragment injectHomeFragment(HomeFragment instance) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.getDispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.provideViewModelFactoryProvider.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.provideUserStorageProvider.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
@@ -354,7 +354,7 @@ public final class DaggerAppComponent implements AppComponent {
              * and DarkModeManager.
              */
             private ArticleDetailsFragment injectArticleDetailsFragment(ArticleDetailsFragment instance) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.getDispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.provideViewModelFactoryProvider.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.provideUserStorageProvider.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
@@ -393,7 +393,7 @@ public final class DaggerAppComponent implements AppComponent {
              * injector.
              */
             private SubscribeEmailFragment injectSubscribeEmailFragment(SubscribeEmailFragment instance) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.getDispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.provideViewModelFactoryProvider.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.provideUserStorageProvider.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
@@ -424,7 +424,7 @@ public final class DaggerAppComponent implements AppComponent {
              * BaseFragment members first, then the fragment's own UserStorage field.
              */
             private NotificationSettingsFragment injectNotificationSettingsFragment(NotificationSettingsFragment instance) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.getDispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.provideViewModelFactoryProvider.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.provideUserStorageProvider.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
@@ -460,13 +460,13 @@ public final class DaggerAppComponent implements AppComponent {
              * interactor and an InAppNotificationManager.
              */
             private NotificationsListFragment injectNotificationsListFragment(NotificationsListFragment instance) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.getDispatchingAndroidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.provideViewModelFactoryProvider.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.provideUserStorageProvider.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
                 // The interactor comes from a component method rather than a stored provider
                 // field, so it is requested again on every injection of this fragment.
-                NotificationsListFragment_MembersInjector.injectNotificationsInteractor(instance, DaggerAppComponent.this.createNotificationsInteractor());
+                NotificationsListFragment_MembersInjector.injectNotificationsInteractor(instance, DaggerAppComponent.this.getNotificationsInteractor());
                 // Taken from inAppNotificationManagerProvider, the same provider field every other
                 // injector of this component would read.
                 NotificationsListFragment_MembersInjector.injectInAppNotificationManager(instance,

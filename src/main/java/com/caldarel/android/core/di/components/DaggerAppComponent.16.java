@@ -159,7 +159,7 @@ public final class DaggerAppComponent implements AppComponent {
             private BaseFragment injectBaseFragment(BaseFragment instance) {
                 // Gives the fragment this activity's dispatching injector, so fragments it hosts
                 // resolve through the same activity-level graph rather than a new one.
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.dispatchingInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 // Values are fetched at injection time, so each fragment gets whatever the
                 // provider returns at that moment.
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
@@ -192,14 +192,14 @@ public final class DaggerAppComponent implements AppComponent {
              * ProfileFragment-specific fields.
              */
             private ProfileFragment injectProfileFragment(ProfileFragment instance) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.dispatchingInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
-                // createCountryDetector is called here and again for the menu manager, so whether
+                // getCountryDetector is called here and again for the menu manager, so whether
                 // the fragment and its menu share one detector depends on what that method
                 // returns.
-                ProfileFragment_MembersInjector.injectCountryDetector(instance, DaggerAppComponent.this.createCountryDetector());
+                ProfileFragment_MembersInjector.injectCountryDetector(instance, DaggerAppComponent.this.getCountryDetector());
                 // A ProfileMenuManager is built on every inject call; a recreated fragment gets a
                 // new one instead of reusing the previous manager.
                 ProfileFragment_MembersInjector.injectProfileMenuManager(instance, createProfileMenuManager());
@@ -215,7 +215,7 @@ public final class DaggerAppComponent implements AppComponent {
              */
             private ProfileMenuManager injectProfileMenuManager(ProfileMenuManager instance) {
                 ProfileMenuManager_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
-                ProfileMenuManager_MembersInjector.injectCountryDetector(instance, DaggerAppComponent.this.createCountryDetector());
+                ProfileMenuManager_MembersInjector.injectCountryDetector(instance, DaggerAppComponent.this.getCountryDetector());
                 return instance;
             }
 
@@ -249,7 +249,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private ProfileAuthFragment injectProfileAuthFragment(ProfileAuthFragment instance) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.dispatchingInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
@@ -276,7 +276,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private ProfilePasswordResetFragment injectProfilePasswordResetFragment(ProfilePasswordResetFragment instance) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.dispatchingInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
@@ -303,7 +303,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private ProfileCreateFragment injectProfileCreateFragment(ProfileCreateFragment instance) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.dispatchingInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
@@ -330,7 +330,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private ProfileAuthConfirmFragment injectProfileAuthConfirmFragment(ProfileAuthConfirmFragment instance) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.dispatchingInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
@@ -357,7 +357,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private ProfileEditFragment injectProfileEditFragment(ProfileEditFragment instance) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.dispatchingInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
@@ -388,7 +388,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private ProfilePrivacyFragment injectProfilePrivacyFragment(ProfilePrivacyFragment instance) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.dispatchingInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
@@ -424,7 +424,7 @@ public final class DaggerAppComponent implements AppComponent {
              * FullscreenManager field.
              */
             private CommentsListFragment injectCommentsListFragment(CommentsListFragment instance) {
-                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.dispatchingInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileDeleteActivitySubcomponentImpl.this.injectDispatchingAndroidInjectorOfObject());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());

@@ -182,7 +182,7 @@ public final class DaggerAppComponent implements AppComponent {
       LandingActivity_MembersInjector.injectUserStorage(instance, (UserStorage) DaggerAppComponent.this.userStorage.get());
       // Comes from a create call on the root component on each injection, not from a stored
       // provider.
-      LandingActivity_MembersInjector.injectSubscribeCTAManager(instance, DaggerAppComponent.this.createSubscribeCTAManager());
+      LandingActivity_MembersInjector.injectSubscribeCTAManager(instance, DaggerAppComponent.this.getSubscribeCTAManager());
       LandingActivity_MembersInjector.injectAppSettingsStorage(instance, (AppSettingsStorage) DaggerAppComponent.this.appSettingsStorage.get());
       return instance;
     }
@@ -299,7 +299,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Api comes from the root provider. The profile interactor on the next line comes instead
         // from a create call made on every injection.
         GoogleAuthorizationFragment_MembersInjector.injectApi(instance, (Api) DaggerAppComponent.this.apiProvider.get());
-        GoogleAuthorizationFragment_MembersInjector.injectProfileInteractor(instance, DaggerAppComponent.this.createProfileInteractor());
+        GoogleAuthorizationFragment_MembersInjector.injectProfileInteractor(instance, DaggerAppComponent.this.getProfileInteractor());
         return instance;
       }
     }
@@ -333,7 +333,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectUserStorage(instance, (UserStorage) DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, (FullscreenManager) DaggerAppComponent.this.fullscreenManager.get());
         FbAuthorizeFragment_MembersInjector.injectApi(instance, (Api) DaggerAppComponent.this.apiProvider.get());
-        FbAuthorizeFragment_MembersInjector.injectProfileInteractor(instance, DaggerAppComponent.this.createProfileInteractor());
+        FbAuthorizeFragment_MembersInjector.injectProfileInteractor(instance, DaggerAppComponent.this.getProfileInteractor());
         return instance;
       }
     }
@@ -431,7 +431,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectUserStorage(instance, (UserStorage) DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, (FullscreenManager) DaggerAppComponent.this.fullscreenManager.get());
         RateUsFragment_MembersInjector.injectAppSettingsStorage(instance, (AppSettingsStorage) DaggerAppComponent.this.appSettingsStorage.get());
-        RateUsFragment_MembersInjector.injectIdUtils(instance, DaggerAppComponent.this.createIdUtils());
+        RateUsFragment_MembersInjector.injectIdUtils(instance, DaggerAppComponent.this.getIdUtils());
         RateUsFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) DaggerAppComponent.this.appExecutorsProvider.get());
         return instance;
       }

@@ -459,10 +459,10 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
-        // createNotificationsInteractor() runs on every injection, so each
+        // getNotificationsInteractor() runs on every injection, so each
         // NotificationsListFragment instance gets the result of its own call rather than a value
         // read from a shared Provider.
-        NotificationsListFragment_MembersInjector.injectNotificationsInteractor(instance, DaggerAppComponent.this.createNotificationsInteractor());
+        NotificationsListFragment_MembersInjector.injectNotificationsInteractor(instance, DaggerAppComponent.this.getNotificationsInteractor());
         // Injected after the interactor. Both are plain field assignments, so neither depends on
         // the other being set first.
         NotificationsListFragment_MembersInjector.injectInAppNotificationManager(instance, DaggerAppComponent.this.inAppNotificationManagerProvider.get());

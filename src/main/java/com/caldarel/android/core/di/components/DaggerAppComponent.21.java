@@ -370,10 +370,10 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(fragment, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(fragment, DaggerAppComponent.this.fullscreenManager.get());
-        // createCountryDetector() is called here and again inside injectProfileMenuManager. The
+        // getCountryDetector() is called here and again inside injectProfileMenuManager. The
         // fragment and its menu manager therefore each receive their own call's result, not a
         // value passed from one to the other.
-        ProfileFragment_MembersInjector.injectCountryDetector(fragment, DaggerAppComponent.this.createCountryDetector());
+        ProfileFragment_MembersInjector.injectCountryDetector(fragment, DaggerAppComponent.this.getCountryDetector());
         // profileMenuManager() is not cached. Every ProfileFragment injection builds and injects a
         // new manager, so state kept in the manager does not carry over between fragment
         // instances.
@@ -391,7 +391,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private ProfileMenuManager injectProfileMenuManager(ProfileMenuManager manager) {
         ProfileMenuManager_MembersInjector.injectUserStorage(manager, DaggerAppComponent.this.userStorage.get());
-        ProfileMenuManager_MembersInjector.injectCountryDetector(manager, DaggerAppComponent.this.createCountryDetector());
+        ProfileMenuManager_MembersInjector.injectCountryDetector(manager, DaggerAppComponent.this.getCountryDetector());
         return manager;
       }
 

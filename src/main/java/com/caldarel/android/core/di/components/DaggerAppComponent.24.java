@@ -320,9 +320,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
         FbAuthorizeFragment_MembersInjector.injectApi(instance, apiProvider.get());
-        // createProfileInteractor runs once for each injection instead of being read from a
+        // getProfileInteractor runs once for each injection instead of being read from a
         // provider field. Each fragment instance therefore gets the result of its own call.
-        FbAuthorizeFragment_MembersInjector.injectProfileInteractor(instance, DaggerAppComponent.this.createProfileInteractor());
+        FbAuthorizeFragment_MembersInjector.injectProfileInteractor(instance, DaggerAppComponent.this.getProfileInteractor());
         return instance;
       }
     }
@@ -416,7 +416,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
         GoogleAuthorizationFragment_MembersInjector.injectApi(instance, apiProvider.get());
-        GoogleAuthorizationFragment_MembersInjector.injectProfileInteractor(instance, DaggerAppComponent.this.createProfileInteractor());
+        GoogleAuthorizationFragment_MembersInjector.injectProfileInteractor(instance, DaggerAppComponent.this.getProfileInteractor());
         return instance;
       }
     }
@@ -440,7 +440,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       /**
        * RateUsFragment mixes two sources. App settings storage and executors come from provider
-       * fields, and idUtils from a per-injection createIdUtils call.
+       * fields, and idUtils from a per-injection getIdUtils call.
        */
       private RateUsFragment injectRateUsFragment(RateUsFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, AuthActivitySubcomponentImpl.this.dispatchingInjector());
@@ -448,9 +448,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
         RateUsFragment_MembersInjector.injectAppSettingsStorage(instance, appSettingsStorage.get());
-        // Like createProfileInteractor, this is called again on every injection, so repeated
+        // Like getProfileInteractor, this is called again on every injection, so repeated
         // injections make repeated calls.
-        RateUsFragment_MembersInjector.injectIdUtils(instance, DaggerAppComponent.this.createIdUtils());
+        RateUsFragment_MembersInjector.injectIdUtils(instance, DaggerAppComponent.this.getIdUtils());
         RateUsFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;
       }

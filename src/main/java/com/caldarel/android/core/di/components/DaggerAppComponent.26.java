@@ -178,7 +178,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.provideUserStorageProvider.get());
 
-        BaseFragment_MembersInjector.injectFullScreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
+        BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
 
         // Past the base fields, the privacy screen also needs the ads, dark mode and remote config
         // managers. All three are read at injection time, not when the subcomponent is created.
@@ -216,7 +216,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.provideUserStorageProvider.get());
 
-        BaseFragment_MembersInjector.injectFullScreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
+        BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
 
         // The edit screen adds just the remote config manager on top of the base fields.
         ProfileEditFragment_MembersInjector.injectRemoteConfigManager(instance, DaggerAppComponent.this.provideRemoteConfigManagerProvider.get());
@@ -254,7 +254,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.provideUserStorageProvider.get());
 
-        BaseFragment_MembersInjector.injectFullScreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
+        BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
 
         return instance;
       }
@@ -284,7 +284,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.provideUserStorageProvider.get());
 
-        BaseFragment_MembersInjector.injectFullScreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
+        BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
 
         return instance;
       }
@@ -315,7 +315,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.provideUserStorageProvider.get());
 
-        BaseFragment_MembersInjector.injectFullScreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
+        BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
 
         return instance;
       }
@@ -345,7 +345,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.provideUserStorageProvider.get());
 
-        BaseFragment_MembersInjector.injectFullScreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
+        BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
 
         return instance;
       }
@@ -375,9 +375,9 @@ public final class DaggerAppComponent implements AppComponent {
       private ProfileMenuManager injectProfileMenuManager(ProfileMenuManager instance) {
         ProfileMenuManager_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.provideUserStorageProvider.get());
 
-        // This country detector comes from a separate createCountryDetector() call, not the one
+        // This country detector comes from a separate getCountryDetector() call, not the one
         // handed straight to the fragment above.
-        ProfileMenuManager_MembersInjector.injectCountryDetector(instance, createCountryDetector());
+        ProfileMenuManager_MembersInjector.injectCountryDetector(instance, getCountryDetector());
 
         return instance;
       }
@@ -395,9 +395,9 @@ public final class DaggerAppComponent implements AppComponent {
 
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.provideUserStorageProvider.get());
 
-        BaseFragment_MembersInjector.injectFullScreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
+        BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
 
-        ProfileFragment_MembersInjector.injectCountryDetector(instance, createCountryDetector());
+        ProfileFragment_MembersInjector.injectCountryDetector(instance, getCountryDetector());
 
         ProfileFragment_MembersInjector.injectProfileMenuManager(instance, createProfileMenuManager());
 
@@ -448,7 +448,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.provideUserStorageProvider.get());
 
-        BaseFragment_MembersInjector.injectFullScreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
+        BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
 
         return instance;
       }
@@ -482,11 +482,11 @@ public final class DaggerAppComponent implements AppComponent {
 
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.provideUserStorageProvider.get());
 
-        BaseFragment_MembersInjector.injectFullScreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
+        BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
 
         CommentsListFragment_MembersInjector.injectRemoteConfigManager(instance, DaggerAppComponent.this.provideRemoteConfigManagerProvider.get());
 
-        CommentsListFragment_MembersInjector.injectFullScreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
+        CommentsListFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.provideFullscreenManagerProvider.get());
 
         return instance;
       }

@@ -316,10 +316,10 @@ public final class DaggerAppComponent implements AppComponent {
             instance, DaggerAppComponent.this.fullscreenManager.get());
         GoogleAuthorizationFragment_MembersInjector.injectApi(
             instance, DaggerAppComponent.this.apiProvider.get());
-        // The interactor comes from a call to createProfileInteractor(), not from a Provider
+        // The interactor comes from a call to getProfileInteractor(), not from a Provider
         // field. Each injected fragment therefore triggers its own call.
         GoogleAuthorizationFragment_MembersInjector.injectProfileInteractor(
-            instance, DaggerAppComponent.this.createProfileInteractor());
+            instance, DaggerAppComponent.this.getProfileInteractor());
         return instance;
       }
 
@@ -342,7 +342,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Same wiring as GoogleAuthorizationFragment: the common fields, then Api, then a profile
-     * interactor from its own createProfileInteractor() call.
+     * interactor from its own getProfileInteractor() call.
      */
     private final class FbAuthorizeFragmentSubcomponentImpl
         implements FragmentBuildersModule_ContributeFbAuthorizeFragment$FbAuthorizeFragmentSubcomponent {
@@ -360,7 +360,7 @@ public final class DaggerAppComponent implements AppComponent {
         FbAuthorizeFragment_MembersInjector.injectApi(
             instance, DaggerAppComponent.this.apiProvider.get());
         FbAuthorizeFragment_MembersInjector.injectProfileInteractor(
-            instance, DaggerAppComponent.this.createProfileInteractor());
+            instance, DaggerAppComponent.this.getProfileInteractor());
         return instance;
       }
 
@@ -474,10 +474,10 @@ public final class DaggerAppComponent implements AppComponent {
         // SettingsFragment.
         RateUsFragment_MembersInjector.injectAppSettingsStorage(
             instance, DaggerAppComponent.this.appSettingsStorage.get());
-        // IdUtils comes from createIdUtils() on each injection, not from a provider field.
+        // IdUtils comes from getIdUtils() on each injection, not from a provider field.
         // AppExecutors and settings storage come from the shared providers.
         RateUsFragment_MembersInjector.injectIdUtils(
-            instance, DaggerAppComponent.this.createIdUtils());
+            instance, DaggerAppComponent.this.getIdUtils());
         RateUsFragment_MembersInjector.injectAppExecutors(
             instance, DaggerAppComponent.this.appExecutorsProvider.get());
         return instance;

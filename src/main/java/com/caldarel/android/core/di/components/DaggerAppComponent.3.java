@@ -469,7 +469,7 @@ public final class DaggerAppComponent implements AppComponent {
     // tracker holders below use the same helper.
     App_MembersInjector.injectIdUtils(instance, getIdUtils());
     App_MembersInjector.injectDarkModeManager(instance, provideDarkModeManagerProvider.get());
-    App_MembersInjector.injectConnectionBroadcastReceiver(instance, connectionBroadcastReceiverProvider.get());
+    App_MembersInjector.injectConnectionReceiver(instance, connectionBroadcastReceiverProvider.get());
     App_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
     App_MembersInjector.injectAdsManager(instance, adsManagerProvider.get());
     return instance;
@@ -561,8 +561,8 @@ public final class DaggerAppComponent implements AppComponent {
    * notificationsInteractorProvider. The CTA manager also comes from a helper method.
    */
   private EmailSubscribeView injectEmailSubscribeView(EmailSubscribeView instance) {
-    EmailSubscribeView_MembersInjector.injectInteractor(instance, getNotificationsInteractor());
-    EmailSubscribeView_MembersInjector.injectSubscribeCTAManager(instance, getSubscribeCTAManager());
+    EmailSubscribeView_MembersInjector.injectMNotificationInteractor(instance, getNotificationsInteractor());
+    EmailSubscribeView_MembersInjector.injectMSubscribeCTAManager(instance, getSubscribeCTAManager());
     return instance;
   }
 

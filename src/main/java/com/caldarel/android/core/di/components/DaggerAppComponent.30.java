@@ -416,7 +416,7 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectFullscreenManager(fragment, (FullscreenManager)fullscreenManager.get());
                 // Unlike the other members set here, the interactor comes from a method call on
                 // each injection rather than from a provider field.
-                NotificationsListFragment_MembersInjector.injectNotificationsInteractor(fragment, createNotificationsInteractor());
+                NotificationsListFragment_MembersInjector.injectNotificationsInteractor(fragment, getNotificationsInteractor());
                 // InAppNotificationManager is set last, from the component-level provider.
                 NotificationsListFragment_MembersInjector.injectInAppNotificationManager(fragment, (InAppNotificationManager)inAppNotificationManagerProvider.get());
                 return fragment;

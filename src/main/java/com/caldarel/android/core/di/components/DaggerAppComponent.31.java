@@ -426,9 +426,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
                 BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
-                // countryDetector() is a plain method call, not a Provider. The fragment and its
+                // getCountryDetector() is a plain method call, not a Provider. The fragment and its
                 // menu manager (line 346) each make their own call.
-                ProfileFragment_MembersInjector.injectCountryDetector(instance, DaggerAppComponent.this.countryDetector());
+                ProfileFragment_MembersInjector.injectCountryDetector(instance, DaggerAppComponent.this.getCountryDetector());
                 // The manager handed over here has already had its userStorage and countryDetector
                 // set by profileMenuManager().
                 ProfileFragment_MembersInjector.injectProfileMenuManager(instance, profileMenuManager());
@@ -445,7 +445,7 @@ public final class DaggerAppComponent implements AppComponent {
              */
             private ProfileMenuManager injectProfileMenuManager(ProfileMenuManager manager) {
                 ProfileMenuManager_MembersInjector.injectUserStorage(manager, DaggerAppComponent.this.userStorage.get());
-                ProfileMenuManager_MembersInjector.injectCountryDetector(manager, DaggerAppComponent.this.countryDetector());
+                ProfileMenuManager_MembersInjector.injectCountryDetector(manager, DaggerAppComponent.this.getCountryDetector());
                 return manager;
             }
 

@@ -160,9 +160,9 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
       MainActivity_MembersInjector.injectUserStorage(instance, userStorage.get());
-      // Unlike the fields around it, the interactor is built by createUserInteractor() on every
+      // Unlike the fields around it, the interactor is built by getUserInteractor() on every
       // injection rather than taken from a stored provider.
-      MainActivity_MembersInjector.injectUserInteractor(instance, createUserInteractor());
+      MainActivity_MembersInjector.injectUserInteractor(instance, getUserInteractor());
       MainActivity_MembersInjector.injectAppSettingsStorage(instance, appSettingsStorage.get());
       MainActivity_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
       MainActivity_MembersInjector.injectRemoteConfigManager(instance, remoteConfigManager.get());
@@ -340,9 +340,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
         RateUsFragment_MembersInjector.injectAppSettingsStorage(instance, appSettingsStorage.get());
-        // IdUtils comes from createIdUtils() on every injection and is not shared through a field
+        // IdUtils comes from getIdUtils() on every injection and is not shared through a field
         // provider.
-        RateUsFragment_MembersInjector.injectIdUtils(instance, createIdUtils());
+        RateUsFragment_MembersInjector.injectIdUtils(instance, getIdUtils());
         RateUsFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
 
         return instance;
@@ -421,9 +421,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
         FbAuthorizeFragment_MembersInjector.injectApi(instance, apiProvider.get());
-        // The ProfileInteractor is built by createProfileInteractor() for each fragment injection,
+        // The ProfileInteractor is built by getProfileInteractor() for each fragment injection,
         // not pulled from a stored provider.
-        FbAuthorizeFragment_MembersInjector.injectProfileInteractor(instance, createProfileInteractor());
+        FbAuthorizeFragment_MembersInjector.injectProfileInteractor(instance, getProfileInteractor());
 
         return instance;
       }
@@ -449,7 +449,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
         GoogleAuthorizationFragment_MembersInjector.injectApi(instance, apiProvider.get());
-        GoogleAuthorizationFragment_MembersInjector.injectProfileInteractor(instance, createProfileInteractor());
+        GoogleAuthorizationFragment_MembersInjector.injectProfileInteractor(instance, getProfileInteractor());
 
         return instance;
       }

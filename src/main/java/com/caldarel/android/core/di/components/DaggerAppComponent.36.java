@@ -237,9 +237,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
-        // createCountryDetector is called here and again inside injectProfileMenuManager. The
+        // getCountryDetector is called here and again inside injectProfileMenuManager. The
         // fragment and its menu manager each hold the result of a separate call.
-        ProfileFragment_MembersInjector.injectCountryDetector(instance, DaggerAppComponent.this.createCountryDetector());
+        ProfileFragment_MembersInjector.injectCountryDetector(instance, DaggerAppComponent.this.getCountryDetector());
         // A new ProfileMenuManager is built on every injection. It is not shared across
         // ProfileFragment instances.
         ProfileFragment_MembersInjector.injectProfileMenuManager(instance, createProfileMenuManager());
@@ -262,7 +262,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private ProfileMenuManager injectProfileMenuManager(ProfileMenuManager instance) {
         ProfileMenuManager_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
-        ProfileMenuManager_MembersInjector.injectCountryDetector(instance, DaggerAppComponent.this.createCountryDetector());
+        ProfileMenuManager_MembersInjector.injectCountryDetector(instance, DaggerAppComponent.this.getCountryDetector());
         return instance;
       }
 
@@ -445,9 +445,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
-        // createNotificationsInteractor is called once per injection, so each
+        // getNotificationsInteractor is called once per injection, so each
         // NotificationsListFragment instance gets the result of its own call.
-        NotificationsListFragment_MembersInjector.injectNotificationsInteractor(instance, DaggerAppComponent.this.createNotificationsInteractor());
+        NotificationsListFragment_MembersInjector.injectNotificationsInteractor(instance, DaggerAppComponent.this.getNotificationsInteractor());
         // Despite the field name, this passes the manager from get(), not the provider itself.
         NotificationsListFragment_MembersInjector.injectInAppNotificationManager(instance, DaggerAppComponent.this.inAppNotificationManagerProvider.get());
         return instance;

@@ -327,7 +327,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       /**
        * Besides the base members, this fragment receives the Api from its provider and a profile
-       * interactor from createProfileInteractor(). That method is called once per injection, not
+       * interactor from getProfileInteractor(). That method is called once per injection, not
        * read from a stored field.
        */
       private GoogleAuthorizationFragment injectGoogleAuthorizationFragment(
@@ -337,9 +337,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
         GoogleAuthorizationFragment_MembersInjector.injectApi(instance, apiProvider.get());
-        // Each inject call makes its own createProfileInteractor() call. Two injections of this
+        // Each inject call makes its own getProfileInteractor() call. Two injections of this
         // fragment do not reuse a stored value from this class.
-        GoogleAuthorizationFragment_MembersInjector.injectProfileInteractor(instance, createProfileInteractor());
+        GoogleAuthorizationFragment_MembersInjector.injectProfileInteractor(instance, getProfileInteractor());
         return instance;
       }
 
@@ -356,7 +356,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       /**
        * Same member set and order as the Google authorization fragment: base members, then Api,
-       * then an interactor from its own createProfileInteractor() call.
+       * then an interactor from its own getProfileInteractor() call.
        */
       private FbAuthorizeFragment injectFbAuthorizeFragment(FbAuthorizeFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingInjector());
@@ -364,9 +364,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
         FbAuthorizeFragment_MembersInjector.injectApi(instance, apiProvider.get());
-        // A separate createProfileInteractor() call from the one in the Google fragment. Sharing
+        // A separate getProfileInteractor() call from the one in the Google fragment. Sharing
         // between the two depends on that method.
-        FbAuthorizeFragment_MembersInjector.injectProfileInteractor(instance, createProfileInteractor());
+        FbAuthorizeFragment_MembersInjector.injectProfileInteractor(instance, getProfileInteractor());
         return instance;
       }
 
@@ -429,7 +429,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       /**
        * The three rate-us members come from different sources. Settings storage and executors come
-       * from providers, while IdUtils comes from a createIdUtils() call made on every injection.
+       * from providers, while IdUtils comes from a getIdUtils() call made on every injection.
        */
       private RateUsFragment injectRateUsFragment(RateUsFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingInjector());
@@ -438,7 +438,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
         RateUsFragment_MembersInjector.injectAppSettingsStorage(instance, appSettingsStorage.get());
         // Produced per inject call, not held in a field of this component.
-        RateUsFragment_MembersInjector.injectIdUtils(instance, createIdUtils());
+        RateUsFragment_MembersInjector.injectIdUtils(instance, getIdUtils());
         RateUsFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;
       }

@@ -452,9 +452,9 @@ public final class DaggerAppComponent implements AppComponent {
         com.caldarel.android.ui.common.BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         com.caldarel.android.ui.common.BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
         com.caldarel.android.ui.common.BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
-        // createNotificationsInteractor() runs on every injection rather than being read from a
+        // getNotificationsInteractor() runs on every injection rather than being read from a
         // stored provider. Each NotificationsListFragment that is injected triggers its own call.
-        NotificationsListFragment_MembersInjector.injectNotificationsInteractor(instance, createNotificationsInteractor());
+        NotificationsListFragment_MembersInjector.injectNotificationsInteractor(instance, getNotificationsInteractor());
         // Comes last, after the interactor, so NotificationsListFragment's own members follow the
         // shared ones in the same order every time.
         NotificationsListFragment_MembersInjector.injectInAppNotificationManager(instance, inAppNotificationManagerProvider.get());

@@ -398,9 +398,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectUserStorage(fragment, DaggerAppComponent.this.userStorageProvider.get());
         BaseFragment_MembersInjector.injectFullscreenManager(fragment, DaggerAppComponent.this.fullscreenManager.get());
-        // countryDetector() is called on the app component for each injection. The fragment and
+        // getCountryDetector() is called on the app component for each injection. The fragment and
         // its menu manager each ask for one separately.
-        ProfileFragment_MembersInjector.injectCountryDetector(fragment, DaggerAppComponent.this.countryDetector());
+        ProfileFragment_MembersInjector.injectCountryDetector(fragment, DaggerAppComponent.this.getCountryDetector());
         // profileMenuManager() builds a new manager on every call and the subcomponent keeps no
         // reference. Each ProfileFragment injected gets its own ProfileMenuManager.
         ProfileFragment_MembersInjector.injectProfileMenuManager(fragment, profileMenuManager());
@@ -416,7 +416,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private ProfileMenuManager injectProfileMenuManager(ProfileMenuManager manager) {
         ProfileMenuManager_MembersInjector.injectUserStorage(manager, DaggerAppComponent.this.userStorageProvider.get());
-        ProfileMenuManager_MembersInjector.injectCountryDetector(manager, DaggerAppComponent.this.countryDetector());
+        ProfileMenuManager_MembersInjector.injectCountryDetector(manager, DaggerAppComponent.this.getCountryDetector());
         return manager;
       }
 

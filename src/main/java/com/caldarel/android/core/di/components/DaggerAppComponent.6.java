@@ -233,10 +233,10 @@ public final class DaggerAppComponent implements AppComponent {
                 // the shared Api and a fresh profile interactor. A change to one should normally
                 // be mirrored in the other.
                 GoogleAuthorizationFragment_MembersInjector.injectApi(instance, DaggerAppComponent.this.apiProvider.get());
-                // createProfileInteractor() is a method call, not a stored provider. It runs again
+                // getProfileInteractor() is a method call, not a stored provider. It runs again
                 // on every injection of this fragment, so each injection may receive its own
                 // interactor rather than one shared across fragments.
-                GoogleAuthorizationFragment_MembersInjector.injectProfileInteractor(instance, DaggerAppComponent.this.createProfileInteractor());
+                GoogleAuthorizationFragment_MembersInjector.injectProfileInteractor(instance, DaggerAppComponent.this.getProfileInteractor());
                 return instance;
             }
 
@@ -266,7 +266,7 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
                 // Same Api and interactor wiring as the Google fragment, in the same order.
                 FbAuthorizeFragment_MembersInjector.injectApi(instance, DaggerAppComponent.this.apiProvider.get());
-                FbAuthorizeFragment_MembersInjector.injectProfileInteractor(instance, DaggerAppComponent.this.createProfileInteractor());
+                FbAuthorizeFragment_MembersInjector.injectProfileInteractor(instance, DaggerAppComponent.this.getProfileInteractor());
                 return instance;
             }
 
@@ -396,7 +396,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             /**
              * RateUsFragment mixes provider-backed values, appSettingsStorage and
-             * appExecutorsProvider, with a per-call createIdUtils() result.
+             * appExecutorsProvider, with a per-call getIdUtils() result.
              */
             private RateUsFragment injectRateUsFragment(RateUsFragment instance) {
                 DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.VideoActivitySubcomponentImpl.this.dispatchingAndroidInjector());
@@ -404,10 +404,10 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
                 BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
                 RateUsFragment_MembersInjector.injectAppSettingsStorage(instance, DaggerAppComponent.this.appSettingsStorage.get());
-                // createIdUtils() is called per injection, like the interactor in the auth
+                // getIdUtils() is called per injection, like the interactor in the auth
                 // fragments. Unlike appSettingsStorage and appExecutorsProvider, it does not go
                 // through a provider field.
-                RateUsFragment_MembersInjector.injectIdUtils(instance, DaggerAppComponent.this.createIdUtils());
+                RateUsFragment_MembersInjector.injectIdUtils(instance, DaggerAppComponent.this.getIdUtils());
                 RateUsFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
                 return instance;
             }

@@ -394,10 +394,10 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, userStorage.get());
         BaseFragment_MembersInjector.injectFullscreenManager(instance, fullscreenManager.get());
-        // createNotificationsInteractor() is invoked once per injection, so each
+        // getNotificationsInteractor() is invoked once per injection, so each
         // NotificationsListFragment gets the result of its own call rather than a value stored in
         // a field here.
-        NotificationsListFragment_MembersInjector.injectNotificationsInteractor(instance, createNotificationsInteractor());
+        NotificationsListFragment_MembersInjector.injectNotificationsInteractor(instance, getNotificationsInteractor());
         // inAppNotificationManagerProvider is read only here among the injectors in this class.
         NotificationsListFragment_MembersInjector.injectInAppNotificationManager(instance, inAppNotificationManagerProvider.get());
         return instance;

@@ -393,9 +393,9 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private ProfileMenuManager injectProfileMenuManager(ProfileMenuManager instance) {
         ProfileMenuManager_MembersInjector.injectUserStorage(instance, DaggerAppComponent.this.userStorage.get());
-        // createCountryDetector() is called here and again in injectProfileFragment. The fragment
+        // getCountryDetector() is called here and again in injectProfileFragment. The fragment
         // and its menu manager each receive the result of a separate call.
-        ProfileMenuManager_MembersInjector.injectCountryDetector(instance, DaggerAppComponent.this.createCountryDetector());
+        ProfileMenuManager_MembersInjector.injectCountryDetector(instance, DaggerAppComponent.this.getCountryDetector());
         return instance;
       }
 
@@ -418,7 +418,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectFullscreenManager(instance, DaggerAppComponent.this.fullscreenManager.get());
         // This is the fragment's own country detector, separate from the one handed to its menu
         // manager.
-        ProfileFragment_MembersInjector.injectCountryDetector(instance, DaggerAppComponent.this.createCountryDetector());
+        ProfileFragment_MembersInjector.injectCountryDetector(instance, DaggerAppComponent.this.getCountryDetector());
         // Built here, so the menu manager is fully injected before the fragment receives it.
         ProfileFragment_MembersInjector.injectProfileMenuManager(instance, createProfileMenuManager());
         // userStorage is injected twice: once through BaseFragment_MembersInjector and once
