@@ -48,8 +48,10 @@ public class SocialAuthTest {
     }
 
     private static boolean userWith(String provider, String token) {
-        return TestApp.backend.state().users.values().stream()
-                .anyMatch(u -> provider.equals(u.provider) && token.equals(u.socialToken));
+        synchronized (TestApp.backend.state()) {
+            return TestApp.backend.state().users.values().stream()
+                    .anyMatch(u -> provider.equals(u.provider) && token.equals(u.socialToken));
+        }
     }
 
     @Test

@@ -54,7 +54,11 @@ public class NewsletterTest {
         EmailSubscribeView cta = view(feed.requireView(), EmailSubscribeView.class);
         cta.<EditText>findViewById(R.id.input).setText("reader@test.example");
         cta.findViewById(R.id.btn_subscribe).performClick();
-        Screens.waitUntil(() -> state.emailKeys.values().stream().anyMatch(k -> "reader@test.example".equals(k.email)));
+        Screens.waitUntil(() -> {
+            synchronized (state) {
+                return state.emailKeys.values().stream().anyMatch(k -> "reader@test.example".equals(k.email));
+            }
+        });
         Screens.waitUntil(() -> cta.findViewById(R.id.title_thx).getVisibility() == View.VISIBLE);
         String key = state.emailKeys.entrySet().stream().filter(e -> "reader@test.example".equals(e.getValue().email))
                 .findFirst().get().getKey();

@@ -48,7 +48,9 @@ public class CommentsListTest {
     }
 
     private static State.Comment backendComment(String text) {
-        return state().comments.values().stream().filter(c -> c.text.equals(text) && c.live()).findFirst().orElse(null);
+        synchronized (state()) {
+            return state().comments.values().stream().filter(c -> c.text.equals(text) && c.live()).findFirst().orElse(null);
+        }
     }
 
     private static void send(Fragment screen, String text) {

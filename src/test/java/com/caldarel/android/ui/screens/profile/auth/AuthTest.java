@@ -126,7 +126,11 @@ public class AuthTest {
 
         form.emailField.setText("vera@test.example");
         form.submitButton.performClick();
-        Screens.waitUntil(() -> TestApp.backend.state().users.values().stream().anyMatch(u -> "vera@test.example".equals(u.email)));
+        Screens.waitUntil(() -> {
+            synchronized (TestApp.backend.state()) {
+                return TestApp.backend.state().users.values().stream().anyMatch(u -> "vera@test.example".equals(u.email));
+            }
+        });
         State.User vera = TestApp.backend.state().users.values().stream().filter(u -> "vera@test.example".equals(u.email)).findFirst().get();
         assertEquals("Vera", vera.name);
         assertFalse(vera.activated);

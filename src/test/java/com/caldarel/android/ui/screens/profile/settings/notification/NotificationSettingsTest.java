@@ -109,7 +109,11 @@ public class NotificationSettingsTest {
         View dialog = SettingsScreens.dialogs(second).get(0).getDialog().getWindow().getDecorView();
         find(dialog, EditText.class).setText("boris.new@test.example");
         Screens.tap(find(dialog, ProgressButton.class));
-        Screens.waitUntil(() -> state.emailKeys.values().stream().anyMatch(k -> "boris.new@test.example".equals(k.email)));
+        Screens.waitUntil(() -> {
+            synchronized (state) {
+                return state.emailKeys.values().stream().anyMatch(k -> "boris.new@test.example".equals(k.email));
+            }
+        });
         String key = state.emailKeys.entrySet().stream().filter(e -> "boris.new@test.example".equals(e.getValue().email))
                 .findFirst().get().getKey();
 
